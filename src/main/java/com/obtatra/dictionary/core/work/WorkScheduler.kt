@@ -1,0 +1,36 @@
+package com.obtatra.dictionary.core.work
+
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
+import java.util.Calendar
+import java.util.concurrent.TimeUnit
+
+class WorkScheduler {
+    companion object {
+        fun scheduleDailyWordWork(
+            workManager: WorkManager
+        ) {
+            val currentTime = Calendar.getInstance()
+            val targetTime = Calendar.getInstance().apply {
+                set(Calendar.HOUR_OF_DAY, 10)
+                set(Calendar.MINUTE, 0)
+                set(Calendar.SECOND, 0)
+                // If 10:00 today has already passed, the run moves to 10:00 tomorrow.
+                if (before(currentTime)) add(Calendar.HOUR_OF_DAY, 24)
+            }
+
+            // At 14:30 the delay is 19.5 h (70,200,000 ms). At 09:00 it is 1 h.
+            val initialDelay = targetTime.timeInMillis - currentTime.timeInMillis
+
+            val dailyWordWork = OneTimeWorkRequest.Builder(DailyWordWork::class.java)
+                .setInitialDelay(initialDelay, TimeUnit.MILLISECONDS)
+                .addTag("DAILY_WORD_WORK")
+                .build()
+
+            // Cancelling by tag first replaces any pending run, so repeated calls don't stack
+            // daily runs.
+            workManager.cancelAllWorkByTag("DAILY_WORD_WORK")
+            workManager.enqueue(dailyWordWork)
+        }
+    }
+}

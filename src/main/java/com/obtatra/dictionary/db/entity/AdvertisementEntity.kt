@@ -1,0 +1,19 @@
+package com.obtatra.dictionary.db.entity
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Every field is nullable, so a missing JSON key simply stays null.
+ */
+data class AdvertisementEntity(
+    @field:SerializedName("id")
+    val id: Int?,
+    val endedAt: String?,
+    val endedAtStamp: Double?,
+    val image: String?,
+    val isActive: Boolean?,
+    val sequenceId: Int?,
+    val timer: Boolean?,
+    val title: String?,
+    val url: String?
+)

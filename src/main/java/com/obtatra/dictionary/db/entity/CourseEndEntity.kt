@@ -1,0 +1,18 @@
+package com.obtatra.dictionary.db.entity
+
+/**
+ * Only the ids and UTC begin and end times are non-null.
+ */
+data class CourseEndEntity(
+    val classId: String,
+    val classBeginTimeUtc: String,
+    val classEndTimeUtc: String,
+    val classroomContentName: String?,
+    val classroomId: String,
+    val classroomStatus: String?,
+    val classroomStudentStatus: String?,
+    val stripeOrderId: String?,
+    val stripePay: Double?,
+    val tutorCode: String?,
+    val type: String?
+)

@@ -1,0 +1,15 @@
+package com.obtatra.dictionary.db.entity.analyzer
+
+import com.obtatra.dictionary.net.response.analyze.Levels
+
+/**
+ * id, levels and order may be null; word, pinyin and pos never are.
+ */
+data class AnalyzerVocabularyEntity(
+    val id: Int?,
+    val levels: Levels?,
+    val word: String,
+    val pinyin: String,
+    val pos: String,
+    val order: Long?
+)

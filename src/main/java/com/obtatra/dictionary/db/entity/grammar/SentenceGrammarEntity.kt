@@ -1,0 +1,14 @@
+package com.obtatra.dictionary.db.entity.grammar
+
+import com.obtatra.dictionary.net.response.grammar.info_word.Segment
+
+/**
+ * Only id is non-null; segments, text and voice may each be absent.
+ */
+data class SentenceGrammarEntity(
+    val id: Int,
+    val segments: List<Segment>?,
+    val simp: String?,
+    val trans: String?,
+    val voice: String?
+)

@@ -1,0 +1,59 @@
+package com.obtatra.dictionary.db.repository.grammar_word
+
+import androidx.paging.ExperimentalPagingApi
+import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
+import com.obtatra.dictionary.utils.orNull
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Emits true once per call, even when the request is skipped.
+ */
+@OptIn(ExperimentalCoroutinesApi::class)
+@ExperimentalPagingApi
+internal fun GrammarWordRepositoryImpl.loadSavedGrammars(
+    firstPage: Boolean,
+    requestParams: FilterUiModel,
+    listName: String
+): Flow<Boolean> =
+    flow {
+        if (firstPage) {
+            // A first-page load restarts from the beginning.
+            cursor = null
+        }
+
+        // Skip the request when there is no next page or this cursor was already loaded
+        if (cursor != null || firstPage) {
+            if (lastCursor != cursor) {
+                // Storing "" rather than null means a later first-page load (cursor null) never
+                // matches, so refreshes always refetch.
+                lastCursor = cursor ?: ""
+
+                val ordering = getOrdering(requestParams)
+                // first is the minimum level, second the maximum.
+                val level = with(requestParams) {
+                    getLevel(lvl_2)
+                }
+
+                val res =
+                    NetworkRequestHandler.doRequest {
+                        api.getUnlearnedGrammars(
+                            authorization = getSsoToken(),
+                            ordering,
+                            substring = requestParams.searchWord.orNull(),
+                            max_level = level.second,
+                            min_level = level.first,
+                            cursor,
+                            saved = requestParams.familiaritySave
+                        )
+                    }
+
+                getPagingSource(eventResponse = res, listName, firstPage)
+            }
+        }
+
+
+        emit(true)
+    }

@@ -1,0 +1,3 @@
+package com.obtatra.dictionary.db.repository.open_courses
+
+private const val PAGE_SIZE_COURSE = 10

@@ -1,0 +1,3 @@
+package com.obtatra.dictionary.db.repository.search
+
+private const val CURSOR = "cursor"

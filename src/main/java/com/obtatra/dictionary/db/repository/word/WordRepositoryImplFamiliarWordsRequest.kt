@@ -1,0 +1,25 @@
+package com.obtatra.dictionary.db.repository.word
+
+import com.obtatra.dictionary.net.response.dictionary.my_words.bad_response.MyWordsResponse
+import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
+import com.obtatra.dictionary.utils.orNull
+
+/**
+ * lvl.first is sent as feel and lvl.second as level; cursor is the repository's current paging
+ * position.
+ */
+internal suspend fun WordRepositoryImpl.familiarWordsRequest(
+    filterUiModel: FilterUiModel,
+    lvl: Pair<String?, String?>,
+    ordering: String?
+) = api.learnedWords(
+    ordering = ordering,
+    word = filterUiModel.searchWord.orNull(),
+    level = lvl.second,
+    feel = lvl.first,
+    lvlUp = filterUiModel.familiarity_2,
+    cursor = cursor,
+    // the cursor is read before the token request suspends
+    ssoToken = getSsoToken(),
+    familiarityTolerance = filterUiModel.familiaritySave
+)

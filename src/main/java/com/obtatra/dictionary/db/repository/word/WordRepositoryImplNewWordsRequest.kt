@@ -1,0 +1,24 @@
+package com.obtatra.dictionary.db.repository.word
+
+import com.obtatra.dictionary.net.response.dictionary.my_words.bad_response.MyNewWordsResponse
+import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
+import com.obtatra.dictionary.utils.orNull
+
+/**
+ * Same filter mapping as familiarWordsRequest, but the paging cursor is sent as new_words_chunk.
+ */
+private suspend fun WordRepositoryImpl.newWordsRequest(
+    filterUiModel: FilterUiModel,
+    lvl: Pair<String?, String?>,
+    ordering: String?
+) = api.newWords(
+    // the cursor is read before the token request suspends
+    new_words_chunk = cursor,
+    ssoToken = getSsoToken(),
+    ordering = ordering,
+    word = filterUiModel.searchWord.orNull(),
+    level = lvl.second,
+    feel = lvl.first,
+    lvlUp = filterUiModel.familiarity_2,
+    familiarityTolerance = filterUiModel.familiaritySave
+)

@@ -1,0 +1,3 @@
+package com.obtatra.dictionary.ui.fragment.challenge
+
+const val OPEN_SAVED = "open_saved"

@@ -1,0 +1,57 @@
+package com.obtatra.dictionary.ui.fragment.challenge.exercise.translation.adapter
+
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.base.base_exercise.BaseAdapterExercise
+import com.obtatra.dictionary.base.base_exercise.BaseAdapterHolder
+import com.obtatra.dictionary.databinding.ItemTranslationBinding
+
+class TranslationAdapter(
+    private val onItemClickAdapter: (isSelected: Boolean) -> Unit
+) :
+    BaseAdapterExercise<TranslationUIModel, TranslationAdapter.TranslationAdapterHolder>() {
+
+    override fun getItemAdapter(): Int {
+        return R.layout.item_translation
+    }
+
+    override fun gatViewHolder(parent: ViewGroup): TranslationAdapterHolder {
+        return TranslationAdapterHolder(ItemTranslationBinding.bind(createView(parent,itemAdapter)))
+    }
+
+    /**
+     * Inner, so holders can reach the adapter's listItems, checked state and notifyDataSetChanged.
+     */
+    inner class TranslationAdapterHolder(private val binding: ItemTranslationBinding) :
+        BaseAdapterHolder<TranslationUIModel>(binding) {
+
+        override fun getView(): TextView = binding.tvItem
+
+        /**
+         * Reads the adapter-wide checked flag, so every holder sees the same value.
+         */
+        override fun getSelectOneItem() = this@TranslationAdapter.isAnswerChecked()
+
+        override fun getTextView(): TextView = binding.tvItem
+
+        override fun getImageView(): ImageView = binding.imgAnswer
+
+        /**
+         * Clears the selection on every item, not just this row, and then redraws the whole list
+         * because any row may have changed.
+         */
+        override fun clearAllSelectedItems() {
+            for (listItem in listItems) {
+                listItem.isAnswerUserSelect = false
+            }
+            notifyDataSetChanged()
+        }
+
+        override fun onItemClick(data: TranslationUIModel) {
+            // Passes the clicked item's selection state to the fragment's callback.
+            onItemClickAdapter.invoke(data.isAnswerUserSelect)
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package com.obtatra.dictionary.ui.fragment.dictionary.exercise.load_exercise;
+
+import com.obtatra.dictionary.base.BaseViewModel_MembersInjector;
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills only the preference store declared on the base view model. The repository is a constructor
+ * argument and is not touched here.
+ */
+public final class LoadExerciseDictionaryVM_MembersInjector implements MembersInjector<LoadExerciseDictionaryVM> {
+  private final Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider;
+
+  public LoadExerciseDictionaryVM_MembersInjector(
+      Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider) {
+    this.injectedPreferenceDataStoreManagerProvider = injectedPreferenceDataStoreManagerProvider;
+  }
+
+  public static MembersInjector<LoadExerciseDictionaryVM> create(
+      Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider) {
+    return new LoadExerciseDictionaryVM_MembersInjector(injectedPreferenceDataStoreManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(LoadExerciseDictionaryVM instance) {
+    // Asks the provider on every call; nothing else on the instance is set.
+    BaseViewModel_MembersInjector.injectInjectedPreferenceDataStoreManager(instance, injectedPreferenceDataStoreManagerProvider.get());
+  }
+}

@@ -1,0 +1,24 @@
+package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.grammar_complete_sentence
+
+import com.obtatra.dictionary.db.entity.exercise.SelectionExerciseCommon
+import com.obtatra.dictionary.ui.fragment.challenge.exercise.base.BaseUiModel
+import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.FullExerciseType
+import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.base.BaseExerciseAssessmentViewModel
+import javax.inject.Inject
+
+class AssessmentGrammarCompleteSentenceVM @Inject constructor() : BaseExerciseAssessmentViewModel<BaseUiModel>() {
+
+    override fun getType(): String {
+        return FullExerciseType.GRAMMAR_COMPLETE_SENTENCE.type
+    }
+
+    // An option is correct when it matches the first expected answer
+    override fun mapExercise(selection: SelectionExerciseCommon, answer: MutableList<String>): BaseUiModel {
+        return BaseUiModel().apply {
+            title = selection.selectionGrammar
+            // This is an exact, case-sensitive match. Only the first expected answer counts, and
+            // an empty answer list makes first() throw NoSuchElementException.
+            isAnswer = selection.selectionGrammar == answer.first()
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation
+
+import android.os.Bundle
+import android.view.View
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.base.BaseDialogFragment
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
+import com.obtatra.dictionary.databinding.DialogCancellationBinding
+import com.obtatra.dictionary.net.body.RefundInfoBody
+import com.obtatra.dictionary.net.response.live_lesson.EndedClassVoList
+import com.obtatra.dictionary.net.response.live_lesson.RefundResponse
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingCancelLessonDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation.cant_cancel.CantCancelDialog
+import com.obtatra.dictionary.utils.addOffsetToUTCTime
+import com.obtatra.dictionary.utils.getTimeToNextClassInMinute
+import com.obtatra.dictionary.utils.isOneDay
+import com.obtatra.dictionary.utils.makeGone
+import com.obtatra.dictionary.utils.makeVisible
+import java.util.TimeZone
+import javax.inject.Inject
+
+class CancellationDialog(
+    private val courseItem: EndedClassVoList,
+    private val onDialogClosedListener: BookingCancelLessonDialog.OnCancelDialogClosed
+) : BaseDialogFragment<DialogCancellationBinding, CancellationVM>() {
+
+    @Inject
+    lateinit var prefs: PreferenceDataStoreManager
+
+    private val tz: TimeZone = TimeZone.getDefault()
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        setupButtons()
+        setupClickListeners()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
+    }
+
+    private fun setupButtons() {
+        // diff is in minutes. Integer division means the refund branch needs at least 2880,
+        // because 2879/24/60 is 1.
+        val diff =
+            addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset).getTimeToNextClassInMinute()
+
+        // refund is offered only when the class starts in more than one day
+        if (diff / 24 / 60 > 1) {
+            binding.btnRefund.makeVisible()
+            setupPrice()
+        } else {
+            // Otherwise no refund total is shown and the plain cancel button takes its place.
+            binding.txtTotalRefund.makeGone()
+            binding.btnCancelBooking.makeVisible()
+        }
+    }
+
+    private fun setupPrice() {
+        binding.txtTotalRefund.text = getString(R.string.format_total_refund, courseItem.stripePay)
+    }
+
+    private fun setupClickListeners() = binding.run {
+        // Both buttons go through the same refund request path.
+        btnRefund.setOnClickListener { sendRefundInfo() }
+        btnCancelBooking.setOnClickListener { sendRefundInfo() }
+        btnBack.setOnClickListener { dismiss() }
+    }
+
+    private fun sendRefundInfo() {
+        val body = RefundInfoBody(courseItem.stripeOrderId, classroomId = courseItem.classroomID)
+
+        // When isOneDay is false, nothing is posted and only the can't-cancel dialog opens.
+        if (courseItem.classroomVO.classBeginTimeUTC.isOneDay())
+            request(viewModel.postRefundInfo(body), onSuccess = { setupRefundInfo(it) })
+        else openDialogInfo()
+
+        // The content is hidden as soon as either path starts, before any request result comes
+        // back.
+        binding.clContainer.makeGone()
+    }
+
+    private fun openDialogInfo() {
+        CantCancelDialog().show(parentFragmentManager, CantCancelDialog().tag)
+        dismiss()
+    }
+
+    /**
+     * A null response and a null data flag both count as a failed refund.
+     */
+    private fun setupRefundInfo(it: RefundResponse?) {
+        when (it) {
+            null -> openBookingCancelStatusDialog(false)
+            else -> openBookingCancelStatusDialog(it.data ?: false)
+        }
+    }
+
+    /**
+     * The close listener moves to the status dialog, and this dialog is dismissed after that one
+     * is shown.
+     */
+    private fun openBookingCancelStatusDialog(isRefundSuccess: Boolean) {
+        val dialog = BookingCancelLessonDialog(isRefundSuccess, onDialogClosedListener)
+        dialog.show(parentFragmentManager, dialog.tag)
+        dismiss()
+    }
+
+}
+
+private const val DIALOG_WIDTH = 0.9
+
+private const val DIALOG_HEIGHT = 0.85

@@ -1,0 +1,1 @@
+package com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.lesson_report

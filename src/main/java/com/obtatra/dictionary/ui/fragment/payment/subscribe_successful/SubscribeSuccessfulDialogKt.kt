@@ -1,0 +1,1 @@
+package com.obtatra.dictionary.ui.fragment.payment.subscribe_successful

@@ -1,0 +1,88 @@
+package com.obtatra.dictionary.utils
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.databinding.ItemGrammarLetterBinding
+
+fun ItemGrammarLetterBinding.setOptionsLetterStyle(letter: String) {
+    with(tvSymbol) {
+        text = letter
+        textSize = 16F
+        makeVisible(this)
+
+        setTextColor(root.context.getColor(R.color.textPrimaryBlack))
+    }
+
+    with(ivBackground) {
+        makeVisible(this)
+        setBackgroundResource(R.drawable.bg_gray_exercise_item_small)
+    }
+
+    container.updateMargin(
+        start = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        top = 0,
+        end = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        bottom = root.resources.getDimension(R.dimen.offset_16).toInt()
+    )
+}
+
+fun ItemGrammarLetterBinding.setUsedOptionsLetterStyle(letter: String) {
+    with(tvSymbol) {
+        text = letter
+        textSize = 16F
+        makeVisible(this)
+
+        setTextColor(root.context.getColor(R.color.textHintGray20))
+    }
+
+    with(ivBackground) {
+        makeVisible(this)
+        setBackgroundResource(R.drawable.bg_gray_exercise_item_small_selected)
+    }
+
+    container.updateMargin(
+        start = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        top = 0,
+        end = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        bottom = root.resources.getDimension(R.dimen.offset_16).toInt()
+    )
+}
+
+
+fun ItemGrammarLetterBinding.setAnswerLetterStyle(letter: String, background: Int) {
+    with(tvSymbol) {
+        text = letter
+        textSize = 16F
+        makeVisible(this)
+
+        setTextColor(root.context.getColor(R.color.textPrimaryBlack))
+    }
+
+    with(ivBackground) {
+        makeVisible(this)
+        setBackgroundResource(background)
+    }
+}
+
+fun ItemGrammarLetterBinding.setQuestionLetterStyle(letter: String) {
+    with(tvSymbol) {
+        text = letter
+        textSize = 20F
+
+        setTextColor(root.context.getColor(R.color.text_gray))
+        makeVisible(this)
+    }
+
+    makeGone(underLine)
+    makeGone(ivBackground)
+}
+
+fun ConstraintLayout.grammarAnswerLetterMargin() {
+    updateMargin(
+        start = resources.getDimension(R.dimen.offset_20).toInt(),
+        top = 0,
+        end = resources.getDimension(R.dimen.offset_20).toInt(),
+        bottom = resources.getDimension(R.dimen.offset_8).toInt()
+    )
+}
