@@ -7,7 +7,7 @@ import java.util.stream.*;
  * Build step run by Maven (generate-sources) with the JDK's single-file launcher:
  *   java tools/SourceFilter.java <basedir>
  * Copies src/main/java into target/included-src, leaving out the files and folders named in
- * build-excluded.txt (paths relative to src/main/java/com/obtatra/dictionary/; a folder ends with '/';
+ * build-excluded.txt (paths relative to src/main/java/; a folder ends with '/';
  * '#' starts a comment). kotlinc and javac compile target/included-src.
  */
 public class SourceFilter {
@@ -18,7 +18,7 @@ public class SourceFilter {
         List<String> excluded = new ArrayList<>();
         for (String line : Files.readAllLines(base.resolve("build-excluded.txt"))) {
             String entry = line.replaceAll("#.*", "").trim();
-            if (!entry.isEmpty()) excluded.add("com/obtatra/dictionary/" + entry);
+            if (!entry.isEmpty()) excluded.add(entry);
         }
         if (Files.exists(out)) {
             try (Stream<Path> old = Files.walk(out)) {
