@@ -11,6 +11,7 @@ import androidx.navigation.NavDirections
 import androidx.navigation.Navigation
 import androidx.navigation.navArgs
 import com.bumptech.glide.Glide
+import com.isseiaoki.simplecropview.CropImageView
 import com.obtatra.dictionary.MainNavigatorDirections
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseFragment
