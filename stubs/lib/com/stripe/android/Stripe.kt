@@ -12,7 +12,7 @@ import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.PaymentIntent
 import com.stripe.android.model.StripeIntent
 
-class Stripe(context: Context, val publishableKey: String) {
+class Stripe(context: Context, publishableKey: String) {
     private var pending: PaymentIntentResult? = null
 
     fun confirmPayment(fragment: Fragment, confirmPaymentIntentParams: ConfirmPaymentIntentParams) {

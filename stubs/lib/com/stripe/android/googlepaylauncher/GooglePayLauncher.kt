@@ -8,7 +8,7 @@ import com.stripe.android.StripeStandIn
 
 class GooglePayLauncher(
     activity: ComponentActivity,
-    val config: Config,
+    config: Config,
     readyCallback: (Boolean) -> Unit,
     private val resultCallback: (Result) -> Unit
 ) {
