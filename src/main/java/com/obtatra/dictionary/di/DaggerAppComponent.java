@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import com.google.common.collect.ImmutableMap;
+import com.obtatra.dictionary.ObtatraApp;
+import com.obtatra.dictionary.ObtatraApp_MembersInjector;
 import com.obtatra.dictionary.base.BaseActivity_MembersInjector;
 import com.obtatra.dictionary.base.BaseBottomDialogFragment_MembersInjector;
 import com.obtatra.dictionary.base.BaseDialogFragment_MembersInjector;
@@ -14,6 +16,8 @@ import com.obtatra.dictionary.base.BaseViewModel_Factory;
 import com.obtatra.dictionary.billing.BillingClientWrapper;
 import com.obtatra.dictionary.core.datastore.DataStoreManager;
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager;
+import com.obtatra.dictionary.core.work.DailyWordWork;
+import com.obtatra.dictionary.core.work.DailyWordWork_MembersInjector;
 import com.obtatra.dictionary.db.AppDatabase;
 import com.obtatra.dictionary.db.dao.AnalyzerBestMatchesDao;
 import com.obtatra.dictionary.db.dao.AnalyzerHistoryDao;
@@ -49,11 +53,16 @@ import com.obtatra.dictionary.db.mapper.ExerciseChallengeToWordUiMapper;
 import com.obtatra.dictionary.db.mapper.ExerciseDictionaryEntityToExerciseMapper;
 import com.obtatra.dictionary.db.mapper.ExerciseGrammarEntityToExerciseMapper;
 import com.obtatra.dictionary.db.mapper.GrammarWordMapper;
+import com.obtatra.dictionary.db.mapper.GrammarWordUIModelMapper;
 import com.obtatra.dictionary.db.mapper.HistoryChallengeMapper;
 import com.obtatra.dictionary.db.mapper.LevelGrammarMapper;
 import com.obtatra.dictionary.db.mapper.LevelMapper;
+import com.obtatra.dictionary.db.mapper.MyWordToSearchWord;
 import com.obtatra.dictionary.db.mapper.OpenCoursesMapper;
 import com.obtatra.dictionary.db.mapper.SearchWordMapper;
+import com.obtatra.dictionary.db.mapper.SearchWordToUiModelMapper;
+import com.obtatra.dictionary.db.mapper.SelectionCommonToExerciseSelectionMapper;
+import com.obtatra.dictionary.db.mapper.SentenceGrammarMapper;
 import com.obtatra.dictionary.db.mapper.SessionPuzzleMapper;
 import com.obtatra.dictionary.db.mapper.WordEntityToDailyWordMapper;
 import com.obtatra.dictionary.db.mapper.WordMapper;
@@ -72,13 +81,17 @@ import com.obtatra.dictionary.db.repository.exercise_dictionary.ExerciseDictiona
 import com.obtatra.dictionary.db.repository.exercise_dictionary.ExerciseDictionaryRepositoryImpl_Factory;
 import com.obtatra.dictionary.db.repository.exercise_grammar.ExerciseGrammarRepositoryImpl;
 import com.obtatra.dictionary.db.repository.exercise_grammar.ExerciseGrammarRepositoryImpl_Factory;
+import com.obtatra.dictionary.db.repository.grammar_word.GrammarWordRepositoryImpl;
 import com.obtatra.dictionary.db.repository.grammar_word.GrammarWordRepositoryImpl_Factory;
 import com.obtatra.dictionary.db.repository.history.home_tab.dictionary.HistoryRepositoryImpl;
 import com.obtatra.dictionary.db.repository.history.home_tab.dictionary.HistoryRepositoryImpl_Factory;
+import com.obtatra.dictionary.db.repository.history.home_tab.grammar.GrammarHistoryRepositoryImpl;
 import com.obtatra.dictionary.db.repository.history.home_tab.grammar.GrammarHistoryRepositoryImpl_Factory;
+import com.obtatra.dictionary.db.repository.home.HomeRepositoryImpl;
 import com.obtatra.dictionary.db.repository.home.HomeRepositoryImpl_Factory;
 import com.obtatra.dictionary.db.repository.login.LoginRepositoryImpl;
 import com.obtatra.dictionary.db.repository.login.LoginRepositoryImpl_Factory;
+import com.obtatra.dictionary.db.repository.mini_courses.MiniCoursesRepositoryImpl;
 import com.obtatra.dictionary.db.repository.mini_courses.MiniCoursesRepositoryImpl_Factory;
 import com.obtatra.dictionary.db.repository.notificatio.NotificationRepositoryImpl;
 import com.obtatra.dictionary.db.repository.notificatio.NotificationRepositoryImpl_Factory;
@@ -610,6 +623,7 @@ import com.obtatra.dictionary.ui.fragment.payment.PaymentVM;
 import com.obtatra.dictionary.ui.fragment.payment.PaymentVM_Factory;
 import com.obtatra.dictionary.ui.fragment.payment.subscribe_successful.SubscribeSuccessfulDialog;
 import com.obtatra.dictionary.ui.video.VideoActivity;
+import com.obtatra.dictionary.ui.video.VideoActivity_MembersInjector;
 import com.obtatra.dictionary.utils.ConnectionStateMonitor;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
@@ -696,6 +710,13 @@ import javax.inject.Provider;
     "KotlinInternalInJava"
 })
 public final class DaggerAppComponent {
+  private DaggerAppComponent() {
+  }
+
+  public static AppComponent.Builder builder() {
+    return new Builder();
+  }
+
 
   /**
    * Holds one Provider per binding. DoubleCheck-wrapped providers give a single shared instance
@@ -839,6 +860,48 @@ public final class DaggerAppComponent {
      * when initialize and initialize2 run.
      */
     private final AppComponentImpl appComponentImpl = this;
+
+    private Provider<SentenceGrammarMapper> getSentenceGrammarMapperProvider;
+
+    private Provider<GrammarWordRepositoryImpl> grammarWordRepositoryImplProvider;
+
+    private Provider<GrammarHistoryRepositoryImpl> grammarHistoryRepositoryImplProvider;
+
+    private Provider<GrammarVM> grammarVMProvider;
+
+    private Provider<InfoWordGrammarVM> infoWordGrammarVMProvider;
+
+    private Provider<MyLearningVM> myLearningVMProvider;
+
+    private Provider<GrammarWordUIModelMapper> getGrammarWordUIModelMapperProvider;
+
+    private Provider<MyLearningGrammarVM> myLearningGrammarVMProvider;
+
+    private Provider<MyLearningDictionaryVM> myLearningDictionaryVMProvider;
+
+    private Provider<LvlDetailsGrammarVM> lvlDetailsGrammarVMProvider;
+
+    private Provider<SearchWordToUiModelMapper> getSearchWordToUiModelMapperProvider;
+
+    private Provider<MyWordToSearchWord> getMyWordToSearchWordProvider;
+
+    private Provider<LoadExerciseGrammarVM> loadExerciseGrammarVMProvider;
+
+    private Provider<LoadExerciseAssessmentVM> loadExerciseAssessmentVMProvider;
+
+    private Provider<SelectionCommonToExerciseSelectionMapper> getSelectionCommonToExerciseSelectionMapperProvider;
+
+    private Provider<HomeRepositoryImpl> homeRepositoryImplProvider;
+
+    private Provider<HomeVM> homeVMProvider;
+
+    private Provider<MiniCoursesRepositoryImpl> miniCoursesRepositoryImplProvider;
+
+    private Provider<MiniCourseVM> miniCourseVMProvider;
+
+    private Provider<MainActivityVM> mainActivityVMProvider;
+
+    private Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
     /**
      * All four modules and the Application are taken together, so every binding that depends on
@@ -1465,6 +1528,58 @@ public final class DaggerAppComponent {
       // Scoped, so every injection point shares a single ConnectionStateMonitor.
       this.checkInternetConnectProvider = DoubleCheck.provider(RetrofitModel_CheckInternetConnectFactory.create(retrofitModelParam));
     }
+
+    @Override
+    public void inject(ObtatraApp app) {
+      injectObtatraApp(app);
+    }
+
+    @Override
+    public void inject(DailyWordWork workManager) {
+      injectDailyWordWork(workManager);
+    }
+
+    @Override
+    public void inject(MainActivity mainActivity) {
+      injectMainActivity(mainActivity);
+    }
+
+    @Override
+    public void inject(VideoActivity videoActivity) {
+      injectVideoActivity(videoActivity);
+    }
+
+    @Override
+    public Context provideContext() {
+      return provideApplicationContextProvider.get();
+    }
+
+    private ObtatraApp injectObtatraApp(ObtatraApp instance) {
+      ObtatraApp_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      ObtatraApp_MembersInjector.injectPrefs(instance, provideDataStoreManagerProvider.get());
+      return instance;
+    }
+
+    private DailyWordWork injectDailyWordWork(DailyWordWork instance) {
+      DailyWordWork_MembersInjector.injectApi(instance, getApiProvider.get());
+      DailyWordWork_MembersInjector.injectPrefs(instance, providePreferenceDataStoreManagerProvider.get());
+      DailyWordWork_MembersInjector.injectNewPrefs(instance, provideDataStoreManagerProvider.get());
+      return instance;
+    }
+
+    private MainActivity injectMainActivity(MainActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      MainActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      MainActivity_MembersInjector.injectPrefs(instance, providePreferenceDataStoreManagerProvider.get());
+      MainActivity_MembersInjector.injectNewPrefs(instance, provideDataStoreManagerProvider.get());
+      return instance;
+    }
+
+    private VideoActivity injectVideoActivity(VideoActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) viewModelFactoryProvider.get());
+      VideoActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      return instance;
+    }
   }
 
   /**
@@ -1668,6 +1783,56 @@ public final class DaggerAppComponent {
      * application-level parents.
      */
     private final AppComponentImpl appComponentImpl;
+
+    private Provider<FragmentBuildersModule_InjectChoseGrammarExerciseFragment.ChoseGrammarExerciseFragmentSubcomponent.Factory> choseGrammarExerciseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectClozePuzzleFragment.ClozePuzzleFragmentSubcomponent.Factory> clozePuzzleFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectCorrectResponseFragment.CorrectResponseFragmentSubcomponent.Factory> correctResponseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeFragment.ChallengeFragmentSubcomponent.Factory> challengeFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeHistoryFragment.ChallengeHistoryFragmentSubcomponent.Factory> challengeHistoryFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeLoaderFragment.ChallengeLoaderFragmentSubcomponent.Factory> challengeLoaderFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectBookingDetails.BookingDetailsFragmentSubcomponent.Factory> bookingDetailsFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectBookingDatePicker.BookingDatePickerFragmentSubcomponent.Factory> bookingDatePickerFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectBookingUserInfo.BookingUserInfoFragmentSubcomponent.Factory> bookingUserInfoFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeTranslationFragment.ChallengeTranslationFragmentSubcomponent.Factory> challengeTranslationFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeListeningFragment.ChallengeListeningFragmentSubcomponent.Factory> challengeListeningFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengePinyinPuzzleFragment.ChallengePinyinPuzzleFragmentSubcomponent.Factory> challengePinyinPuzzleFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengeListeningVocabularyFragment.ChallengeListeningVocabularyFragmentSubcomponent.Factory> challengeListeningVocabularyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengePhotoVocabularyFragment.ChallengePhotoVocabularyFragmentSubcomponent.Factory> challengePhotoVocabularyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChallengePinyinVocabularyFragment.ChallengePinyinVocabularyFragmentSubcomponent.Factory> challengePinyinVocabularyFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChoseWordExerciseFragment.ChoseWordExerciseFragmentSubcomponent.Factory> choseWordExerciseFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChangePasswordFragment.ChangePasswordFragmentSubcomponent.Factory> changePasswordFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectCameraFragment.CameraFragmentSubcomponent.Factory> cameraFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectChooseTextFragment.ChooseTextFragmentSubcomponent.Factory> chooseTextFragmentSubcomponentFactoryProvider;
+
+    private Provider<FragmentBuildersModule_InjectCertificateBottomSheetDialog.CertificateBottomSheetDialogSubcomponent.Factory> certificateBottomSheetDialogSubcomponentFactoryProvider;
+
+    private Provider<DialogBuildersModule_InjectChallengeDetailsDialog.ChallengeDetailsDialogSubcomponent.Factory> challengeDetailsDialogSubcomponentFactoryProvider;
+
+    private Provider<DialogBuildersModule_InjectChallengeSummarySuccessDialog.ChallengeSummarySuccessDialogSubcomponent.Factory> challengeSummarySuccessDialogSubcomponentFactoryProvider;
+
+    private Provider<DialogBuildersModule_InjectChallengeSummaryDialog.ChallengeSummaryDialogSubcomponent.Factory> challengeSummaryDialogSubcomponentFactoryProvider;
+
+    private Provider<DialogBuildersModule_InjectChoosePaymentMethodDialog.ChoosePaymentMethodDialogSubcomponent.Factory> choosePaymentMethodDialogSubcomponentFactoryProvider;
+
+    private Provider<DialogBuildersModule_InjectCardPayDialog.CardPayDialogSubcomponent.Factory> cardPayDialogSubcomponentFactoryProvider;
 
     /**
      * This constructor is private, so instances come only from code inside DaggerAppComponent.
@@ -2833,6 +2998,28 @@ public final class DaggerAppComponent {
       // cast.
       MainActivity_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       MainActivity_MembersInjector.injectNewPrefs(instance, (DataStoreManager) appComponentImpl.provideDataStoreManagerProvider.get());
+      return instance;
+    }
+  }
+
+  private static final class VideoActivitySubcomponentImpl implements MainActivityModule_ContributeVideoActivity.VideoActivitySubcomponent {
+    private final AppComponentImpl appComponentImpl;
+
+    private final VideoActivitySubcomponentImpl videoActivitySubcomponentImpl = this;
+
+    private VideoActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        VideoActivity arg0Param) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(VideoActivity arg0) {
+      injectVideoActivity(arg0);
+    }
+
+    private VideoActivity injectVideoActivity(VideoActivity instance) {
+      BaseActivity_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
+      VideoActivity_MembersInjector.injectDispatchingAndroidInjector(instance, appComponentImpl.dispatchingAndroidInjectorOfObject());
       return instance;
     }
   }
@@ -8905,6 +9092,582 @@ public final class DaggerAppComponent {
     public FragmentBuildersModule_InjectProfileFragment.ProfileFragmentSubcomponent create(ProfileFragment instance) {
       Preconditions.checkNotNull(instance);
       return new ProfileFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AnalyzerFeedbackFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAnalyzerFeedbackFragment.AnalyzerFeedbackFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AnalyzerFeedbackFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAnalyzerFeedbackFragment.AnalyzerFeedbackFragmentSubcomponent create(AnalyzerFeedbackFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AnalyzerFeedbackFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentGrammarResponseSelectionFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentGrammarResponseSelectionFragment.AssessmentGrammarResponseSelectionFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentGrammarResponseSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentGrammarResponseSelectionFragment.AssessmentGrammarResponseSelectionFragmentSubcomponent create(AssessmentGrammarResponseSelectionFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentGrammarResponseSelectionFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentGrammarSentenceClozeFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentGrammarSentenceClozeFragment.AssessmentGrammarSentenceClozeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentGrammarSentenceClozeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentGrammarSentenceClozeFragment.AssessmentGrammarSentenceClozeFragmentSubcomponent create(AssessmentGrammarSentenceClozeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentGrammarSentenceClozeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentGrammarSentenceRearrangementFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentGrammarSentenceRearrangementFragment.AssessmentGrammarSentenceRearrangementFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentGrammarSentenceRearrangementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentGrammarSentenceRearrangementFragment.AssessmentGrammarSentenceRearrangementFragmentSubcomponent create(AssessmentGrammarSentenceRearrangementFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentGrammarSentenceRearrangementFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentListeningSentenceFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentListeningFragment.AssessmentListeningSentenceFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentListeningSentenceFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentListeningFragment.AssessmentListeningSentenceFragmentSubcomponent create(AssessmentListeningSentenceFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentListeningSentenceFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentListeningVocabularyFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentListeningVocabularyFragment.AssessmentListeningVocabularyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentListeningVocabularyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentListeningVocabularyFragment.AssessmentListeningVocabularyFragmentSubcomponent create(AssessmentListeningVocabularyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentListeningVocabularyFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentPhotoVocabularyFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentPhotoVocabularyFragment.AssessmentPhotoVocabularyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentPhotoVocabularyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentPhotoVocabularyFragment.AssessmentPhotoVocabularyFragmentSubcomponent create(AssessmentPhotoVocabularyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentPhotoVocabularyFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentPhotoWordFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentPhotoWordFragment.AssessmentPhotoWordFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentPhotoWordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentPhotoWordFragment.AssessmentPhotoWordFragmentSubcomponent create(AssessmentPhotoWordFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentPhotoWordFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentPinyinPuzzleFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentPinyinPuzzleFragment.AssessmentPinyinPuzzleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentPinyinPuzzleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentPinyinPuzzleFragment.AssessmentPinyinPuzzleFragmentSubcomponent create(AssessmentPinyinPuzzleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentPinyinPuzzleFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentPinyinVocabularyFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentPinyinVocabularyFragment.AssessmentPinyinVocabularyFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentPinyinVocabularyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentPinyinVocabularyFragment.AssessmentPinyinVocabularyFragmentSubcomponent create(AssessmentPinyinVocabularyFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentPinyinVocabularyFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentVocabularySentenceClozeFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentVocabularySentenceClozeFragment.AssessmentVocabularySentenceClozeFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentVocabularySentenceClozeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentVocabularySentenceClozeFragment.AssessmentVocabularySentenceClozeFragmentSubcomponent create(AssessmentVocabularySentenceClozeFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentVocabularySentenceClozeFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentVocabularySentenceRearrangementFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentTranslationFragment.AssessmentVocabularySentenceRearrangementFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentVocabularySentenceRearrangementFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentTranslationFragment.AssessmentVocabularySentenceRearrangementFragmentSubcomponent create(AssessmentVocabularySentenceRearrangementFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentVocabularySentenceRearrangementFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class AssessmentWordPinyinFragmentSubcomponentFactory implements FragmentBuildersModule_InjectAssessmentWordPinyinFragment.AssessmentWordPinyinFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private AssessmentWordPinyinFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectAssessmentWordPinyinFragment.AssessmentWordPinyinFragmentSubcomponent create(AssessmentWordPinyinFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new AssessmentWordPinyinFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class CameraFragmentSubcomponentFactory implements FragmentBuildersModule_InjectCameraFragment.CameraFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CameraFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectCameraFragment.CameraFragmentSubcomponent create(CameraFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CameraFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class CertificateBottomSheetDialogSubcomponentFactory implements FragmentBuildersModule_InjectCertificateBottomSheetDialog.CertificateBottomSheetDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CertificateBottomSheetDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectCertificateBottomSheetDialog.CertificateBottomSheetDialogSubcomponent create(CertificateBottomSheetDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new CertificateBottomSheetDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ChooseTextFragmentSubcomponentFactory implements FragmentBuildersModule_InjectChooseTextFragment.ChooseTextFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChooseTextFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectChooseTextFragment.ChooseTextFragmentSubcomponent create(ChooseTextFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChooseTextFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ChoseGrammarExerciseFragmentSubcomponentFactory implements FragmentBuildersModule_InjectChoseGrammarExerciseFragment.ChoseGrammarExerciseFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ChoseGrammarExerciseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectChoseGrammarExerciseFragment.ChoseGrammarExerciseFragmentSubcomponent create(ChoseGrammarExerciseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ChoseGrammarExerciseFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ClozePuzzleFragmentSubcomponentFactory implements FragmentBuildersModule_InjectClozePuzzleFragment.ClozePuzzleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ClozePuzzleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectClozePuzzleFragment.ClozePuzzleFragmentSubcomponent create(ClozePuzzleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new ClozePuzzleFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class CorrectResponseFragmentSubcomponentFactory implements FragmentBuildersModule_InjectCorrectResponseFragment.CorrectResponseFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private CorrectResponseFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectCorrectResponseFragment.CorrectResponseFragmentSubcomponent create(CorrectResponseFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new CorrectResponseFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FilterAnalyzerBottomSheetFragmentSubcomponentFactory implements FragmentBuildersModule_InjectFilterAnalyzerBottomSheetFragment.FilterAnalyzerBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FilterAnalyzerBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectFilterAnalyzerBottomSheetFragment.FilterAnalyzerBottomSheetFragmentSubcomponent create(FilterAnalyzerBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterAnalyzerBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class FilterGrammarBottomSheetFragmentSubcomponentFactory implements FragmentBuildersModule_InjectFilterGrammarBottomSheetFragment.FilterGrammarBottomSheetFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private FilterGrammarBottomSheetFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectFilterGrammarBottomSheetFragment.FilterGrammarBottomSheetFragmentSubcomponent create(FilterGrammarBottomSheetFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new FilterGrammarBottomSheetFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LoadExerciseAssessmentFragmentSubcomponentFactory implements FragmentBuildersModule_InjectLoadExerciseAssessmentFragment.LoadExerciseAssessmentFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LoadExerciseAssessmentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectLoadExerciseAssessmentFragment.LoadExerciseAssessmentFragmentSubcomponent create(LoadExerciseAssessmentFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoadExerciseAssessmentFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LoadExerciseGrammarFragmentSubcomponentFactory implements FragmentBuildersModule_InjectLoadExerciseGrammarFragment.LoadExerciseGrammarFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LoadExerciseGrammarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectLoadExerciseGrammarFragment.LoadExerciseGrammarFragmentSubcomponent create(LoadExerciseGrammarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LoadExerciseGrammarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LvlDetailsGrammarFragmentSubcomponentFactory implements FragmentBuildersModule_InjectLvlDetailsGrammarFragment.LvlDetailsGrammarFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LvlDetailsGrammarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectLvlDetailsGrammarFragment.LvlDetailsGrammarFragmentSubcomponent create(LvlDetailsGrammarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new LvlDetailsGrammarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class LvlGrammarFilterDialogSubcomponentFactory implements FragmentBuildersModule_InjectLvlGrammarFilterDialog.LvlGrammarFilterDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private LvlGrammarFilterDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectLvlGrammarFilterDialog.LvlGrammarFilterDialogSubcomponent create(LvlGrammarFilterDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new LvlGrammarFilterDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class MyLearningDictionaryFragmentSubcomponentFactory implements FragmentBuildersModule_InjectMyLearningDictionaryFragment.MyLearningDictionaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MyLearningDictionaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectMyLearningDictionaryFragment.MyLearningDictionaryFragmentSubcomponent create(MyLearningDictionaryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyLearningDictionaryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class MyLearningGrammarFragmentSubcomponentFactory implements FragmentBuildersModule_InjectMyLearningGrammarFragment.MyLearningGrammarFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private MyLearningGrammarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectMyLearningGrammarFragment.MyLearningGrammarFragmentSubcomponent create(MyLearningGrammarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new MyLearningGrammarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class ProgressDetailsDialogSubcomponentFactory implements FragmentBuildersModule_InjectProgressDetailsFragment.ProgressDetailsDialogSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private ProgressDetailsDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectProgressDetailsFragment.ProgressDetailsDialogSubcomponent create(ProgressDetailsDialog instance) {
+      Preconditions.checkNotNull(instance);
+      return new ProgressDetailsDialogSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class RearrangePuzzleFragmentSubcomponentFactory implements FragmentBuildersModule_InjectRearrangePuzzleFragment.RearrangePuzzleFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private RearrangePuzzleFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectRearrangePuzzleFragment.RearrangePuzzleFragmentSubcomponent create(RearrangePuzzleFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new RearrangePuzzleFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SentenceDictionaryFragmentSubcomponentFactory implements FragmentBuildersModule_InjectSentenceDictionaryFragment.SentenceDictionaryFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SentenceDictionaryFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectSentenceDictionaryFragment.SentenceDictionaryFragmentSubcomponent create(SentenceDictionaryFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SentenceDictionaryFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SentenceGrammarFragmentSubcomponentFactory implements FragmentBuildersModule_InjectSentenceGrammarFragment.SentenceGrammarFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SentenceGrammarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectSentenceGrammarFragment.SentenceGrammarFragmentSubcomponent create(SentenceGrammarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SentenceGrammarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
+    }
+  }
+
+  private static final class SummaryGrammarFragmentSubcomponentFactory implements FragmentBuildersModule_InjectSummaryGrammarFragment.SummaryGrammarFragmentSubcomponent.Factory {
+    private final AppComponentImpl appComponentImpl;
+
+    private final MainActivitySubcomponentImpl mainActivitySubcomponentImpl;
+
+    private SummaryGrammarFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        MainActivitySubcomponentImpl mainActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.mainActivitySubcomponentImpl = mainActivitySubcomponentImpl;
+    }
+
+    @Override
+    public FragmentBuildersModule_InjectSummaryGrammarFragment.SummaryGrammarFragmentSubcomponent create(SummaryGrammarFragment instance) {
+      Preconditions.checkNotNull(instance);
+      return new SummaryGrammarFragmentSubcomponentImpl(appComponentImpl, mainActivitySubcomponentImpl, instance);
     }
   }
 

@@ -1,0 +1,47 @@
+package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.vocabulary_sentence_cloze;
+
+import com.obtatra.dictionary.base.BaseViewModel_MembersInjector;
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager;
+import com.obtatra.dictionary.db.repository.assessment.AssessmentRepository;
+import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.base.BaseExerciseAssessmentViewModel_MembersInjector;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AssessmentVocabularySentenceClozeVM_Factory implements Factory<AssessmentVocabularySentenceClozeVM> {
+  private final Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider;
+
+  private final Provider<AssessmentRepository> assessmentRepositoryProvider;
+
+  private final Provider<PreferenceDataStoreManager> prefsProvider;
+
+  public AssessmentVocabularySentenceClozeVM_Factory(
+      Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider,
+      Provider<AssessmentRepository> assessmentRepositoryProvider,
+      Provider<PreferenceDataStoreManager> prefsProvider) {
+    this.injectedPreferenceDataStoreManagerProvider = injectedPreferenceDataStoreManagerProvider;
+    this.assessmentRepositoryProvider = assessmentRepositoryProvider;
+    this.prefsProvider = prefsProvider;
+  }
+
+  @Override
+  public AssessmentVocabularySentenceClozeVM get() {
+    AssessmentVocabularySentenceClozeVM instance = newInstance();
+    BaseViewModel_MembersInjector.injectInjectedPreferenceDataStoreManager(instance, injectedPreferenceDataStoreManagerProvider.get());
+    BaseExerciseAssessmentViewModel_MembersInjector.injectAssessmentRepository(instance, assessmentRepositoryProvider.get());
+    BaseExerciseAssessmentViewModel_MembersInjector.injectPrefs(instance, prefsProvider.get());
+    return instance;
+  }
+
+  public static AssessmentVocabularySentenceClozeVM_Factory create(
+      Provider<PreferenceDataStoreManager> injectedPreferenceDataStoreManagerProvider,
+      Provider<AssessmentRepository> assessmentRepositoryProvider,
+      Provider<PreferenceDataStoreManager> prefsProvider) {
+    return new AssessmentVocabularySentenceClozeVM_Factory(injectedPreferenceDataStoreManagerProvider, assessmentRepositoryProvider, prefsProvider);
+  }
+
+  public static AssessmentVocabularySentenceClozeVM newInstance() {
+    return new AssessmentVocabularySentenceClozeVM();
+  }
+}
