@@ -717,7 +717,6 @@ public final class DaggerAppComponent {
     return new Builder();
   }
 
-
   /**
    * Holds one Provider per binding. DoubleCheck-wrapped providers give a single shared instance
    * for the lifetime of this object. Unwrapped factory providers build a new object on every
