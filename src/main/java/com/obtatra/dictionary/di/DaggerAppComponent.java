@@ -1012,7 +1012,7 @@ public final class DaggerAppComponent {
       openCoursesRepositoryImplProvider = OpenCoursesRepositoryImpl_Factory.create(getLiveLessonApiProvider, provideOpenCoursesDaoProvider, providePreferenceDataStoreManagerProvider, getOpenCoursesMapperProvider, provideClassroomTimeDaoProvider, provideVoListDaoProvider, getClassroomTimeMapperProvider, getEndedClassVoListMapperProvider, provideCourseEndDaoProvider, getCourseEndMapperProvider, createBdProvider);
       // Live lesson view model: a new instance per get(), built on its own repository
       // instance.
-      this.liveLessonVMProvider = LiveLessonVM_Factory.create(openCoursesRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
+      this.liveLessonVMProvider = LiveLessonVM_Factory.create((Provider) openCoursesRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       // The preference data store manager is passed in twice. Because that provider is
       // cached, both parameters receive the same object.
       this.lessonReportVMProvider = LessonReportVM_Factory.create(getLiveLessonApiProvider, providePreferenceDataStoreManagerProvider, providePreferenceDataStoreManagerProvider);
@@ -1108,10 +1108,7 @@ public final class DaggerAppComponent {
       // Exercise dictionary repository is not cached. Each dictionary exercise view model
       // below builds its own instance.
       exerciseDictionaryRepositoryImplProvider = ExerciseDictionaryRepositoryImpl_Factory.create(getApiProvider, providePreferenceDataStoreManagerProvider, getExerciseDictionaryEntityToExerciseMapperProvider, provideExerciseDictionaryDaoProvider);
-      // This factory takes the repository provider without a raw cast, while its sibling
-      // factories below need one. The declared generic types differ even though the same
-      // provider is passed.
-      this.loadExerciseDictionaryVMProvider = LoadExerciseDictionaryVM_Factory.create(exerciseDictionaryRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
+      this.loadExerciseDictionaryVMProvider = LoadExerciseDictionaryVM_Factory.create((Provider) exerciseDictionaryRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.listeningDictionaryVMProvider = ListeningDictionaryVM_Factory.create((Provider) exerciseDictionaryRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.translationDictionaryVMProvider = TranslationDictionaryVM_Factory.create((Provider) exerciseDictionaryRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.pinyinPuzzleDictionaryVMProvider = PinyinPuzzleDictionaryVM_Factory.create((Provider) exerciseDictionaryRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
@@ -1125,7 +1122,7 @@ public final class DaggerAppComponent {
       loginRepositoryImplProvider = LoginRepositoryImpl_Factory.create(getAuthApiProvider, providePreferenceDataStoreManagerProvider, (Provider) notificationRepositoryImplProvider, getApiProvider);
       // All login-related view models below each receive their own login repository
       // instance.
-      this.authorizationVMProvider = AuthorizationVM_Factory.create(loginRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
+      this.authorizationVMProvider = AuthorizationVM_Factory.create((Provider) loginRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.loginWithEmailVMProvider = LoginWithEmailVM_Factory.create((Provider) loginRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.forgotPasswordVMProvider = ForgotPasswordVM_Factory.create((Provider) loginRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       this.recoveryCodeVMProvider = RecoveryCodeVM_Factory.create((Provider) loginRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
@@ -1146,7 +1143,7 @@ public final class DaggerAppComponent {
       statsItemGrammarRepositoryImplProvider = StatsItemGrammarRepositoryImpl_Factory.create(getGrammarApiProvider, provideLevelGrammarDaoProvider, providePreferenceDataStoreManagerProvider, getLevelGrammarMapperProvider);
       // Grammar stats view model shares the user repository factory with the vocabulary
       // stats view model, but gets its own instance.
-      this.lvlStatisticGrammarVMProvider = LvlStatisticGrammarVM_Factory.create(statsItemGrammarRepositoryImplProvider, (Provider) userRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
+      this.lvlStatisticGrammarVMProvider = LvlStatisticGrammarVM_Factory.create((Provider) statsItemGrammarRepositoryImplProvider, (Provider) userRepositoryImplProvider, providePreferenceDataStoreManagerProvider);
       // These grammar, sentence and analyzer DAOs are cached like the others. They depend
       // only on createBdProvider, so they must stay below it.
       provideGrammarListItemDaoProvider = DoubleCheck.provider(DatabaseModule_ProvideGrammarListItemDaoFactory.create(databaseModuleParam, createBdProvider));
