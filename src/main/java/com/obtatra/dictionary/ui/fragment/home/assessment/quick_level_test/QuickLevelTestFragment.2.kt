@@ -58,9 +58,9 @@ class QuickLevelTestFragment :
             navigationMain(
                 AssessmentFragmentDirections.toCertificateBottomSheetDialog(
                     level = level,
-                    time = assessmentHistoryEntity.date,
+                    date = assessmentHistoryEntity.date,
                     type = AssessmentTestTypeEnum.QUICK_TEST.type,
-                    levelActfl = assessmentHistoryEntity.levelActfl ?: 0
+                    actfl = assessmentHistoryEntity.levelActfl ?: 0
                 )
             )
         }

@@ -1,0 +1,145 @@
+package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.vocabulary_sentence_rearrangement;
+
+import android.os.Bundle;
+
+import androidx.annotation.NonNull;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavArgs;
+
+import java.util.HashMap;
+
+/**
+ * Typed access to the arguments of AssessmentVocabularySentenceRearrangementFragment ("id").
+ */
+public class AssessmentVocabularySentenceRearrangementFragmentArgs implements NavArgs {
+  private final HashMap arguments = new HashMap();
+
+  private AssessmentVocabularySentenceRearrangementFragmentArgs() {
+  }
+
+  @SuppressWarnings("unchecked")
+  private AssessmentVocabularySentenceRearrangementFragmentArgs(HashMap argumentsMap) {
+    this.arguments.putAll(argumentsMap);
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static AssessmentVocabularySentenceRearrangementFragmentArgs fromBundle(@NonNull Bundle bundle) {
+    AssessmentVocabularySentenceRearrangementFragmentArgs __result = new AssessmentVocabularySentenceRearrangementFragmentArgs();
+    bundle.setClassLoader(AssessmentVocabularySentenceRearrangementFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("id")) {
+      int id;
+      id = bundle.getInt("id");
+      __result.arguments.put("id", id);
+    } else {
+      throw new IllegalArgumentException("Required argument \"id\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @NonNull
+  @SuppressWarnings("unchecked")
+  public static AssessmentVocabularySentenceRearrangementFragmentArgs fromSavedStateHandle(
+      @NonNull SavedStateHandle savedStateHandle) {
+    AssessmentVocabularySentenceRearrangementFragmentArgs __result = new AssessmentVocabularySentenceRearrangementFragmentArgs();
+    if (savedStateHandle.contains("id")) {
+      int id;
+      id = savedStateHandle.get("id");
+      __result.arguments.put("id", id);
+    } else {
+      throw new IllegalArgumentException("Required argument \"id\" is missing and does not have an android:defaultValue");
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  public int getId() {
+    return (int) arguments.get("id");
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public Bundle toBundle() {
+    Bundle __result = new Bundle();
+    if (arguments.containsKey("id")) {
+      int id = (int) arguments.get("id");
+      __result.putInt("id", id);
+    }
+    return __result;
+  }
+
+  @SuppressWarnings("unchecked")
+  @NonNull
+  public SavedStateHandle toSavedStateHandle() {
+    SavedStateHandle __result = new SavedStateHandle();
+    if (arguments.containsKey("id")) {
+      int id = (int) arguments.get("id");
+      __result.set("id", id);
+    }
+    return __result;
+  }
+
+  @Override
+  public boolean equals(Object object) {
+    if (this == object) {
+        return true;
+    }
+    if (object == null || getClass() != object.getClass()) {
+        return false;
+    }
+    AssessmentVocabularySentenceRearrangementFragmentArgs that = (AssessmentVocabularySentenceRearrangementFragmentArgs) object;
+    if (arguments.containsKey("id") != that.arguments.containsKey("id")) {
+      return false;
+    }
+    if (getId() != that.getId()) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    int result = 1;
+    result = 31 * result + getId();
+    return result;
+  }
+
+  @Override
+  public String toString() {
+    return "AssessmentVocabularySentenceRearrangementFragmentArgs{"
+        + "id=" + getId()
+        + "}";
+  }
+
+  public static final class Builder {
+    private final HashMap arguments = new HashMap();
+
+    @SuppressWarnings("unchecked")
+    public Builder(@NonNull AssessmentVocabularySentenceRearrangementFragmentArgs original) {
+      this.arguments.putAll(original.arguments);
+    }
+
+    @SuppressWarnings("unchecked")
+    public Builder(int id) {
+      this.arguments.put("id", id);
+    }
+
+    @NonNull
+    public AssessmentVocabularySentenceRearrangementFragmentArgs build() {
+      AssessmentVocabularySentenceRearrangementFragmentArgs result = new AssessmentVocabularySentenceRearrangementFragmentArgs(arguments);
+      return result;
+    }
+
+    @NonNull
+    @SuppressWarnings("unchecked")
+    public Builder setId(int id) {
+      this.arguments.put("id", id);
+      return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public int getId() {
+      return (int) arguments.get("id");
+    }
+  }
+}
