@@ -15,67 +15,80 @@ public class AssessmentExercisesNavigationDirections {
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinVocabularyFragment globalAssessmentPinyinVocabularyFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinVocabularyFragment globalAssessmentPinyinVocabularyFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinVocabularyFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoVocabularyFragment globalAssessmentPhotoVocabularyFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoVocabularyFragment globalAssessmentPhotoVocabularyFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoVocabularyFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentListeningVocabularyFragment globalAssessmentListeningVocabularyFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentListeningVocabularyFragment globalAssessmentListeningVocabularyFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentListeningVocabularyFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoWordFragment globalAssessmentPhotoWordFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoWordFragment globalAssessmentPhotoWordFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoWordFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentWordPinyinFragment globalAssessmentWordPinyinFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentWordPinyinFragment globalAssessmentWordPinyinFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentWordPinyinFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceClozeFragment globalAssessmentVocabularySentenceClozeFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceClozeFragment globalAssessmentVocabularySentenceClozeFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceClozeFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceRearrangementFragment globalAssessmentVocabularySentenceRearrangementFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceRearrangementFragment globalAssessmentVocabularySentenceRearrangementFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceRearrangementFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentListeningSentenceFragment globalAssessmentListeningSentenceFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentListeningSentenceFragment globalAssessmentListeningSentenceFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentListeningSentenceFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalGrammarCompleteSentenceFragment globalGrammarCompleteSentenceFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalGrammarCompleteSentenceFragment globalGrammarCompleteSentenceFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalGrammarCompleteSentenceFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarResponseSelectionFragment globalAssessmentGrammarResponseSelectionFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarResponseSelectionFragment globalAssessmentGrammarResponseSelectionFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarResponseSelectionFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceRearrangementFragment globalAssessmentGrammarSentenceRearrangementFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceRearrangementFragment globalAssessmentGrammarSentenceRearrangementFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceRearrangementFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceClozeFragment globalAssessmentGrammarSentenceClozeFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceClozeFragment globalAssessmentGrammarSentenceClozeFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceClozeFragment(id);
   }
 
   @NonNull
-  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinPuzzleFragment globalAssessmentPinyinPuzzleFragment(int id) {
+  public static AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinPuzzleFragment globalAssessmentPinyinPuzzleFragment(
+      int id) {
     return new AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinPuzzleFragment(id);
   }
 
@@ -89,7 +102,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinVocabularyFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinVocabularyFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -163,7 +177,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoVocabularyFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentPhotoVocabularyFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -237,7 +252,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentListeningVocabularyFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentListeningVocabularyFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -385,7 +401,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentWordPinyinFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentWordPinyinFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -459,7 +476,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceClozeFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceClozeFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -533,7 +551,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceRearrangementFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentVocabularySentenceRearrangementFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -607,7 +626,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentListeningSentenceFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentListeningSentenceFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -681,7 +701,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalGrammarCompleteSentenceFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalGrammarCompleteSentenceFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -755,7 +776,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarResponseSelectionFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarResponseSelectionFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -829,7 +851,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceRearrangementFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceRearrangementFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -903,7 +926,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceClozeFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentGrammarSentenceClozeFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }
@@ -977,7 +1001,8 @@ public class AssessmentExercisesNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinPuzzleFragment setId(int id) {
+    public AssessmentExercisesNavigationDirections.GlobalAssessmentPinyinPuzzleFragment setId(
+        int id) {
       this.arguments.put("id", id);
       return this;
     }

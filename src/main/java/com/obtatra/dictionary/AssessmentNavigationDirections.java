@@ -22,7 +22,8 @@ public class AssessmentNavigationDirections {
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.ToAssessmentExerciseNavigation toAssessmentExerciseNavigation(@NonNull String level, @NonNull String exerciseType) {
+  public static AssessmentNavigationDirections.ToAssessmentExerciseNavigation toAssessmentExerciseNavigation(
+      @NonNull String level, @NonNull String exerciseType) {
     return new AssessmentNavigationDirections.ToAssessmentExerciseNavigation(level, exerciseType);
   }
 
@@ -37,12 +38,14 @@ public class AssessmentNavigationDirections {
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.GlobalSummaryQuickTestDialog globalSummaryQuickTestDialog() {
+  public static AssessmentNavigationDirections.GlobalSummaryQuickTestDialog globalSummaryQuickTestDialog(
+      ) {
     return new AssessmentNavigationDirections.GlobalSummaryQuickTestDialog();
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(@NonNull AssessmentHistoryEntity entity) {
+  public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(
+      @NonNull AssessmentHistoryEntity entity) {
     return new AssessmentNavigationDirections.GlobalProgressDetailsDialog(entity);
   }
 
@@ -63,7 +66,8 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.ToAssessmentExerciseNavigation setLevel(@NonNull String level) {
+    public AssessmentNavigationDirections.ToAssessmentExerciseNavigation setLevel(
+        @NonNull String level) {
       if (level == null) {
         throw new IllegalArgumentException("Argument \"level\" is marked as non-null but was passed a null value.");
       }
@@ -73,7 +77,8 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.ToAssessmentExerciseNavigation setExerciseType(@NonNull String exerciseType) {
+    public AssessmentNavigationDirections.ToAssessmentExerciseNavigation setExerciseType(
+        @NonNull String exerciseType) {
       if (exerciseType == null) {
         throw new IllegalArgumentException("Argument \"exercise_type\" is marked as non-null but was passed a null value.");
       }
@@ -168,7 +173,8 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.GlobalAssessmentFragment setOpenSummaryScreen(@NonNull String openSummaryScreen) {
+    public AssessmentNavigationDirections.GlobalAssessmentFragment setOpenSummaryScreen(
+        @NonNull String openSummaryScreen) {
       if (openSummaryScreen == null) {
         throw new IllegalArgumentException("Argument \"openSummaryScreen\" is marked as non-null but was passed a null value.");
       }
@@ -178,14 +184,16 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.GlobalAssessmentFragment setLogBody(@Nullable AssessmentLogBody logBody) {
+    public AssessmentNavigationDirections.GlobalAssessmentFragment setLogBody(
+        @Nullable AssessmentLogBody logBody) {
       this.arguments.put("logBody", logBody);
       return this;
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.GlobalAssessmentFragment setIsQuitExercises(boolean isQuitExercises) {
+    public AssessmentNavigationDirections.GlobalAssessmentFragment setIsQuitExercises(
+        boolean isQuitExercises) {
       this.arguments.put("isQuitExercises", isQuitExercises);
       return this;
     }
@@ -332,7 +340,8 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.GlobalSummaryQuickTestDialog setLogBody(@Nullable AssessmentLogBody logBody) {
+    public AssessmentNavigationDirections.GlobalSummaryQuickTestDialog setLogBody(
+        @Nullable AssessmentLogBody logBody) {
       this.arguments.put("logBody", logBody);
       return this;
     }
@@ -418,7 +427,8 @@ public class AssessmentNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentNavigationDirections.GlobalProgressDetailsDialog setEntity(@NonNull AssessmentHistoryEntity entity) {
+    public AssessmentNavigationDirections.GlobalProgressDetailsDialog setEntity(
+        @NonNull AssessmentHistoryEntity entity) {
       if (entity == null) {
         throw new IllegalArgumentException("Argument \"entity\" is marked as non-null but was passed a null value.");
       }

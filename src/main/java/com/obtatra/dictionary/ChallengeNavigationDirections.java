@@ -16,17 +16,20 @@ public class ChallengeNavigationDirections {
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionGlobalExerciseNavigator actionGlobalExerciseNavigator() {
+  public static ChallengeNavigationDirections.ActionGlobalExerciseNavigator actionGlobalExerciseNavigator(
+      ) {
     return new ChallengeNavigationDirections.ActionGlobalExerciseNavigator();
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog actionGlobalChallengeSummaryDialog() {
+  public static ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog actionGlobalChallengeSummaryDialog(
+      ) {
     return new ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog();
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog actionChallengeSuccessSummaryDialog() {
+  public static ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog actionChallengeSuccessSummaryDialog(
+      ) {
     return new ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog();
   }
 
@@ -46,7 +49,8 @@ public class ChallengeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ChallengeNavigationDirections.ActionGlobalExerciseNavigator setLevel(@NonNull String level) {
+    public ChallengeNavigationDirections.ActionGlobalExerciseNavigator setLevel(
+        @NonNull String level) {
       if (level == null) {
         throw new IllegalArgumentException("Argument \"level\" is marked as non-null but was passed a null value.");
       }
@@ -144,7 +148,8 @@ public class ChallengeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog setLevel(@NonNull String level) {
+    public ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog setLevel(
+        @NonNull String level) {
       if (level == null) {
         throw new IllegalArgumentException("Argument \"level\" is marked as non-null but was passed a null value.");
       }
@@ -223,7 +228,8 @@ public class ChallengeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog setPreviousDialogState(@Nullable String previousDialogState) {
+    public ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog setPreviousDialogState(
+        @Nullable String previousDialogState) {
       this.arguments.put("previousDialogState", previousDialogState);
       return this;
     }

@@ -21,32 +21,38 @@ public class ExerciseNavigatorDirections {
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionListeningFragment actionListeningFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionListeningFragment actionListeningFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionListeningFragment(id);
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionListeningVocabularyFragment actionListeningVocabularyFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionListeningVocabularyFragment actionListeningVocabularyFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionListeningVocabularyFragment(id);
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionPhotoVocabularyFragment actionPhotoVocabularyFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionPhotoVocabularyFragment actionPhotoVocabularyFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionPhotoVocabularyFragment(id);
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionPinyinPuzzleFragment actionPinyinPuzzleFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionPinyinPuzzleFragment actionPinyinPuzzleFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionPinyinPuzzleFragment(id);
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionPinyinVocabularyFragment actionPinyinVocabularyFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionPinyinVocabularyFragment actionPinyinVocabularyFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionPinyinVocabularyFragment(id);
   }
 
   @NonNull
-  public static ExerciseNavigatorDirections.ActionTranslationFragment actionTranslationFragment(int id) {
+  public static ExerciseNavigatorDirections.ActionTranslationFragment actionTranslationFragment(
+      int id) {
     return new ExerciseNavigatorDirections.ActionTranslationFragment(id);
   }
 

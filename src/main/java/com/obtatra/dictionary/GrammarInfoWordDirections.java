@@ -31,7 +31,8 @@ public class GrammarInfoWordDirections {
   }
 
   @NonNull
-  public static GrammarInfoWordDirections.ActionGlobalLoadExerciseGrammarFragment actionGlobalLoadExerciseGrammarFragment(int idWord) {
+  public static GrammarInfoWordDirections.ActionGlobalLoadExerciseGrammarFragment actionGlobalLoadExerciseGrammarFragment(
+      int idWord) {
     return new GrammarInfoWordDirections.ActionGlobalLoadExerciseGrammarFragment(idWord);
   }
 
@@ -57,7 +58,8 @@ public class GrammarInfoWordDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public GrammarInfoWordDirections.ActionGlobalLoadExerciseGrammarFragment setIsRestart(boolean isRestart) {
+    public GrammarInfoWordDirections.ActionGlobalLoadExerciseGrammarFragment setIsRestart(
+        boolean isRestart) {
       this.arguments.put("isRestart", isRestart);
       return this;
     }

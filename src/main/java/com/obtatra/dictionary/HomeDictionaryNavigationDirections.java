@@ -15,7 +15,8 @@ public class HomeDictionaryNavigationDirections {
   }
 
   @NonNull
-  public static HomeDictionaryNavigationDirections.ActionLoadExerciseDictionaryFragment actionLoadExerciseDictionaryFragment(int idWord) {
+  public static HomeDictionaryNavigationDirections.ActionLoadExerciseDictionaryFragment actionLoadExerciseDictionaryFragment(
+      int idWord) {
     return new HomeDictionaryNavigationDirections.ActionLoadExerciseDictionaryFragment(idWord);
   }
 
@@ -29,7 +30,8 @@ public class HomeDictionaryNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeDictionaryNavigationDirections.ActionLoadExerciseDictionaryFragment setIdWord(int idWord) {
+    public HomeDictionaryNavigationDirections.ActionLoadExerciseDictionaryFragment setIdWord(
+        int idWord) {
       this.arguments.put("idWord", idWord);
       return this;
     }

@@ -36,7 +36,8 @@ public class HomeNavigationDirections {
   }
 
   @NonNull
-  public static HomeNavigationDirections.ToDictionaryInfoWord toDictionaryInfoWord(int wordId, @Nullable String simp) {
+  public static HomeNavigationDirections.ToDictionaryInfoWord toDictionaryInfoWord(
+      int wordId, @Nullable String simp) {
     return new HomeNavigationDirections.ToDictionaryInfoWord(wordId, simp);
   }
 
@@ -49,7 +50,8 @@ public class HomeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeNavigationDirections.ToAssessmentNavigation setOpenSummaryScreen(@NonNull String openSummaryScreen) {
+    public HomeNavigationDirections.ToAssessmentNavigation setOpenSummaryScreen(
+        @NonNull String openSummaryScreen) {
       if (openSummaryScreen == null) {
         throw new IllegalArgumentException("Argument \"openSummaryScreen\" is marked as non-null but was passed a null value.");
       }
@@ -59,14 +61,16 @@ public class HomeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeNavigationDirections.ToAssessmentNavigation setLogBody(@Nullable AssessmentLogBody logBody) {
+    public HomeNavigationDirections.ToAssessmentNavigation setLogBody(
+        @Nullable AssessmentLogBody logBody) {
       this.arguments.put("logBody", logBody);
       return this;
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeNavigationDirections.ToAssessmentNavigation setIsQuitExercises(boolean isQuitExercises) {
+    public HomeNavigationDirections.ToAssessmentNavigation setIsQuitExercises(
+        boolean isQuitExercises) {
       this.arguments.put("isQuitExercises", isQuitExercises);
       return this;
     }
@@ -229,14 +233,16 @@ public class HomeNavigationDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeNavigationDirections.ToDictionaryInfoWord setHideBottomNavigation(boolean hideBottomNavigation) {
+    public HomeNavigationDirections.ToDictionaryInfoWord setHideBottomNavigation(
+        boolean hideBottomNavigation) {
       this.arguments.put("hideBottomNavigation", hideBottomNavigation);
       return this;
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public HomeNavigationDirections.ToDictionaryInfoWord setPreviousDialogState(@Nullable String previousDialogState) {
+    public HomeNavigationDirections.ToDictionaryInfoWord setPreviousDialogState(
+        @Nullable String previousDialogState) {
       this.arguments.put("previousDialogState", previousDialogState);
       return this;
     }

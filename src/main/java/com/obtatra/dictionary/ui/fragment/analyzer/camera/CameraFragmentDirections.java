@@ -20,7 +20,8 @@ public class CameraFragmentDirections {
   }
 
   @NonNull
-  public static CameraFragmentDirections.ActionToChooseTextFragment actionToChooseTextFragment(@NonNull Uri uri) {
+  public static CameraFragmentDirections.ActionToChooseTextFragment actionToChooseTextFragment(
+      @NonNull Uri uri) {
     return new CameraFragmentDirections.ActionToChooseTextFragment(uri);
   }
 
@@ -47,7 +48,8 @@ public class CameraFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public CameraFragmentDirections.ActionToChooseTextFragment setIsOpenFromNavigationBar(boolean isOpenFromNavigationBar) {
+    public CameraFragmentDirections.ActionToChooseTextFragment setIsOpenFromNavigationBar(
+        boolean isOpenFromNavigationBar) {
       this.arguments.put("isOpenFromNavigationBar", isOpenFromNavigationBar);
       return this;
     }

@@ -22,7 +22,8 @@ public class ChallengeHistoryFragmentDirections {
   }
 
   @NonNull
-  public static ChallengeHistoryFragmentDirections.ActionToHelpModeDialog actionToHelpModeDialog(@NonNull ModeChallenge mode) {
+  public static ChallengeHistoryFragmentDirections.ActionToHelpModeDialog actionToHelpModeDialog(
+      @NonNull ModeChallenge mode) {
     return new ChallengeHistoryFragmentDirections.ActionToHelpModeDialog(mode);
   }
 
@@ -32,17 +33,20 @@ public class ChallengeHistoryFragmentDirections {
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionGlobalExerciseNavigator actionGlobalExerciseNavigator() {
+  public static ChallengeNavigationDirections.ActionGlobalExerciseNavigator actionGlobalExerciseNavigator(
+      ) {
     return ChallengeNavigationDirections.actionGlobalExerciseNavigator();
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog actionGlobalChallengeSummaryDialog() {
+  public static ChallengeNavigationDirections.ActionGlobalChallengeSummaryDialog actionGlobalChallengeSummaryDialog(
+      ) {
     return ChallengeNavigationDirections.actionGlobalChallengeSummaryDialog();
   }
 
   @NonNull
-  public static ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog actionChallengeSuccessSummaryDialog() {
+  public static ChallengeNavigationDirections.ActionChallengeSuccessSummaryDialog actionChallengeSuccessSummaryDialog(
+      ) {
     return ChallengeNavigationDirections.actionChallengeSuccessSummaryDialog();
   }
 
@@ -59,7 +63,8 @@ public class ChallengeHistoryFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ChallengeHistoryFragmentDirections.ActionToHelpModeDialog setMode(@NonNull ModeChallenge mode) {
+    public ChallengeHistoryFragmentDirections.ActionToHelpModeDialog setMode(
+        @NonNull ModeChallenge mode) {
       if (mode == null) {
         throw new IllegalArgumentException("Argument \"mode\" is marked as non-null but was passed a null value.");
       }

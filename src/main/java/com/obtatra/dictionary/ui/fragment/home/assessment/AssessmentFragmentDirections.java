@@ -20,12 +20,14 @@ public class AssessmentFragmentDirections {
   }
 
   @NonNull
-  public static AssessmentFragmentDirections.ToCertificateBottomSheetDialog toCertificateBottomSheetDialog(int level, @NonNull String date, @NonNull String type, int actfl) {
+  public static AssessmentFragmentDirections.ToCertificateBottomSheetDialog toCertificateBottomSheetDialog(
+      int level, @NonNull String date, @NonNull String type, int actfl) {
     return new AssessmentFragmentDirections.ToCertificateBottomSheetDialog(level, date, type, actfl);
   }
 
   @NonNull
-  public static AssessmentFragmentDirections.ActionToDiagnosticLevelDialog actionToDiagnosticLevelDialog() {
+  public static AssessmentFragmentDirections.ActionToDiagnosticLevelDialog actionToDiagnosticLevelDialog(
+      ) {
     return new AssessmentFragmentDirections.ActionToDiagnosticLevelDialog();
   }
 
@@ -35,7 +37,8 @@ public class AssessmentFragmentDirections {
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.ToAssessmentExerciseNavigation toAssessmentExerciseNavigation(@NonNull String level, @NonNull String exerciseType) {
+  public static AssessmentNavigationDirections.ToAssessmentExerciseNavigation toAssessmentExerciseNavigation(
+      @NonNull String level, @NonNull String exerciseType) {
     return AssessmentNavigationDirections.toAssessmentExerciseNavigation(level, exerciseType);
   }
 
@@ -50,12 +53,14 @@ public class AssessmentFragmentDirections {
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.GlobalSummaryQuickTestDialog globalSummaryQuickTestDialog() {
+  public static AssessmentNavigationDirections.GlobalSummaryQuickTestDialog globalSummaryQuickTestDialog(
+      ) {
     return AssessmentNavigationDirections.globalSummaryQuickTestDialog();
   }
 
   @NonNull
-  public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(@NonNull AssessmentHistoryEntity entity) {
+  public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(
+      @NonNull AssessmentHistoryEntity entity) {
     return AssessmentNavigationDirections.globalProgressDetailsDialog(entity);
   }
 
@@ -63,7 +68,8 @@ public class AssessmentFragmentDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private ToCertificateBottomSheetDialog(int level, @NonNull String date, @NonNull String type, int actfl) {
+    private ToCertificateBottomSheetDialog(
+        int level, @NonNull String date, @NonNull String type, int actfl) {
       this.arguments.put("level", level);
       if (date == null) {
         throw new IllegalArgumentException("Argument \"date\" is marked as non-null but was passed a null value.");
@@ -85,7 +91,8 @@ public class AssessmentFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentFragmentDirections.ToCertificateBottomSheetDialog setDate(@NonNull String date) {
+    public AssessmentFragmentDirections.ToCertificateBottomSheetDialog setDate(
+        @NonNull String date) {
       if (date == null) {
         throw new IllegalArgumentException("Argument \"date\" is marked as non-null but was passed a null value.");
       }
@@ -95,7 +102,8 @@ public class AssessmentFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public AssessmentFragmentDirections.ToCertificateBottomSheetDialog setType(@NonNull String type) {
+    public AssessmentFragmentDirections.ToCertificateBottomSheetDialog setType(
+        @NonNull String type) {
       if (type == null) {
         throw new IllegalArgumentException("Argument \"type\" is marked as non-null but was passed a null value.");
       }

@@ -17,7 +17,8 @@ public class CreateAccountFragmentDirections {
   }
 
   @NonNull
-  public static CreateAccountFragmentDirections.ActionVerifyEmailFragment actionVerifyEmailFragment(@NonNull String email) {
+  public static CreateAccountFragmentDirections.ActionVerifyEmailFragment actionVerifyEmailFragment(
+      @NonNull String email) {
     return new CreateAccountFragmentDirections.ActionVerifyEmailFragment(email);
   }
 
@@ -34,7 +35,8 @@ public class CreateAccountFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public CreateAccountFragmentDirections.ActionVerifyEmailFragment setEmail(@NonNull String email) {
+    public CreateAccountFragmentDirections.ActionVerifyEmailFragment setEmail(
+        @NonNull String email) {
       if (email == null) {
         throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
       }

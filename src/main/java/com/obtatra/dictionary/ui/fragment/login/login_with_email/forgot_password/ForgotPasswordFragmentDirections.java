@@ -17,7 +17,8 @@ public class ForgotPasswordFragmentDirections {
   }
 
   @NonNull
-  public static ForgotPasswordFragmentDirections.ActionRecoveryCodeFragment actionRecoveryCodeFragment(@NonNull String email) {
+  public static ForgotPasswordFragmentDirections.ActionRecoveryCodeFragment actionRecoveryCodeFragment(
+      @NonNull String email) {
     return new ForgotPasswordFragmentDirections.ActionRecoveryCodeFragment(email);
   }
 
@@ -34,7 +35,8 @@ public class ForgotPasswordFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public ForgotPasswordFragmentDirections.ActionRecoveryCodeFragment setEmail(@NonNull String email) {
+    public ForgotPasswordFragmentDirections.ActionRecoveryCodeFragment setEmail(
+        @NonNull String email) {
       if (email == null) {
         throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
       }

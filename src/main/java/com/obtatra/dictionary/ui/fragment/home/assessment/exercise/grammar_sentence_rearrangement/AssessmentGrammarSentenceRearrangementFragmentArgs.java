@@ -24,7 +24,8 @@ public class AssessmentGrammarSentenceRearrangementFragmentArgs implements NavAr
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public static AssessmentGrammarSentenceRearrangementFragmentArgs fromBundle(@NonNull Bundle bundle) {
+  public static AssessmentGrammarSentenceRearrangementFragmentArgs fromBundle(
+      @NonNull Bundle bundle) {
     AssessmentGrammarSentenceRearrangementFragmentArgs __result = new AssessmentGrammarSentenceRearrangementFragmentArgs();
     bundle.setClassLoader(AssessmentGrammarSentenceRearrangementFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("id")) {

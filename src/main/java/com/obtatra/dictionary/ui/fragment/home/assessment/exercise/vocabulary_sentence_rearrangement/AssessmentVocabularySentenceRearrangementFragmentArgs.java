@@ -24,7 +24,8 @@ public class AssessmentVocabularySentenceRearrangementFragmentArgs implements Na
 
   @NonNull
   @SuppressWarnings("unchecked")
-  public static AssessmentVocabularySentenceRearrangementFragmentArgs fromBundle(@NonNull Bundle bundle) {
+  public static AssessmentVocabularySentenceRearrangementFragmentArgs fromBundle(
+      @NonNull Bundle bundle) {
     AssessmentVocabularySentenceRearrangementFragmentArgs __result = new AssessmentVocabularySentenceRearrangementFragmentArgs();
     bundle.setClassLoader(AssessmentVocabularySentenceRearrangementFragmentArgs.class.getClassLoader());
     if (bundle.containsKey("id")) {

@@ -17,7 +17,8 @@ public class RecoveryCodeFragmentDirections {
   }
 
   @NonNull
-  public static RecoveryCodeFragmentDirections.ActionChangePasswordFragment actionChangePasswordFragment(@NonNull String email, @NonNull String code) {
+  public static RecoveryCodeFragmentDirections.ActionChangePasswordFragment actionChangePasswordFragment(
+      @NonNull String email, @NonNull String code) {
     return new RecoveryCodeFragmentDirections.ActionChangePasswordFragment(email, code);
   }
 
@@ -38,7 +39,8 @@ public class RecoveryCodeFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public RecoveryCodeFragmentDirections.ActionChangePasswordFragment setEmail(@NonNull String email) {
+    public RecoveryCodeFragmentDirections.ActionChangePasswordFragment setEmail(
+        @NonNull String email) {
       if (email == null) {
         throw new IllegalArgumentException("Argument \"email\" is marked as non-null but was passed a null value.");
       }
@@ -48,7 +50,8 @@ public class RecoveryCodeFragmentDirections {
 
     @NonNull
     @SuppressWarnings("unchecked")
-    public RecoveryCodeFragmentDirections.ActionChangePasswordFragment setCode(@NonNull String code) {
+    public RecoveryCodeFragmentDirections.ActionChangePasswordFragment setCode(
+        @NonNull String code) {
       if (code == null) {
         throw new IllegalArgumentException("Argument \"code\" is marked as non-null but was passed a null value.");
       }
