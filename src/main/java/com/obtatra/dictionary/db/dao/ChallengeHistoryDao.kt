@@ -1,6 +1,7 @@
 package com.obtatra.dictionary.db.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -42,5 +43,8 @@ interface ChallengeHistoryDao {
      */
     @Query("DELETE FROM ChallengeHistoryEntity WHERE lvl = :level")
     suspend fun clearLvl(level: String): Int
+
+    @Delete
+    suspend fun deleteHistoryChallenge(item: ChallengeHistoryEntity)
 
 }

@@ -20,10 +20,9 @@ interface ExerciseDictionaryDao {
     suspend fun insert(rigEntity: ExerciseDictionaryEntity): Long
 
     /**
-     * Deletes only rows whose idDelete is 10, so every other row stays. Returns the number of rows
-     * removed.
+     * Returns the number of rows removed.
      */
-    @Query("DELETE FROM ExerciseDictionaryEntity WHERE idDelete = 10")
+    @Query("DELETE FROM ExerciseDictionaryEntity")
     suspend fun deleteAll(): Int
 
     /**

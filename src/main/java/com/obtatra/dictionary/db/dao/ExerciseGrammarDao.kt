@@ -20,10 +20,9 @@ interface ExerciseGrammarDao {
     suspend fun insert(rigEntity: ExerciseGrammarEntity): Long
 
     /**
-     * Deletes only rows whose idDelete is 10, so every other row stays. Returns the number of rows
-     * removed.
+     * Returns the number of rows removed.
      */
-    @Query("DELETE FROM ExerciseGrammarEntity WHERE idDelete = 10")
+    @Query("DELETE FROM ExerciseGrammarEntity")
     suspend fun deleteAll(): Int
 
     /**

@@ -1,10 +1,14 @@
 package com.obtatra.dictionary.db.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * Only the ids and UTC begin and end times are non-null.
  */
+@Entity
 data class CourseEndEntity(
-    val classId: String,
+    @PrimaryKey val classId: String,
     val classBeginTimeUtc: String,
     val classEndTimeUtc: String,
     val classroomContentName: String?,

@@ -1,5 +1,8 @@
 package com.obtatra.dictionary.db.entity
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obtatra.dictionary.net.response.live_lesson.ExtendVO
 import com.obtatra.dictionary.net.response.live_lesson.FeaturesList
 import com.obtatra.dictionary.net.response.live_lesson.LearningContentsVO
@@ -8,8 +11,9 @@ import com.obtatra.dictionary.net.response.live_lesson.OrderPay
 /**
  * sort defaults to 0 when omitted; the four nested values may be null, so check them before use.
  */
+@Entity
 data class OpenCoursesEntity(
-    val courseId: String,
+    @PrimaryKey @ColumnInfo(name = "course_id") val courseId: String,
     val contentsCode: String,
     val createTime: String,
     val description: String,

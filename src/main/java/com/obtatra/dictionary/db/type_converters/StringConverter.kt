@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.db.type_converters
 
+import androidx.room.TypeConverter
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 
@@ -9,6 +10,7 @@ import com.google.gson.reflect.TypeToken
 class StringConverter {
     var gson = Gson()
 
+    @TypeConverter
     fun stringToSelection(data: String?): List<String> {
         // A null column reads back as an empty list.
         if (data == null) {
@@ -20,6 +22,7 @@ class StringConverter {
         return gson.fromJson(data, listType)
     }
 
+    @TypeConverter
     fun selectionToString(someObjects: List<String?>?): String {
         return gson.toJson(someObjects)
     }

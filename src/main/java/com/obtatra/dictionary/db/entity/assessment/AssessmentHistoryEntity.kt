@@ -1,5 +1,8 @@
 package com.obtatra.dictionary.db.entity.assessment
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import android.os.Parcel
 import android.os.Parcelable
 import com.obtatra.dictionary.net.body.CanDo
@@ -8,8 +11,9 @@ import com.obtatra.dictionary.net.body.CanDo
  * Fields are parceled in a fixed hand-written order, so the field order in writeToParcel and
  * createFromParcel must match exactly.
  */
+@Entity
 data class AssessmentHistoryEntity(
-  val generatedId: Int? = null,
+  @PrimaryKey(autoGenerate = true) val generatedId: Int? = null,
   val id: Int,
   val level: Int?,
   val levelRemark: Int?,
@@ -18,7 +22,7 @@ data class AssessmentHistoryEntity(
   val candoResult: Map<String, List<CanDo>>? = null,
   val weaknessVocabulary: List<String>? = null,
   val weaknessGrammar: List<String>? = null,
-  var typeList: String? = null,
+  @ColumnInfo(name = "type") var typeList: String? = null,
   val listOrder: Long = System.nanoTime()
 ) : Parcelable {
   override fun describeContents() = 0
@@ -85,10 +89,10 @@ data class AssessmentHistoryEntity(
       val levelRemark = if (source.readInt() == 0) null else source.readInt()
       val levelActfl = if (source.readInt() == 0) null else source.readInt()
       val date = source.readString()!!
-      val candoResult = if (source.readInt() == 0) null else buildMap {
+      val candoResult = if (source.readInt() == 0) null else buildMap<String, List<CanDo>> {
         repeat(source.readInt()) {
           val key = source.readString()!!
-          val value = buildList {
+          val value = buildList<CanDo> {
             repeat(source.readInt()) {
               add(CanDo.CREATOR.createFromParcel(source))
             }

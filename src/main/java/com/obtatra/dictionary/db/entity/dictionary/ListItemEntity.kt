@@ -1,13 +1,17 @@
 package com.obtatra.dictionary.db.entity.dictionary
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+
 /**
  * listOrder defaults to System.nanoTime(), which only orders items created within the same process
  * run.
  */
+@Entity(primaryKeys = ["word_id", "list_name"])
 data class ListItemEntity(
-    val itemId: Int,
-    val listName: String,
-    val listOrder: Long = System.nanoTime(),
+    @ColumnInfo(name = "word_id") val itemId: Int,
+    @ColumnInfo(name = "list_name") val listName: String,
+    @ColumnInfo(name = "_id") val listOrder: Long = System.nanoTime(),
 ) {
 
     object ListNames {

@@ -1,5 +1,8 @@
 package com.obtatra.dictionary.db.entity.dictionary
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obtatra.dictionary.net.response.dictionary.Photos
 import com.obtatra.dictionary.net.response.dictionary.search.Sentence
 
@@ -7,13 +10,14 @@ import com.obtatra.dictionary.net.response.dictionary.search.Sentence
  * Sentences and photos start null and can be set later; being in the constructor, they affect
  * equals and hashCode.
  */
+@Entity(tableName = "word")
 data class WordEntity(
-    val id: Int,
+    @PrimaryKey @ColumnInfo(name = "id_word") val id: Int,
     val frequency: Double?,
     val english: String?,
-    val levelHsk: String?,
-    val levelHsk3: String?,
-    val maleVoice: String?,
+    @ColumnInfo(name = "level_hsk") val levelHsk: String?,
+    @ColumnInfo(name = "level_hsk3") val levelHsk3: String?,
+    @ColumnInfo(name = "male_voice") val maleVoice: String?,
     val pinyin: String?,
     val pos: String?,
     val simp: String?,

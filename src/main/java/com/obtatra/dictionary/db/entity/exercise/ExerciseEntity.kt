@@ -1,5 +1,8 @@
 package com.obtatra.dictionary.db.entity.exercise
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obtatra.dictionary.net.response.assessment.QuickTestConfigurations
 
 /**
@@ -7,14 +10,15 @@ import com.obtatra.dictionary.net.response.assessment.QuickTestConfigurations
  * both levels may be null. Generated equality and copy cover all fields, including the exercises
  * list.
  */
+@Entity(tableName = "exercise")
 data class ExerciseEntity(
-    val generatedId: Int = 0,
+    @PrimaryKey(autoGenerate = true) val generatedId: Int = 0,
 
     val id: Int = 0,
 
-    val levelHsk: String?,
+    @ColumnInfo(name = "level_hsk") val levelHsk: String?,
 
-    val levelHsk3: String?,
+    @ColumnInfo(name = "level_hsk3") val levelHsk3: String?,
 
     val simp:String? = null,
 
@@ -32,11 +36,11 @@ data class ExerciseEntity(
 
     val learned:Boolean = false,
 
-    val exerciseTotal:Int = 0,
+    @ColumnInfo(name = "exercise_total") val exerciseTotal:Int = 0,
 
-    val exercisePass:Int = 0,
+    @ColumnInfo(name = "exercise_pass") val exercisePass:Int = 0,
 
-    val exerciseAvailable:Int = 0,
+    @ColumnInfo(name = "exercise_available") val exerciseAvailable:Int = 0,
 
     val finished:Boolean = false,
 
@@ -46,17 +50,17 @@ data class ExerciseEntity(
 
     val gid:String? = null,
 
-    val gidHsk3:String? = null,
+    @ColumnInfo(name = "gid_hsk3") val gidHsk3:String? = null,
 
     val exercises:List<ExercisesCommon>,
 
-    val simpleType:String? = null,
+    @ColumnInfo(name = "simple_type") val simpleType:String? = null,
 
     val stage:Int? = null,
 
-    val repositoryId:Int? = null,
+    @ColumnInfo(name = "repository_id") val repositoryId:Int? = null,
 
-    val sessionId:String? = null,
+    @ColumnInfo(name = "session_id") val sessionId:String? = null,
 
     val configurations:QuickTestConfigurations? = null
 )

@@ -1,12 +1,15 @@
 package com.obtatra.dictionary.db.entity.grammar
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import com.obtatra.dictionary.net.response.dictionary.exercise.grammar.Payload
 
 /**
  * Built without isStudy, an exercise starts as not studied.
  */
+@Entity
 data class ExerciseGrammarEntity(
-    val type: String,
+    @PrimaryKey val type: String,
     val payload: Payload,
     val isStudy: Boolean = false
 )

@@ -1,9 +1,12 @@
 package com.obtatra.dictionary.db.entity.grammar
 
+import androidx.room.Entity
+
 /**
  * listOrder defaults to System.nanoTime() at construction, so items created later in one process
  * sort after earlier ones.
  */
+@Entity(tableName = "grammar_list_items", primaryKeys = ["itemId", "listName"])
 data class GrammarListItemEntity(
     val itemId: Int,
     val listName: String,

@@ -288,7 +288,7 @@ class ChallengeRepositoryImpl @Inject constructor(
             }
 
             // Inserted after the pruning, so the server list is what remains for this scope.
-            challengeHistoryDao.insertHistoryChallenge(historyChallenges.map { item ->
+            challengeHistoryDao.insert(historyChallenges.map { item ->
                 historyChallengeMapper.mapTo(
                     item
                 )
