@@ -73,7 +73,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
             // Cached before the word lookup, even when the list is empty, so the stored ids
             // survive a failed loadWord.
             analyzerBestMatchesDao.insert(
-                AnalyzerBestMatchesEntity(word = word, matches = result.data.segments.mapNotNull { it.id })
+                AnalyzerBestMatchesEntity(word = word, ids = result.data.segments.mapNotNull { it.id })
             )
 
             // Segments without an id are dropped, e.g. ids 5, null, 9 give [5, 9].
@@ -107,7 +107,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
             insertAnalyzerVocabularyWord(result.data)
             saveAnalyzerSearchToHistory(
                 AnalyzerHistoryEntity(
-                    title = analyzeBody.post,
+                    sentence = analyzeBody.post,
                     pinyin = result.data.segments.joinToString(" ") { it.pinyin }
                 )
             )
