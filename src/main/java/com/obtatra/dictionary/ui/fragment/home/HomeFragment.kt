@@ -37,6 +37,11 @@ import com.obtatra.dictionary.utils.mappers.getAssessmentTestNameByType
 import com.obtatra.dictionary.utils.mappers.getAssessmentTestPositionByType
 import com.obtatra.dictionary.utils.mappers.getColorByLevel
 
+/**
+ * Top-level constant, so it can be read without a HomeFragment instance.
+ */
+const val APP_NOTIFICATION = "app_notification"
+
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     companion object {
