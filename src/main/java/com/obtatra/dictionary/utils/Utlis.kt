@@ -18,7 +18,7 @@ import com.obtatra.dictionary.net.response.live_lesson.BookingTimeZonesList
 import com.obtatra.dictionary.net.response.live_lesson.TimeZonesModel
 import com.obtatra.dictionary.ui.fragment.dialog.upgrade_pro.UpgrateProScreenTypesEnum
 import com.obtatra.dictionary.ui.fragment.login.adapter.InfoAvailableFeature
-import com.obtatra.dictionary.utils.mappers.getLocalesByLangCodesMap
+import com.obtatra.dictionary.utils.mappers.localesByLangCodesMap
 import timber.log.Timber
 import java.io.IOException
 import java.math.RoundingMode
@@ -439,9 +439,9 @@ fun parseMonthToClassroomItem(dateString: String, timezoneOffset: Long, langCode
     try {
         // A langCode missing from the map gives a null Locale. SimpleDateFormat throws
         // NullPointerException for that, the broad catch handles it, and the function returns "".
-        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", getLocalesByLangCodesMap()[langCode])
+        val inputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", localesByLangCodesMap[langCode])
         // "EEE" gives the abbreviated weekday name in that locale.
-        val outputFormat = SimpleDateFormat("EEE", getLocalesByLangCodesMap()[langCode])
+        val outputFormat = SimpleDateFormat("EEE", localesByLangCodesMap[langCode])
 
         val date = inputFormat.parse(dateString)
         return outputFormat.format(Date(date.time + timezoneOffset))

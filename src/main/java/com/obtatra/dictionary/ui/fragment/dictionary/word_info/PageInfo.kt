@@ -107,7 +107,7 @@ class PageInfo(
                 } else null
             }
         if (url != null) {
-            glideSetImgForWord(img, url)
+            img.glideSetImgForWord(url)
             img.makeVisible()
         } else img.makeGone()
     }

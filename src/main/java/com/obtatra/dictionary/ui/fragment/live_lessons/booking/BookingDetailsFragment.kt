@@ -148,7 +148,7 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
     }
 
     private fun setupMovementMethod() {
-        setLinkOnText(binding.tvTerms, handlerLinkOnText)
+        binding.tvTerms.setLinkOnText(handlerLinkOnText)
     }
 
     /**

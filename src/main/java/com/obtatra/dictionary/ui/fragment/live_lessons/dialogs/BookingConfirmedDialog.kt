@@ -49,7 +49,7 @@ class BookingConfirmedDialog : BaseDialogFragment<DialogBookingConfirmedBinding,
      * Only elseResult acts, opening the tapped URL with ACTION_VIEW; the other two results are
      * deliberately no-ops.
      */
-    private val handlerLinkOnText= object : HandlerLinkOnText {
+    private val handlerLinkOnText= object : HandlerLinkOnText() {
         override fun result1() {}
         override fun result2() {}
 
@@ -64,7 +64,7 @@ class BookingConfirmedDialog : BaseDialogFragment<DialogBookingConfirmedBinding,
     }
 
     private fun setupVies() {
-        setLinkOnText(binding.tvInstruction, handlerLinkOnText)
+        binding.tvInstruction.setLinkOnText(handlerLinkOnText)
         binding.apply {
             tvTimeZone.text = BookingInfo.timeZone ?: ""
             // Class start time is shifted from UTC by the offset parsed from the stored time zone.

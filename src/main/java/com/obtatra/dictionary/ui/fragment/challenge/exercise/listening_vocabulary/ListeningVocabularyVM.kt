@@ -27,7 +27,7 @@ class ListeningVocabularyVM @Inject constructor(
     override fun mapExercise(selection: Selection): ListeningVocabularyUIModel {
         return ListeningVocabularyUIModel(selection.voice).apply {
             title = selection.simp
-            answer = selection.simp == exercises?.payloadChallenge?.answer?.firstOrNull()
+            isAnswer = selection.simp == exercises?.payloadChallenge?.answer?.firstOrNull()
         }
     }
 

@@ -27,7 +27,7 @@ class PinyinPuzzleVM @Inject constructor(
     override fun mapExercise(selection: Selection): TranslationUIModel {
         return TranslationUIModel().also {
             it.title = selection.english
-            it.answer = selection.english == exercises?.payloadChallenge?.info?.description
+            it.isAnswer = selection.english == exercises?.payloadChallenge?.info?.description
         }
     }
 

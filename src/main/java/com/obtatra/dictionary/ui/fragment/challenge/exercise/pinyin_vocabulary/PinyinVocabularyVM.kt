@@ -20,7 +20,7 @@ class PinyinVocabularyVM @Inject constructor(
             title = simp
             // Only the first entry of the answer list counts. If the exercises or the answer list
             // are missing or empty, simp is compared against null.
-            answer = simp == exercises?.payloadChallenge?.answer?.firstOrNull()
+            isAnswer = simp == exercises?.payloadChallenge?.answer?.firstOrNull()
         }
     }
 }

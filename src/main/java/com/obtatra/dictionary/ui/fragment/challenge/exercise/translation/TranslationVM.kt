@@ -23,7 +23,7 @@ class TranslationVM @Inject constructor(
         translation.title = selection.english
         // An item is correct only if its text equals the first answer entry; with a null or empty
         // answer list no non-null title matches.
-        translation.answer = selection.english == exercises?.payloadChallenge?.answer?.firstOrNull()
+        translation.isAnswer = selection.english == exercises?.payloadChallenge?.answer?.firstOrNull()
         return translation
     }
 }

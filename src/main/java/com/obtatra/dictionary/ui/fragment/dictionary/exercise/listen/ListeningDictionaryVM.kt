@@ -23,7 +23,7 @@ class ListeningDictionaryVM @Inject constructor(
         // The url comes straight from selection.voice and may be null.
         return ListeningUIModel(url = selection.voice).apply {
             title = selection.pinyin
-            this.answer = selection.pinyin == answer
+            this.isAnswer = selection.pinyin == answer
         }
     }
 }

@@ -25,7 +25,7 @@ class PinyinPuzzleDictionaryVM @Inject constructor(exerciseDictionaryRepository:
             this.title = selection.char
             // A selection counts as correct only when its english text equals answer exactly,
             // including case.
-            this.answer = selection.english == answer
+            this.isAnswer = selection.english == answer
         }
     }
 }

@@ -25,7 +25,7 @@ class CorrectResponseVM @Inject constructor(
     override fun mapExercise(selection: String, answer: MutableList<String>): BaseUiModel {
         return BaseUiModel().apply {
             title = selection
-            this.answer = selection == answer.first()
+            this.isAnswer = selection == answer.first()
         }
     }
 }

@@ -171,9 +171,9 @@ class QuickLevelTestFragment :
     ) {
         currentElementLoaded()
         // The scale runs 0..7. A missing level draws 0 and a missing levelRemark falls back to 1.
-        binding.assessmentProgress.setMaxProgress(7)
-        binding.assessmentProgress.setCurrentProgress(item?.level ?: 0)
-        binding.assessmentProgress.setLevelRemark(item?.levelRemark ?: 1)
+        binding.assessmentProgress.maxProgress = 7
+        binding.assessmentProgress.currentProgress = item?.level ?: 0
+        binding.assessmentProgress.levelRemark = item?.levelRemark ?: 1
         binding.tvProgressTitleLevel.text = item?.level?.let {
             getString(
                 R.string.lvl,
@@ -202,9 +202,8 @@ class QuickLevelTestFragment :
 
     private fun setupTargetLevel() {
         val target = viewModel.target
-        binding.assessmentProgress.setTargetLevel(
+        binding.assessmentProgress.targetLevel =
             getPrimaryLvlIntByString(target)
-        )
         // A null target shows "N/A" in a different colour from a set target.
         binding.targetLevel.tvLvl.text = if (target != null) {
             binding.targetLevel.tvLvl.setTextColor(binding.root.resources.getColor(R.color.text_gray))

@@ -56,7 +56,7 @@ class PinyinVideoCourseAdapter(private val onItemClick: (PinyinVideoCourse) -> U
         private fun setupCard(item: PinyinVideoCourse) {
             binding.tvVideoTitle.text = item.title
             item.thumbnail?.let {
-                glideSetImgRoundForVideo(binding.imgVideo, it, VIDEO_RADIUS)
+                binding.imgVideo.glideSetImgRoundForVideo(it, VIDEO_RADIUS)
             }
         }
 

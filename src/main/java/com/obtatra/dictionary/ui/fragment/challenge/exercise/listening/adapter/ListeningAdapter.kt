@@ -51,7 +51,7 @@ class ListeningAdapter(
          */
         override fun clearAllSelectedItems() {
             listItems.forEach {
-                it.answerUserSelect = false
+                it.isAnswerUserSelect = false
             }
             notifyDataSetChanged()
         }

@@ -64,14 +64,14 @@ class CorrectResponseAdapter(private val onItemClickAdapter: (Boolean) -> Unit) 
         override fun clearAllSelectedItems() {
             // Every item's selection is cleared, then the whole list is redrawn because any row
             // may have changed.
-            listItems.forEach { it.answerUserSelect = false }
+            listItems.forEach { it.isAnswerUserSelect = false }
             notifyDataSetChanged()
         }
 
         override fun getImageView(): ImageView = binding.imgAnswer
         override fun onItemClick(data: BaseUiModel) {
-            // Forwards the item's answerUserSelect flag to the callback given at construction.
-            onItemClickAdapter(data.answerUserSelect)
+            // Forwards the item's isAnswerUserSelect flag to the callback given at construction.
+            onItemClickAdapter(data.isAnswerUserSelect)
         }
     }
 }

@@ -22,7 +22,7 @@ class AssessmentPhotoVocabularyVM @Inject constructor() :
             title = selection.photo
             // This is correct only when the photo exactly matches the first payload answer. Any
             // later answers are ignored.
-            this.answer = selection.photo == exercise?.payload?.answer?.firstOrNull()
+            this.isAnswer = selection.photo == exercise?.payload?.answer?.firstOrNull()
         }
     }
 }

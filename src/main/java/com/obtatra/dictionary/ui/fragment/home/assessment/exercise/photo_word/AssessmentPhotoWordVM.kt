@@ -22,7 +22,7 @@ class AssessmentPhotoWordVM @Inject constructor() :
             title = selection.photo
             // Only an exact match with the first payload answer counts as correct. Any further
             // answers are not checked.
-            this.answer = selection.photo == exercise?.payload?.answer?.firstOrNull()
+            this.isAnswer = selection.photo == exercise?.payload?.answer?.firstOrNull()
         }
     }
 }

@@ -19,7 +19,7 @@ class AssessmentVocabularySentenceRearrangementVM @Inject constructor(): BaseExe
         adapterItem.title = selection.simp
         // Only the first answer entry counts as correct; with no exercise, payload or answer, the
         // comparison is against null.
-        adapterItem.answer = selection.simp == exercise?.payload?.answer?.firstOrNull()
+        adapterItem.isAnswer = selection.simp == exercise?.payload?.answer?.firstOrNull()
         return adapterItem
     }
 

@@ -127,10 +127,10 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
         // With no history entry, the levels fall back to 0, the remark to 1, and the title to the
         // N/A label.
         equivalentACTFLAdapter.setCurrentLevel(last?.levelActfl ?: 0)
-        binding.assessmentProgress.setMaxProgress(7)
-        binding.assessmentProgress.setCurrentProgress(last?.level ?: 0)
-        binding.assessmentProgress.setLevelRemark(last?.levelRemark ?: 1)
-        binding.assessmentProgress.setTargetLevel(0)
+        binding.assessmentProgress.maxProgress = 7
+        binding.assessmentProgress.currentProgress = last?.level ?: 0
+        binding.assessmentProgress.levelRemark = last?.levelRemark ?: 1
+        binding.assessmentProgress.targetLevel = 0
         binding.tvProgressTitleLevel.text = last?.level?.let {
             getString(R.string.lvl, it.toString())
         } ?: run {

@@ -91,10 +91,10 @@ class SummaryQuickTestDialog : BaseDialogFragment<DialogSummaryQuickTestBinding,
     private fun setupUI(progress: Int?, targetLvl: Int?) {
         binding.assessmentProgress.apply {
             // The bar scale is 0..7; a null progress draws as 0 and a null target as level 1.
-            setMaxProgress(7)
-            setCurrentProgress(progress ?: 0)
-            setLevelRemark(targetLvl ?: 1)
-            setTargetLevel(0)
+            maxProgress = 7
+            currentProgress = progress ?: 0
+            levelRemark = targetLvl ?: 1
+            targetLevel = 0
         }
 
         binding.tvProgressTitleLevel.text = if (progress == null) {
