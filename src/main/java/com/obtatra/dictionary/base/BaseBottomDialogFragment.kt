@@ -160,12 +160,13 @@ open class BaseBottomDialogFragment<B : ViewDataBinding, V : ViewModel> : Bottom
         error: (() -> Unit)? = null
     ) {
         when (response) {
-            is ResultWrapper.Success -> event?.invoke(response.data)
+            is ResultWrapper.Success -> event?.invoke(response.data as T)
             is ResultWrapper.GenericError ->
                 error?.invoke()
             is ResultWrapper.HttpError -> {
                 error?.invoke()
             }
+            else -> {}
         }
     }
 

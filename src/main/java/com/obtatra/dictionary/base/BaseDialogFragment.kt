@@ -331,7 +331,7 @@ open class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFragme
     ) {
         // Any other ResultWrapper variant calls neither callback.
         when (it) {
-            is ResultWrapper.Success -> event?.invoke(it.data)
+            is ResultWrapper.Success -> event?.invoke(it.data as T)
 
             is ResultWrapper.GenericError -> requestError?.invoke()
 

@@ -50,7 +50,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
 
     protected var mainActivityUiController: MainActivityController? = null
 
-    private val networkCallbackCustom = object : ConnectionStateMonitor.NetworkCallbackCustom() {
+    private val networkCallbackCustom = object : ConnectionStateMonitor.NetworkCallbackCustom {
         override fun onAvailable() {
             onAvailableInternet()
         }
@@ -284,7 +284,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
     ) {
         when (this) {
             is ResultWrapper.Success -> {
-                event?.invoke(data)
+                event?.invoke(data as T)
             }
             is ResultWrapper.GenericError -> {
                 error?.invoke(null)
@@ -298,6 +298,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
             is ResultWrapper.HttpErrorWithBody -> {
                 error?.invoke(data)
             }
+            else -> {}
         }
     }
 

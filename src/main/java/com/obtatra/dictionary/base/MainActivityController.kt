@@ -9,6 +9,6 @@ interface MainActivityController {
      */
     fun changeBottomNavigationTab(position: Int,arguments: Bundle? = null)
     fun openPlanDialog(daysDifference: Int?)
-    fun showCustomToast(text: String, type: ToastCustomType = ToastCustomType.FAIL, title: String? = null)
+    fun showCustomToast(text: String?, type: ToastCustomType = ToastCustomType.FAIL, title: String? = null)
     fun updateBottomNavigationView(visibility: Int, withAnimation: Boolean = false)
 }
