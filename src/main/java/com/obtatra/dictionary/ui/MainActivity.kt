@@ -188,7 +188,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
      */
     override fun openPlanDialog(daysDifference: Int?) {
         if (!isOpenedPlanDialog) {
-            viewModel.planType?.let {
+            viewModel.getPlanType()?.let {
                 isOpenedPlanDialog = true
                 // BASIC always passes 0 remaining days and TRIAL falls back to 0 when no
                 // difference is known. Any other plan gets the rating dialog instead.

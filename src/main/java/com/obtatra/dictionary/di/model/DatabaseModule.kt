@@ -43,94 +43,94 @@ class DatabaseModule {
      */
     @Provides
     @Singleton
-    fun provideLevelDao(appDatabase: AppDatabase) = appDatabase.getLevelDao()
+    fun provideLevelDao(appDatabase: AppDatabase) = appDatabase.levelDao
 
     @Provides
     @Singleton
-    fun provideWordDao(appDatabase: AppDatabase) = appDatabase.getWordDao()
+    fun provideWordDao(appDatabase: AppDatabase) = appDatabase.wordDao
 
     @Provides
     @Singleton
-    fun provideListItemDao(appDatabase: AppDatabase) = appDatabase.getListItemDao()
+    fun provideListItemDao(appDatabase: AppDatabase) = appDatabase.listItemDao
 
     @Provides
     @Singleton
-    fun provideOpenCoursesDao(appDatabase: AppDatabase) = appDatabase.getOpenCoursesDao()
+    fun provideOpenCoursesDao(appDatabase: AppDatabase) = appDatabase.openCoursesDao
 
     @Provides
     @Singleton
-    fun provideClassroomTimeDao(appDatabase: AppDatabase) = appDatabase.getClassroomTimeDao()
+    fun provideClassroomTimeDao(appDatabase: AppDatabase) = appDatabase.classroomTimeDao
 
     @Provides
     @Singleton
-    fun provideChallengeProgressDao(appDatabase: AppDatabase) = appDatabase.getChallengeProgressDao()
+    fun provideChallengeProgressDao(appDatabase: AppDatabase) = appDatabase.challengeProgressDao
 
     @Provides
     @Singleton
-    fun provideVoListDao(appDatabase: AppDatabase) = appDatabase.getVoListDao()
+    fun provideVoListDao(appDatabase: AppDatabase) = appDatabase.voListDao
 
     @Provides
     @Singleton
-    fun provideCourseEndDao(appDatabase: AppDatabase) = appDatabase.getCourseEndDao()
+    fun provideCourseEndDao(appDatabase: AppDatabase) = appDatabase.courseEndDao
 
     @Provides
     @Singleton
-    fun provideExerciseChallengeDao(appDatabase: AppDatabase) = appDatabase.getExerciseChallengeDao()
+    fun provideExerciseChallengeDao(appDatabase: AppDatabase) = appDatabase.exerciseChallengeDao
 
     @Provides
     @Singleton
-    fun provideChallengeHistoryDao(appDatabase: AppDatabase) = appDatabase.getChallengeHistoryDao()
+    fun provideChallengeHistoryDao(appDatabase: AppDatabase) = appDatabase.challengeHistoryDao
 
     @Provides
     @Singleton
-    fun provideExerciseDictionaryDao(appDatabase: AppDatabase) = appDatabase.getExerciseDictionaryDao()
+    fun provideExerciseDictionaryDao(appDatabase: AppDatabase) = appDatabase.exerciseDictionaryDao
 
     @Provides
     @Singleton
-    fun provideAdvertisementDao(appDatabase: AppDatabase) = appDatabase.getAdvertisementDao()
+    fun provideAdvertisementDao(appDatabase: AppDatabase) = appDatabase.advertisementDao
 
     @Provides
     @Singleton
-    fun provideGrammarWordDao(appDatabase: AppDatabase): GrammarWordDao = appDatabase.getGrammarWordDao()
+    fun provideGrammarWordDao(appDatabase: AppDatabase): GrammarWordDao = appDatabase.grammarWordDao
 
     @Provides
     @Singleton
-    fun provideLevelGrammarDao(appDatabase: AppDatabase): LevelGrammarDao = appDatabase.getLevelGrammarDao()
+    fun provideLevelGrammarDao(appDatabase: AppDatabase): LevelGrammarDao = appDatabase.levelGrammarDao
 
     @Provides
     @Singleton
-    fun provideGrammarListItemDao(appDatabase: AppDatabase): GrammarListItemDao = appDatabase.getGrammarListItemsDao()
+    fun provideGrammarListItemDao(appDatabase: AppDatabase): GrammarListItemDao = appDatabase.grammarListItemsDao
 
     @Provides
     @Singleton
-    fun provideExerciseGrammarDao(appDatabase: AppDatabase): ExerciseGrammarDao = appDatabase.getExerciseGrammarDao()
+    fun provideExerciseGrammarDao(appDatabase: AppDatabase): ExerciseGrammarDao = appDatabase.exerciseGrammarDao
 
     @Provides
     @Singleton
-    fun provideSentenceDao(appDatabase: AppDatabase): SentenceDao = appDatabase.getSentenceDao()
+    fun provideSentenceDao(appDatabase: AppDatabase): SentenceDao = appDatabase.sentenceDao
 
     @Provides
     @Singleton
-    fun provideAnalyzerVocabularyDao(appDatabase: AppDatabase): AnalyzerVocabularyDao = appDatabase.getAnalyzerVocabularyDao()
+    fun provideAnalyzerVocabularyDao(appDatabase: AppDatabase): AnalyzerVocabularyDao = appDatabase.analyzerVocabularyDao
 
     @Provides
     @Singleton
-    fun provideAnalyzerHistoryDao(appDatabase: AppDatabase): AnalyzerHistoryDao = appDatabase.getAnalyzerHistoryDao()
+    fun provideAnalyzerHistoryDao(appDatabase: AppDatabase): AnalyzerHistoryDao = appDatabase.analyzerHistoryDao
 
     @Provides
     @Singleton
-    fun provideAnalyzerTtsTextDao(appDatabase: AppDatabase): AnalyzerTtsTextDao = appDatabase.getAnalyzerTtsTextDao()
+    fun provideAnalyzerTtsTextDao(appDatabase: AppDatabase): AnalyzerTtsTextDao = appDatabase.analyzerTtsTextDao
 
     @Provides
     @Singleton
-    fun provideAnalyzerBestMatchesDao(appDatabase: AppDatabase): AnalyzerBestMatchesDao = appDatabase.getAnalyzerBestMatchesDao()
+    fun provideAnalyzerBestMatchesDao(appDatabase: AppDatabase): AnalyzerBestMatchesDao = appDatabase.analyzerBestMatchesDao
 
     @Provides
     @Singleton
-    fun provideExerciseDao(appDatabase: AppDatabase) = appDatabase.getExerciseDao()
+    fun provideExerciseDao(appDatabase: AppDatabase) = appDatabase.exerciseDao
 
     @Provides
     @Singleton
-    fun provideAssessmentHistoryDao(appDatabase: AppDatabase) = appDatabase.getAssessmentHistoryDao()
+    fun provideAssessmentHistoryDao(appDatabase: AppDatabase) = appDatabase.assessmentHistoryDao
 
 }

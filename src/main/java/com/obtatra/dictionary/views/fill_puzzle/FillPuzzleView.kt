@@ -56,7 +56,7 @@ class FillPuzzleView @JvmOverloads constructor(
             )
         }?.toMutableList() ?: mutableListOf()
 
-        adapterLatterAnswer.setItems(list)
+        adapterLatterAnswer.items = list
 
         binding.rvAnswer.adapter = adapterLatterAnswer
 
@@ -65,7 +65,7 @@ class FillPuzzleView @JvmOverloads constructor(
         val listOptions = selections?.filter { it != " " }
             ?.mapIndexed { index, s -> LetterUiModel(id = index, letter = s, stateLatter = StateLetter.OPTIONS_LETTER) }
             ?.toMutableList() ?: mutableListOf()
-        adapterOptions.setItems(listOptions)
+        adapterOptions.items = listOptions
 
         binding.rvOptions.adapter = adapterOptions
     }

@@ -94,25 +94,23 @@ class RearrangePuzzleView @JvmOverloads constructor(
         answer.forEach {
             list.add(LetterUiModel(index++, it, StateLetter.EMPTY_ANSWER))
         }
-        adapterLetterAnswer.setItems(list)
+        adapterLetterAnswer.items = list
         binding.rvAnswer.adapter = adapterLetterAnswer
 
         leadings?.let { addDecorator(it.size) }
 
         selections?.let { strings ->
             index = 0
-            adapterLetterOptions.setItems(
-                strings.filter { it != " " }.map {
+            adapterLetterOptions.items = strings.filter { it != " " }.map {
                     LetterUiModel(
                         index++,
                         it,
                         StateLetter.OPTIONS_LETTER
                     )
                 }.toMutableList()
-            )
             binding.rvOptions.adapter = adapterLetterOptions
         } ?: run {
-            adapterLetterOptions.setItems(mutableListOf())
+            adapterLetterOptions.items = mutableListOf()
             binding.rvOptions.adapter = adapterLetterOptions
         }
     }

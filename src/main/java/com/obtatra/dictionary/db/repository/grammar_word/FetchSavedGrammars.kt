@@ -14,7 +14,7 @@ internal suspend fun GrammarWordRepositoryImpl.fetchSavedGrammars(
     ordering: String?
 ): MyGrammarsResponse {
     val searchWord = orNull(requestParams.searchWord)
-    val familiarityAny = requestParams.familiarityAny
+    val familiarityAny = requestParams.getFamiliarityAny()
     // The cursor is taken before the token is fetched
     val currentCursor = cursor
     return api.getSavedGrammars(

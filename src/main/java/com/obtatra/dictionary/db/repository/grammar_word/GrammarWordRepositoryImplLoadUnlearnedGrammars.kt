@@ -46,7 +46,7 @@ internal fun GrammarWordRepositoryImpl.loadUnlearnedGrammars(
                             max_level = level.second,
                             min_level = level.first,
                             cursor,
-                            saved = requestParams.familiaritySave
+                            saved = requestParams.getFamiliaritySave()
                         )
                     }
 

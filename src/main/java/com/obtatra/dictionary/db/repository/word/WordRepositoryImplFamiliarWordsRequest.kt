@@ -17,9 +17,9 @@ internal suspend fun WordRepositoryImpl.familiarWordsRequest(
     word = filterUiModel.searchWord.orNull(),
     level = lvl.second,
     feel = lvl.first,
-    lvlUp = filterUiModel.familiarity_2,
+    lvlUp = filterUiModel.getFamiliarity_2(),
     cursor = cursor,
     // the cursor is read before the token request suspends
     ssoToken = getSsoToken(),
-    familiarityTolerance = filterUiModel.familiaritySave
+    familiarityTolerance = filterUiModel.getFamiliaritySave()
 )

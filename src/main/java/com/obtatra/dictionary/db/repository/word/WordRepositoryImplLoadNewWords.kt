@@ -26,7 +26,7 @@ fun WordRepositoryImpl.loadNewWords(
     // Every hyphen is removed, so "-x" is sent as "x"; the saved and unfamiliar lists pass the
     // ordering unchanged.
     val ordering = getOrdering(filterUiModel).replace("-", "")
-    val lvl = getLevel(filterUiModel.lvlDetail)
+    val lvl = getLevel(filterUiModel.getLvlDetail())
     val res = NetworkRequestHandler.doRequest({
         this@loadNewWords.api.getNewWords(
             token = getSsoToken(),
@@ -34,7 +34,7 @@ fun WordRepositoryImpl.loadNewWords(
             searchWord = filterUiModel.searchWord.orNull(),
             levelGt = lvl.first,
             levelLt = lvl.second,
-            familiarity = filterUiModel.familiarityAny,
+            familiarity = filterUiModel.getFamiliarityAny(),
             cursor = cursor
         )
     })

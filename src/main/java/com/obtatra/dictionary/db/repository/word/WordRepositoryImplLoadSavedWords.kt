@@ -24,13 +24,13 @@ fun WordRepositoryImpl.loadSavedWords(
     val ordering = getOrdering(filterUiModel)
     // Level bounds come from lvl_2 here, not lvlDetail; first goes to levelGt and second to
     // levelLt.
-    val lvl = getLevel(filterUiModel.lvl_2)
+    val lvl = getLevel(filterUiModel.getLvl_2())
     val res = NetworkRequestHandler.doRequest({
         this@loadSavedWords.api.getSavedWords(
             searchWord = filterUiModel.searchWord.orNull(),
             levelGt = lvl.first,
             levelLt = lvl.second,
-            familiarity = filterUiModel.familiarityAny,
+            familiarity = filterUiModel.getFamiliarityAny(),
             cursor = cursor,
             token = getSsoToken(),
             ordering = ordering

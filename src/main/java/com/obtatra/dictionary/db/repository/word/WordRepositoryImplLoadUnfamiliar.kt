@@ -23,16 +23,16 @@ fun WordRepositoryImpl.loadUnfamiliar(
         // Storing "" rather than null keeps a repeated first-page call from matching lastCursor.
         this@loadUnfamiliar.lastCursor = cursor ?: ""
         val ordering = getOrdering(filterUiModel)
-        val lvl = getLevel(filterUiModel.lvl_2)
+        val lvl = getLevel(filterUiModel.getLvl_2())
         val res = NetworkRequestHandler.doRequest({
             this@loadUnfamiliar.api.unfamiliarWords(
                 searchWord = filterUiModel.searchWord.orNull(),
                 levelGt = lvl.first,
                 levelLt = lvl.second,
-                includeNewWords = filterUiModel.familiarity_2,
+                includeNewWords = filterUiModel.getFamiliarity_2(),
                 cursor = cursor,
                 token = getSsoToken(),
-                unfam = filterUiModel.familiaritySave,
+                unfam = filterUiModel.getFamiliaritySave(),
                 ordering = ordering
             )
         })

@@ -19,6 +19,6 @@ private suspend fun WordRepositoryImpl.newWordsRequest(
     word = filterUiModel.searchWord.orNull(),
     level = lvl.second,
     feel = lvl.first,
-    lvlUp = filterUiModel.familiarity_2,
-    familiarityTolerance = filterUiModel.familiaritySave
+    lvlUp = filterUiModel.getFamiliarity_2(),
+    familiarityTolerance = filterUiModel.getFamiliaritySave()
 )

@@ -61,7 +61,7 @@ class AnalyzerTextFragment : BaseFragment<FragmentAnalyzerBinding, AnalyzeTabVM>
     private fun setupLiveData() {
         viewModel.analyzerResult.observe(viewLifecycleOwner, ::checkResult)
         viewModel.errorResult.observe(viewLifecycleOwner, ::catchError)
-        viewModel.analyzerSearchHistory.subscribeToDataBase(::setupHistoryList)
+        viewModel.getAnalyzerSearchHistory().subscribeToDataBase(::setupHistoryList)
     }
 
     private fun catchError(it: Int) {

@@ -87,7 +87,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
             updateMainCard(progress)
             openHistoryScreen(progress)
         } else {
-            viewModel.isAvailableFeature(doIt ={
+            viewModel.isAvailableFeature({
                 viewModel.saveMode(progress.level)
                 updateMainCard(progress)
                 openHistoryScreen(progress)
@@ -156,7 +156,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
         setupBackPressedListener()
 
         binding.mainCard.llChallengeHistory.setOnClickListener {
-            viewModel.isAvailableFeature(doIt = {mainProgress?.let { openHistoryScreen(it) }},{
+            viewModel.isAvailableFeature({mainProgress?.let { openHistoryScreen(it) }},{
                 openUpgradeDialog()
             })
         }
@@ -164,7 +164,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
         binding.mainCard.tvStart.setOnClickListener {
                 // Starting needs both the feature and a live connection. Offline, the limitation
                 // notice is shown instead of the loader.
-                viewModel.isAvailableFeature(doIt = {
+                viewModel.isAvailableFeature({
                     when(NetworkUtil.getInternetConnectionState(requireContext())){
                         true-> {openLoader()}
                         else -> {

@@ -136,7 +136,7 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
     }
 
     private fun initWordList() {
-        wordAdapter.typeHsk = viewModel.isNewHskType
+        wordAdapter.setTypeHsk(viewModel.isNewHskType)
         binding.recyclerView.run {
             adapter = wordAdapter
             // Loads the next page when the list end is reached, only if there is query text. It
@@ -162,10 +162,10 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
 
     private fun initLiveData() {
         intiFunction {
-            subscribeToDataBase(viewModel.word) {
+            subscribeToDataBase(viewModel.getWord()) {
                 setWordData(it)
             }
-            subscribeToDataBase(viewModel.history) {
+            subscribeToDataBase(viewModel.getHistory()) {
                 setHistoryData(it)
             }
         }

@@ -210,7 +210,7 @@ class GrammarFragment :
     private fun initLiveData() {
         intiFunction {
             subscribeToDataBase(
-                flow = viewModel.history,
+                flow = viewModel.getHistory(),
                 lifecycleScopeBlock = ::setHistoryData
             )
             // The first load clears all previously loaded data.
@@ -302,12 +302,10 @@ class GrammarFragment :
         videoAdapter.videosList.clear()
         binding.recyclerView.adapter = videoAdapter
 
-        viewModel.setJobDataBase(
-            flow = subscribeToDataBase(
+        viewModel.jobDataBase = subscribeToDataBase(
                 flow = viewModel.getWords(type = "VIDEO", isClearAllData),
                 lifecycleScopeBlock = { setVideoData(it) }
             )
-        )
 
         // Reaching the end loads the next page without clearing existing data.
         binding.recyclerView.notifyEndReached(
@@ -323,12 +321,10 @@ class GrammarFragment :
         wordsAdapter.setAdapterType(type = AdapterType.LEVEL)
         binding.recyclerView.adapter = wordsAdapter
 
-        viewModel.setJobDataBase(
-            flow = subscribeToDataBase(
+        viewModel.jobDataBase = subscribeToDataBase(
                 flow = viewModel.getWords("home" + viewModel.typeState.tabType, isClearAllData),
                 lifecycleScopeBlock = { setWordsData(it) }
             )
-        )
 
         binding.recyclerView.notifyEndReached(
             adapter = wordsAdapter,
@@ -343,12 +339,10 @@ class GrammarFragment :
         wordsAdapter.setAdapterType(type = AdapterType.ALL)
         binding.recyclerView.adapter = wordsAdapter
 
-        viewModel.setJobDataBase(
-            flow = subscribeToDataBase(
+        viewModel.jobDataBase = subscribeToDataBase(
                 flow = viewModel.getWords(type = "all", isClearAllData),
                 lifecycleScopeBlock = { setWordsData(it) }
             )
-        )
 
         binding.recyclerView.notifyEndReached(
             adapter = wordsAdapter,
@@ -378,7 +372,7 @@ class GrammarFragment :
             // Old HSK drops the last tab label; the remaining positions still map to GrammarState
             // ordinals from 0. removeValue drops every entry equal to the last one, not just the
             // final slot.
-            if (viewModel.hsk == HskType.OLD_HSK.getValue)
+            if (viewModel.getHsk() == HskType.OLD_HSK.getValue)
                 removeValue(last())
             else
                 this

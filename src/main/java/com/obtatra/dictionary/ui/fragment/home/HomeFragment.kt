@@ -94,7 +94,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun initScreen() {
         intiFunction {
-            requestNotCheckError(viewModel.homeScreenInformation) { it ->
+            requestNotCheckError(viewModel.getHomeScreenInformation()) { it ->
                 setupScreen(it)
             }
 
@@ -141,7 +141,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun setupMiniCourses(miniCourses: List<HomeScreenMiniCourse>) {
         binding.progressBarCourses.makeGone()
-        essentialAdapter.setCoursesList(miniCourses.toMutableList())
+        essentialAdapter.coursesList = miniCourses.toMutableList()
         // Runs after the list is replaced, so the arrow buttons reflect the new item count.
         notifyStartOrEndReached(
             binding.rvNovice, essentialAdapter, binding.ibNoviceLeft, binding.ibNoviceRight
@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         // Set before the items so they are bound with the target level.
         dailyWordsAdapter.targetLvl = level
         // Items are shown in the reverse of the response order.
-        dailyWordsAdapter.setItemList(dailyWord.reversed().toMutableList())
+        dailyWordsAdapter.itemList = dailyWord.reversed().toMutableList()
     }
 
     private fun setupChallenge(challenge: HomeScreenChallenge) {

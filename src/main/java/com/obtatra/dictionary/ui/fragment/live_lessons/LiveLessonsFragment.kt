@@ -85,7 +85,7 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
         val list = list.toMutableList()
         // The completed section is hidden when the list is empty.
         binding.completedLessonContainer.isVisible = list.isNotEmpty()
-        completedAdapter.setItems(list)
+        completedAdapter.items = list
     }
 
     private fun setupAdapter() {
@@ -107,7 +107,7 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
         val list = list.filter { it.classroomVO.status == "WAIT" }.toMutableList()
         // The section is hidden when no WAIT lessons remain after filtering.
         binding.upcomingLessonContainer.isVisible = list.isNotEmpty()
-        upcomingAdapter.setItems(list)
+        upcomingAdapter.items = list
     }
 
     private fun setupSwipeRefreshListener() {

@@ -54,7 +54,7 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
     private fun setupUi() {
         mainActivityUiController?.updateBottomNavigationView(View.GONE)
         binding.rvInfo.adapter = infoLoginAdapter
-        infoLoginAdapter.setItems(list)
+        infoLoginAdapter.items = list
         facebookCallbackListener()
         setGoogle()
     }

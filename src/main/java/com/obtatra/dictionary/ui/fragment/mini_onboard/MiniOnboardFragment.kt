@@ -53,7 +53,7 @@ class MiniOnboardFragment : BaseFragment<FragmentMiniOnboardBinding, BaseViewMod
         setupViewPager()
         startAutoSwipe()
 
-        getMainActivityUiController()?.updateBottomNavigationView(View.GONE)
+        mainActivityUiController?.updateBottomNavigationView(View.GONE)
 
     }
 

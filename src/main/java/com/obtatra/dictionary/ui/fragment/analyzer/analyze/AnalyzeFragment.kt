@@ -76,7 +76,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun setFilter(filterUiModel: FilterUiModel) {
         // The filter is stored for both tabs, but only the visible tab's list is filtered right
         // away.
-        viewModel.filter = filterUiModel
+        viewModel.setFilter(filterUiModel)
         when (viewModel.state) {
             StateAnalyze.VOCABULARY -> binding.analyzerVocabularyView.filterSentenceModel(
                 filterUiModel
@@ -94,13 +94,13 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     }
 
     private fun setupLiveData() {
-        subscribeToDataBase(viewModel.analyzerTtsInfo) { textEntity ->
+        subscribeToDataBase(viewModel.getAnalyzerTtsInfo()) { textEntity ->
             textEntity?.let {
                 binding.analyzerVocabularyView.setAnalyzerTtsTextEntity(it)
             }
         }
 
-        subscribeToDataBase(viewModel.vocabularyWord) {
+        subscribeToDataBase(viewModel.getVocabularyWord()) {
             setupCustomView(
                 it.segmentToWordUIModel(
                     viewModel.isNewHskType,
@@ -150,8 +150,8 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         if (viewModel.state == StateAnalyze.GRAMMAR) binding.progressCircular.makeGone()
         // Null responses are dropped. The stored grammar filter is reapplied on every emission, so
         // new data keeps the current filter.
-        grammarsAdapter.setWordsList(list.mapNotNull { it?.mapToGrammarWord() }
-            .toMutableList())
+        grammarsAdapter.wordsList = list.mapNotNull { it?.mapToGrammarWord() }
+            .toMutableList()
         grammarsAdapter.filterList(viewModel.filterGrammar)
         binding.rvGrammars.adapter = grammarsAdapter
         if (viewModel.state == StateAnalyze.GRAMMAR) binding.empty.controlEmptyState(

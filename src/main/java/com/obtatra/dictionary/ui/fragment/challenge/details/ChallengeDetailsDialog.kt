@@ -133,9 +133,9 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
 
     private fun updateAdapter() {
         // A null list shows the empty state and leaves the adapter's previous items in place.
-        viewModel.filteredWordList?.toMutableList().also { words ->
+        viewModel.getFilteredWordList()?.toMutableList().also { words ->
             showEmptyState(words.isNullOrEmpty())
-            words?.let { adapter.setItems(it) }
+            words?.let { adapter.items = it }
         }
     }
 
@@ -156,7 +156,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
 
     private fun initFlow() {
         intiFunction {
-            subscribeToDataBase(viewModel.challengeDetailsWord) {
+            subscribeToDataBase(viewModel.getChallengeDetailsWord()) {
                 // postValue is used because it can be called from any thread. setupWordObserver
                 // re-renders on each emission.
                 viewModel.allWordsList.postValue(it)

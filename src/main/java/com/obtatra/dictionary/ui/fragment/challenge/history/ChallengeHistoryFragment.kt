@@ -144,6 +144,6 @@ class ChallengeHistoryFragment :
 
     private fun setDataAdapter(history: List<HistoryChallenge>) {
         binding.progressCircular.makeGone()
-        historyAdapter.setHistoryList(history)
+        historyAdapter.historyList = history
     }
 }

@@ -50,7 +50,7 @@ class SentenceDictionaryFragment :
         // nothing.
         audioPlayerManagerMainSentence = context?.let { AudioPlayerManager(it) }
         // The progress spinner is replaced by the voice icon once the sentence audio has loaded.
-        audioPlayerManagerMainSentence?.setCompleteLoadListener {
+        audioPlayerManagerMainSentence?.completeLoadListener = {
             finishedLoadMainAudio()
         }
         audioPlayerManagerWord = context?.let { AudioPlayerManager(it) }

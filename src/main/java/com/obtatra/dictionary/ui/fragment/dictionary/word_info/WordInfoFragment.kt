@@ -70,12 +70,12 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
             isNewHskType,
             binding?.test!!,
             onClick = {
-                viewModel.isAvailableFeature(isAvailable = {
+                viewModel.isAvailableFeature({
                         navigationMain(
                             WordInfoFragmentDirections.actionToSentenceDictionaryFragment(wordId, it.id)
                         )
                     },
-                        isNotAvailable = {
+                        {
                             navigationMain(
                                 MainNavigatorDirections.toUpgradeProDialog(
                                     UpgrateProScreenTypesEnum.DICTIONARY_UPGRATE_PRO
@@ -122,7 +122,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
         // The Pro check runs before the connectivity check, so users without access see the
         // upgrade dialog even when offline.
         viewModel.isAvailableFeature(
-            isAvailable = {
+            {
                 if (NetworkUtil.getInternetConnectionState(requireContext()).not()) onLostInternet(
                     getStringTitle = R.string.offline_mode_limitation,
                     getStringSubtitle = R.string.your_exercise_result
@@ -132,7 +132,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
                     openVocabularyFragment()
                 }
             },
-            isNotAvailable = {
+            {
                 navigationMain(
                     MainNavigatorDirections.toUpgradeProDialog(
                         UpgrateProScreenTypesEnum.DICTIONARY_UPGRATE_PRO

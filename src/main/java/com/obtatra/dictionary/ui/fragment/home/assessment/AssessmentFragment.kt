@@ -123,14 +123,14 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
     ) = with(binding) {
         childFragmentManager.also { fm ->
             viewModel.isAvailableFeature(
-                onAccess = {
+                {
                     viewModel.state = when (tabPosition) {
                         // Without feature access, state keeps its previous value.
                         null -> args.tabPosition
                         else -> tabPosition
                     }
                 }, //proceed
-                offAccess = {}
+                {}
             )
             pagerAdapter = AssessmentPagerAdapter(fm, lifecycle)
             pager.adapter = pagerAdapter
@@ -157,11 +157,11 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
     private fun onAnalyzerTabClicked(tabPos: Int) {
         // Both tabs are gated, including the quick test.
         viewModel.isAvailableFeature(
-            onAccess = {
+            {
                 updateHomeTabs(tabPos)
                 binding.pager.setCurrentItem(tabPos)
             }, //proceed
-            offAccess = {
+            {
                 navigationMain(
                     MainNavigatorDirections.toUpgradeProDialog(UpgrateProScreenTypesEnum.ASSESSMENT_UPGRATE_PRO) as NavDirections
                 )
@@ -179,7 +179,7 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
 
         fun onClickedDiagnosticTab() {
             viewModel.isAvailableFeature(
-                onAccess = {
+                {
                     listFragment[DIAGNOSTIC_TAB].arguments = Bundle().apply {
                         // A true openChooseDialog asks the diagnostic page to open its level
                         // chooser. Otherwise the page gets the last stored level under
@@ -198,7 +198,7 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
                     viewModel.state = DIAGNOSTIC_TAB
 
                 }, //proceed
-                offAccess = {
+                {
                     navigationMain(
                         MainNavigatorDirections.toUpgradeProDialog(UpgrateProScreenTypesEnum.ASSESSMENT_UPGRATE_PRO) as NavDirections
                     )

@@ -101,7 +101,7 @@ class MiniCourseFragment : BaseFragment<FragmentMiniCourseBinding, MiniCourseVM>
         binding.progressCircular.makeGone()
         binding.recyclerView.adapter = videoAdapter
         // Videos are shown in ascending sequence_id order, whatever order the response uses.
-        videoAdapter.setVideosList(words.sortedBy { it.sequence_id }.toMutableList())
+        videoAdapter.videosList = words.sortedBy { it.sequence_id }.toMutableList()
     }
 
     // region DICTIONARY ADAPTER
@@ -125,7 +125,7 @@ class MiniCourseFragment : BaseFragment<FragmentMiniCourseBinding, MiniCourseVM>
         if (words == null) return
         binding.progressCircular.makeGone()
         binding.recyclerView.adapter = dictionaryAdapter
-        dictionaryAdapter.setItems(words.toMutableList())
+        dictionaryAdapter.items = words.toMutableList()
     }
     // endregion
 
@@ -155,7 +155,7 @@ class MiniCourseFragment : BaseFragment<FragmentMiniCourseBinding, MiniCourseVM>
         if (words == null) return
         binding.progressCircular.makeGone()
         binding.recyclerView.adapter = grammarAdapter
-        grammarAdapter.setWordsList(words.toMutableList())
+        grammarAdapter.wordsList = words.toMutableList()
     }
     // endregion
 }

@@ -119,18 +119,18 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
     private fun initWordList() {
         binding.rvWords.adapter = wordAdapter
         // The HSK type is set before any items reach the adapter.
-        wordAdapter.typeHsk = viewModel.isNewHskType()
+        wordAdapter.setTypeHsk(viewModel.isNewHskType())
         // Paging calls loadWord with its default argument, while resets elsewhere pass true.
         binding.rvWords.notifyEndReached(wordAdapter) { viewModel.loadWord() }
     }
 
     private fun setFlow() = intiFunction {
-        subscribeToDataBase(viewModel.statsFromDb) {
+        subscribeToDataBase(viewModel.getStatsFromDb()) {
             binding.progressCircular.makeInvisible()
             initStatsCard(it)
             setupSecondLvlCard(it)
         }
-        request(viewModel.stats)
+        request(viewModel.getStats())
     }
 
     private fun setOnClickListeners() = binding.run {
@@ -193,7 +193,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
         // 6 is EditorInfo.IME_ACTION_DONE
         return if (actionId == 6) {
             // Leading and trailing spaces are dropped before the query is stored.
-            viewModel.search = binding.etSearch.text.toString().trim()
+            viewModel.setSearch(binding.etSearch.text.toString().trim())
             viewModel.loadWord(true)
             hideKeyboard(requireActivity())
             true
@@ -205,7 +205,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
      */
     private fun clear() = binding.run {
         etSearch.text?.clear()
-        viewModel.search = null
+        viewModel.setSearch(null)
         viewModel.loadWord(true)
     }
 
@@ -227,7 +227,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
     fun setupSecondLvlCard(stats: List<StatsItem>){
         // lvl counts from 1 while the list index counts from 0, so lvl 3 reads item 2; an
         // out-of-range level leaves the card unchanged.
-        stats.getOrNull(viewModel.lvl-1)?.let {
+        stats.getOrNull(viewModel.getLvl()-1)?.let {
             binding.card2.tvCardTitle.text = getString(R.string.lvl, it.level)
             binding.card2.tvCardCount.text = "${it.learned}/"
             binding.card2.tvCardCountLearned.text = "${it.vocabularyCount}"
@@ -270,7 +270,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
     }
 
     private fun setWords(list: List<WordUIModel>) {
-        wordAdapter.setItems(list.toMutableList())
+        wordAdapter.items = list.toMutableList()
         binding.progressCircular.makeGone()
         onEmptySearchResult()
     }
@@ -302,7 +302,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
      */
     private fun clearSearch() = binding.run {
         etSearch.text?.clear()
-        viewModel.search = null
+        viewModel.setSearch(null)
     }
 
     private fun onEmptySearchResult() {

@@ -224,7 +224,7 @@ class MyLearningGrammarFragment :
         try {
             // lvl counts from 1, so lvl 3 reads list[2]. A lvl of 0 or past the end gives null,
             // and the card keeps its previous content.
-            val item = list.getOrNull(viewModel.lvl - 1)
+            val item = list.getOrNull(viewModel.getLvl() - 1)
             item?.let {
                 binding.card2.tvCardTitle.text = getString(R.string.lvl, it.level)
                 // The learned count and the total go in separate views, e.g. "12/" and "40".
@@ -260,9 +260,7 @@ class MyLearningGrammarFragment :
         viewModel.loadGrammarWord(true)
         // The view model receives the job of the new database subscription each time the tab
         // changes.
-        viewModel.setJobDataBase(
-            subscribeToDataBase(viewModel.getGrammarWord("grammar_save_word"),::setGrammars)
-        )
+        viewModel.jobDataBase = subscribeToDataBase(viewModel.getGrammarWord("grammar_save_word"),::setGrammars)
     }
 
 
@@ -270,9 +268,7 @@ class MyLearningGrammarFragment :
         showFamiliarUI()
         viewModel.typeState = TypeState.FAMILIAR
         viewModel.loadGrammarWord(true)
-        viewModel.setJobDataBase(
-            subscribeToDataBase(viewModel.getGrammarWord("grammar_familiar_word"),::setGrammars)
-        )
+        viewModel.jobDataBase = subscribeToDataBase(viewModel.getGrammarWord("grammar_familiar_word"),::setGrammars)
 
     }
 
@@ -280,14 +276,12 @@ class MyLearningGrammarFragment :
         showUnfamiliarUI()
         viewModel.typeState = TypeState.UNFAMILIAR
         viewModel.loadGrammarWord(true)
-        viewModel.setJobDataBase(
-            subscribeToDataBase(viewModel.getGrammarWord("grammar_unfamiliar_word"),::setGrammars)
-        )
+        viewModel.jobDataBase = subscribeToDataBase(viewModel.getGrammarWord("grammar_unfamiliar_word"),::setGrammars)
 
     }
 
     private fun setGrammars(list: List<GrammarWord>) {
-        grammarWordAdapter.setWordsList(list.toMutableList())
+        grammarWordAdapter.wordsList = list.toMutableList()
         // The spinner is hidden as soon as database rows arrive, whatever uiLoad last emitted.
         binding.progressCircular.makeGone()
         onEmptySearchResult()

@@ -128,7 +128,7 @@ class MyLearningGrammarVM @Inject constructor(
     val stats: Flow<ResultWrapper<StatsGrammarResponse>>
         get() = statsItemGrammarRepository.getGrammarStats()
     val statsFromDb: Flow<List<StatsGrammarItem>>
-        get() = statsItemGrammarRepository.all
+        get() = statsItemGrammarRepository.getAll()
 
 
     // Cancels the running database job before reading the list

@@ -72,7 +72,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
      */
     private val savingObserver: Observer<ResultWrapper<UserInfo>> = Observer {
         when(it) {
-            is ResultWrapper.HttpError -> getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+            is ResultWrapper.HttpError -> mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
             is ResultWrapperWithError.HttpErrorWithBody<*, *> -> isDuplicatedName(it)
             is ResultWrapper.Success -> afterSavingDialog()
             else ->{}
@@ -297,7 +297,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
 
     private fun onUsernameFocusChanged(hasFocus: Boolean) {
         if (!NetworkUtil.getInternetConnectionState(requireContext())){
-            getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+            mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
         }
         hideKeyboard(hasFocus)
     }
@@ -314,7 +314,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
             navigationMain(ProfileFragmentDirections.actionSettingsFragmentToAvatarPickerDialogFragment())
         }
         else {
-            getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+            mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
         }
     }
 
@@ -354,7 +354,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
      */
     private fun getPatch() = UserInfoPatch(
         avatar = getAvatar(newAvatar),
-        username = if (viewModel.getOldUserName() != binding.etUsername.text.toString()) binding.etUsername.text.toString() else null
+        username = if (viewModel.oldUserName != binding.etUsername.text.toString()) binding.etUsername.text.toString() else null
     ).apply {
         // Setting langChanged makes a successful save show the reload dialog and restart the app
         // instead of the OK dialog.
@@ -435,7 +435,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
         if (NetworkUtil.getInternetConnectionState(requireContext())) {
             viewModel.logOut()
         } else {
-            getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+            mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
         }
     }
 
@@ -467,7 +467,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
 
     private fun onSuccess() = bindValues()
 
-    private fun onNetworkError() = getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+    private fun onNetworkError() = mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
 
     private fun onGenericError(msg: String) {
         showMessage(msg)
@@ -505,7 +505,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
         override fun afterTextChanged(s: Editable?) {
         checkUserName(s)
         if (!NetworkUtil.getInternetConnectionState(requireContext()))
-            getMainActivityUiController()?.showCustomToast(getString(R.string.this_function_is_not_available))
+            mainActivityUiController?.showCustomToast(getString(R.string.this_function_is_not_available))
         else {
             // Collapse double spaces in the user name
             if (binding.etUsername.text.toString().contains("  ")) {
@@ -547,7 +547,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
             override fun handleOnBackPressed() {
                 // Back switches the bottom navigation to tab index 1 instead of popping this
                 // screen.
-                getMainActivityUiController()?.changeBottomNavigationTab(1)
+                mainActivityUiController?.changeBottomNavigationTab(1)
             }
         }
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.

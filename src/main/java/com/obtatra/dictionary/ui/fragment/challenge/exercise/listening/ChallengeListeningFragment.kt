@@ -26,10 +26,10 @@ class ChallengeListeningFragment :
         ::clickAudio
     )
 
-    override fun getIdWord(): Int = args.id
+    override val idWord: Int get() = args.id
 
-    override fun getCloseButton(): View = getBinding().imgClose
-    override fun getProcess(): ProgressBar = getBinding().wordsProgressBar
+    override val closeButton: View get() = binding.imgClose
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     private fun clickAudio(item: ListeningIUModel) {
         // A null url, or a player that was never created, makes the tap do nothing.
@@ -40,7 +40,7 @@ class ChallengeListeningFragment :
 
     private fun clickItem(word: ListeningIUModel) {
         // The check button follows the last tapped item's selection state.
-        getBinding().btnCheckAnswer.isEnabled = word.isAnswerUserSelect
+        binding.btnCheckAnswer.isEnabled = word.isAnswerUserSelect
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -51,13 +51,13 @@ class ChallengeListeningFragment :
     }
 
     private fun setupListener() {
-        getBinding().btnCheckAnswer.setOnClickListener {
+        binding.btnCheckAnswer.setOnClickListener {
             nextFlow()
         }
     }
 
     private fun setAdapter() {
-        getBinding().rvWord.adapter = listeningAdapter
+        binding.rvWord.adapter = listeningAdapter
         // The player is only created when a context is available. Otherwise audio taps are ignored
         // for this view.
         context?.let {
@@ -73,7 +73,7 @@ class ChallengeListeningFragment :
     private fun setupDataAdapter(items: List<ListeningIUModel>?) {
         // A null list is shown as empty rather than skipped.
         val localListItems = items?.toMutableList() ?: mutableListOf()
-        listeningAdapter.setListItems(localListItems)
+        listeningAdapter.listItems = localListItems
         setUi()
     }
 
@@ -81,7 +81,7 @@ class ChallengeListeningFragment :
         // The header text changes only when both payloadChallenge and info exist.
         viewModel.exercises?.payloadChallenge?.let {
             it.info?.let { info ->
-                getBinding().apply {
+                binding.apply {
                     tvWord.text = info.word
                     txtReadingWord.text = info.english
                 }
@@ -93,9 +93,9 @@ class ChallengeListeningFragment :
     private fun setDevMode() {
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // The button is relabelled before the result is returned.
-        getBinding().btnCheckAnswer.text = getString(R.string.button_next)
+        binding.btnCheckAnswer.text = getString(R.string.button_next)
         return listeningAdapter.checkAnswer()
     }
 

@@ -18,11 +18,11 @@ class ChallengeListeningVocabularyFragment : BaseExerciseFragment<FragmentListen
     private var audioPlayerManager: AudioPlayerManager? = null
     private val listeningVocabularyAdapter: ListeningVocabularyAdapter = ListeningVocabularyAdapter(::clickItem)
 
-    override fun getIdWord(): Int = args.id
+    override val idWord: Int get() = args.id
 
-    override fun getCloseButton(): View = binding.imgClose
+    override val closeButton: View get() = binding.imgClose
 
-    override fun getProcess() = binding.wordsProgressBar
+    override val process get() = binding.wordsProgressBar
 
     /**
      * The check button is enabled only while the adapter reports a selected answer.
@@ -58,7 +58,7 @@ class ChallengeListeningVocabularyFragment : BaseExerciseFragment<FragmentListen
 
     private fun setupDataAdapter(list: List<ListeningVocabularyUIModel>?) {
         // A null list shows as empty; the adapter gets its own mutable copy.
-        listeningVocabularyAdapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        listeningVocabularyAdapter.listItems = list?.toMutableList() ?: mutableListOf()
         setAudio()
         setDevMode()
     }
@@ -82,7 +82,7 @@ class ChallengeListeningVocabularyFragment : BaseExerciseFragment<FragmentListen
      * Besides checking, relabels the button to next; the same button keeps calling nextFlow on
      * later taps.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return listeningVocabularyAdapter.checkAnswer()
     }

@@ -17,8 +17,8 @@ class ListeningVocabularyVM @Inject constructor(
     wordRepository
 ) {
 
-    override val type: String
-        get() = ExerciseType.LISTENING_VOCABULARY.type
+    override fun getType(): String
+        = ExerciseType.LISTENING_VOCABULARY.type
 
     /**
      * One item per selection. An item is correct only if its simp equals the first entry of the

@@ -32,7 +32,7 @@ class ChallengePhotoVocabularyFragment : BaseExerciseFragment<FragmentPhotoVocab
     var adapter =
         PhotoVocabularyAdapter { isItemSelected -> changeItemListener(isItemSelected) }
 
-    override fun getCloseButton(): View = binding.imgClose
+    override val closeButton: View get() = binding.imgClose
 
     override val process: ProgressBar
         get() = binding.wordsProgressBar
@@ -98,12 +98,12 @@ class ChallengePhotoVocabularyFragment : BaseExerciseFragment<FragmentPhotoVocab
     /**
      * checkAnswer also locks the grid against further selection, so this is a one-way step.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()
     }
 
-    override fun getIdWord(): Int = args.id
+    override val idWord: Int get() = args.id
 
     /**
      * Playback is stopped whenever the fragment stops.

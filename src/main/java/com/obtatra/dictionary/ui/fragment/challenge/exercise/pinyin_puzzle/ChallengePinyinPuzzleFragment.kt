@@ -16,13 +16,13 @@ class ChallengePinyinPuzzleFragment :
 
     private val args: ChallengePinyinPuzzleFragmentArgs by navArgs()
 
-    override fun getIdWord() =
+    override val idWord get() =
         args.id
 
-    override fun getCloseButton(): View =
+    override val closeButton: View get() =
         binding.imgClose
 
-    override fun getProcess(): ProgressBar =
+    override val process: ProgressBar get() =
         binding.wordsProgressBar
 
     private var audioPlayerManager: AudioPlayerManager? = null

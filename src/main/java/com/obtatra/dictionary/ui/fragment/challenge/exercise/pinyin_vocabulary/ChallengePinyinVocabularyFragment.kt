@@ -14,9 +14,9 @@ class ChallengePinyinVocabularyFragment :
     BaseExerciseFragment<FragmentPinyinVocabularyBinding, PinyinVocabularyVM>() {
 
     private val args: ChallengePinyinVocabularyFragmentArgs by navArgs()
-    override fun getIdWord(): Int = args.id
-    override fun getCloseButton(): View = binding.imgClose
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val idWord: Int get() = args.id
+    override val closeButton: View get() = binding.imgClose
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     /**
      * The callback receives the clicked item's selection state, so the check button is enabled
@@ -65,7 +65,7 @@ class ChallengePinyinVocabularyFragment :
         binding.btnCheckAnswer.setOnClickListener { nextFlow() }
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // The button is relabelled to "next" as a side effect, whether or not the answer is
         // correct.
         binding.btnCheckAnswer.text = getString(R.string.button_next)

@@ -19,16 +19,16 @@ class ChallengeTranslationFragment :
 
     var adapter = TranslationAdapter(this::changeItemListener)
 
-    override fun getIdWord() = args.id
+    override val idWord get() = args.id
 
     private fun changeItemListener(isSelected: Boolean) {
         // The check button is enabled only while the clicked item reports itself as selected.
         binding.btnCheckAnswer.isEnabled = isSelected
     }
 
-    override fun getCloseButton() = binding.imgClose
+    override val closeButton get() = binding.imgClose
 
-    override fun getProcess() = binding.wordsProgressBar
+    override val process get() = binding.wordsProgressBar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -53,7 +53,7 @@ class ChallengeTranslationFragment :
     private fun setupDataAdapter(list: List<TranslationUIModel>?) {
         // A null emission is treated as an empty list, which clears the adapter instead of leaving
         // the previous items.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
         setUi()
     }
 
@@ -78,7 +78,7 @@ class ChallengeTranslationFragment :
         }
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // Relabels the button before returning whether the adapter's selection is correct.
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()

@@ -45,7 +45,7 @@ class ChallengeSummarySuccessVM @Inject constructor(
     fun getChallengeByLvl(lvl: String): Flow<Progress> = challengeRepository.getChallengeByLvl(lvl)
 
     private val dashboardProgress: Flow<ResultWrapper<ChallengeDashboard>>
-        get() = progressRepository.progress
+        get() = progressRepository.getProgress()
 
     private val hskType
         get() = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.HSK)

@@ -20,12 +20,12 @@ class ListeningDictionaryFragment :
      */
     private val listeningAdapter =
         ListeningDictionaryAdapter(::clickItem, ::clickAudio)
-    override val closeButton: View
-        get() = binding.imgClose
-    override val process: ProgressBar
-        get() = binding.wordsProgressBar
-    override val buttonNext: TextView
-        get() = binding.btnCheckAnswer
+    override fun getCloseButton(): View
+        = binding.imgClose
+    override fun getProcess(): ProgressBar
+        = binding.wordsProgressBar
+    override fun getButtonNext(): TextView
+        = binding.btnCheckAnswer
 
     /**
      * Stays null until setAdapter finds a context; every use goes through ?. so taps or onStop
@@ -67,7 +67,7 @@ class ListeningDictionaryFragment :
         // A null list shows as empty, and a copy is passed so the adapter never shares the
         // LiveData's list.
         val dataAdapter = list?.toMutableList() ?: mutableListOf()
-        listeningAdapter.setListItems(dataAdapter)
+        listeningAdapter.listItems = dataAdapter
         setUi()
     }
 

@@ -88,12 +88,12 @@ class PinyinPuzzleDictionaryFragment : BaseExerciseDictionaryFragment<FragmentPi
         navigationMain(action)
     }
 
-    override val closeButton: View
-        get() = binding.imgClose
-    override val process: ProgressBar
-        get() = binding.wordsProgressBar
-    override val buttonNext: TextView
-        get() = binding.btnCheckAnswer
+    override fun getCloseButton(): View
+        = binding.imgClose
+    override fun getProcess(): ProgressBar
+        = binding.wordsProgressBar
+    override fun getButtonNext(): TextView
+        = binding.btnCheckAnswer
 
 
     /**

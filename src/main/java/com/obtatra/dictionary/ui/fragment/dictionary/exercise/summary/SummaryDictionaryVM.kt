@@ -16,7 +16,7 @@ class SummaryDictionaryVM @Inject constructor(
     private val wordRepository: WordRepository,
     private val prefs: PreferenceDataStoreManager,
 ) : BaseViewModel() {
-    fun getAllExercise(): Flow<List<ExerciseDictionaryEntity>> = exerciseDictionaryRepository.all
+    fun getAllExercise(): Flow<List<ExerciseDictionaryEntity>> = exerciseDictionaryRepository.getAll()
 
     fun learnWord(isNotStudy: Boolean) {
         // GlobalScope keeps the write running after this screen is popped and the view model is

@@ -39,19 +39,19 @@ class TranslationDictionaryFragment :
     }
 
     private fun setupLiveData() {
-        viewModel.getExerciseData().observe(viewLifecycleOwner, this::setupDataAdapter)
+        viewModel.exerciseData.observe(viewLifecycleOwner, this::setupDataAdapter)
     }
 
     private fun setupDataAdapter(data: List<BaseUiModel>?) {
         // A null emission clears the list. setUi then runs again on every emission.
-        adapter.setListItems(data?.toMutableList() ?: mutableListOf())
+        adapter.listItems = data?.toMutableList() ?: mutableListOf()
         setUi()
     }
 
     private fun setUi() {
         // Each level may be null. A missing payload or info leaves the word, pinyin and audio
         // unchanged.
-        viewModel.getExercises()?.payload?.let { it ->
+        viewModel.exercises?.payload?.let { it ->
             it.info?.let {
                 binding.tvWord.text = it.word
                 binding.txtReadingWord.text = it.pinyin

@@ -48,11 +48,9 @@ class ChoseGrammarExerciseFragment :
     }
 
     private fun setDataAdapter(list: List<InfoWordResponse>) {
-        choseAdapter.setItems(
-            ChoseUIModel.convertChoseUIModel(
+        choseAdapter.items = ChoseUIModel.convertChoseUIModel(
                 list, args.idWord, viewModel.isNewHskType()
             )
-        )
     }
 
     private fun nextScreen() {

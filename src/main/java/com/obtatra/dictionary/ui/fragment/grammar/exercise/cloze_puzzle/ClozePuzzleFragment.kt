@@ -17,9 +17,9 @@ import com.obtatra.dictionary.ui.fragment.grammar.exercise.load_exercise.LoadExe
 class ClozePuzzleFragment :
     BaseExerciseGrammarFragment<FragmentClozePuzzleBinding, ClozePuzzleVM>() {
 
-    override val closeButton: View get() = binding.imgClose
-    override val process: ProgressBar get() = binding.wordsProgressBar
-    override val buttonNext: TextView get() = binding.btnCheckAnswer
+    override fun getCloseButton(): View = binding.imgClose
+    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override fun getButtonNext(): TextView = binding.btnCheckAnswer
     /**
      * Set only when the database subscription emits. nextScreen and setProgressBar read it, so
      * calling them earlier throws UninitializedPropertyAccessException.
@@ -46,7 +46,7 @@ class ClozePuzzleFragment :
                 setUi()
             })
 
-            subscribeToDataBase(viewModel.all) {
+            subscribeToDataBase(viewModel.getAll()) {
                 listEnableType = it.map { item ->
                     item.type
                 }

@@ -40,9 +40,9 @@ class CorrectResponseFragment :
     }
 
     private fun setupLiveData() {
-        viewModel.getExerciseData().observe(viewLifecycleOwner, ::setupDataAdapter)
+        viewModel.exerciseData.observe(viewLifecycleOwner, ::setupDataAdapter)
         // Both arguments are the row count, so the bar reads full once the data arrives.
-        subscribeToDataBase(viewModel.all) { allData ->
+        subscribeToDataBase(viewModel.getAll()) { allData ->
             setProgress(allData.size, allData.size)
         }
     }

@@ -22,7 +22,7 @@ class CorrectResponseVM @Inject constructor(
      * An option is marked correct only when it equals the first entry of answer; an empty answer
      * list throws NoSuchElementException.
      */
-    override fun mapExercise(selection: String, answer: MutableList<String>): BaseUiModel {
+    override fun mapExercise(selection: String, answer: List<String>): BaseUiModel {
         return BaseUiModel().apply {
             title = selection
             this.isAnswer = selection == answer.first()

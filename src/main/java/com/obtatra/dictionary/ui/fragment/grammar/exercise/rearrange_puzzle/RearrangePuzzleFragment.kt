@@ -20,13 +20,13 @@ class RearrangePuzzleFragment :
     private var audioPlayerManager: AudioPlayerManager? = null
     lateinit var listEnableType: List<String>
 
-    override val closeButton: View
-        get() = binding.imgClose
-    override val process: ProgressBar
-        get() = binding.wordsProgressBar
+    override fun getCloseButton(): View
+        = binding.imgClose
+    override fun getProcess(): ProgressBar
+        = binding.wordsProgressBar
 
-    override val buttonNext: TextView?
-        get() = binding.btnCheckAnswer
+    override fun getButtonNext(): TextView
+        = binding.btnCheckAnswer
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -73,7 +73,7 @@ class RearrangePuzzleFragment :
 
     private fun setupLiveData() {
         viewModel.exerciseData.observe(viewLifecycleOwner) { setUi() }
-        subscribeToDataBase(viewModel.all) {
+        subscribeToDataBase(viewModel.getAll()) {
             // Remembers which exercise types exist so nextScreen can choose where to go next.
             listEnableType = it.map { data ->
                 data.type

@@ -24,7 +24,7 @@ class SummaryGrammarFragment :
         super.onViewCreated(view, savedInstanceState)
         // Hides the bottom navigation for this screen. Skipped when no main activity controller is
         // available.
-        getMainActivityUiController()?.updateBottomNavigationView(View.GONE)
+        mainActivityUiController?.updateBottomNavigationView(View.GONE)
         loadData()
         setupListener()
         eventAnalytic("P_grammar_exercise_result")

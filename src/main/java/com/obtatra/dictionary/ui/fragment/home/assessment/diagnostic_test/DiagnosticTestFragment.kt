@@ -170,10 +170,10 @@ class DiagnosticTestFragment :
     }
 
     private fun setupLiveData() {
-        subscribeToDataBase(viewModel.allHistory) { data ->
+        subscribeToDataBase(viewModel.getAllHistory()) { data ->
             setupAllTestHistory(data)
         }
-        viewModel.lastDiagnosticTest?.let { liveData ->
+        viewModel.getLastDiagnosticTest()?.let { liveData ->
             subscribeToDataBase(liveData) { last ->
                 if (!selectedFirstTime) {
                     selectedTest = last
@@ -185,7 +185,7 @@ class DiagnosticTestFragment :
                     (selectedTest?.id == last?.id)
             }
         }
-        viewModel.bestDiagnosticTest?.let { liveData ->
+        viewModel.getBestDiagnosticTest()?.let { liveData ->
             subscribeToDataBase(liveData) { best ->
                 setupBestTestHistory(best)
             }
@@ -196,7 +196,7 @@ class DiagnosticTestFragment :
         last: AssessmentHistoryEntity?,
         isBest: Boolean = false,
     ) {
-        val target = viewModel.target
+        val target = viewModel.getTarget()
         // Without a test, level 0 is passed to the ACTFL list.
         equivalentACTFLAdapter.currentLevel = last?.levelActfl ?: 0
         // The progress scale has 7 steps. A missing test shows level 0 with levelRemark 1.
@@ -419,19 +419,19 @@ class DiagnosticTestFragment :
 
         binding.rvACTFLLevelContainer.adapter = equivalentACTFLAdapter
         binding.rvACTFLLevelContainer.isNestedScrollingEnabled = false
-        equivalentACTFLAdapter.listLevels = getACTFLLevelList()
+        equivalentACTFLAdapter.setListLevels(getACTFLLevelList())
         behavior = BottomSheetBehavior.from(binding.bottomSheetContainer.bottomSheet)
         // With skipCollapsed set, the sheet moves only between hidden and expanded.
         behavior?.state = BottomSheetBehavior.STATE_HIDDEN
         behavior?.skipCollapsed = true
-        setupTargetLevel(viewModel.target)
+        setupTargetLevel(viewModel.getTarget())
         checkProgressDetailsState()
     }
 
     private fun checkProgressDetailsState() {
         // This reopens the progress details dialog when the saved state is one of the weakness
         // types and a test is still selected.
-        val stateOfProgressDetails = viewModel.openProgressDetailsState
+        val stateOfProgressDetails = viewModel.getOpenProgressDetailsState()
         when (stateOfProgressDetails) {
             ProgressDetailsStatesEnum.WEAKNESS_VOCABULARY.type,
             ProgressDetailsStatesEnum.WEAKNESS_GRAMMAR.type -> {

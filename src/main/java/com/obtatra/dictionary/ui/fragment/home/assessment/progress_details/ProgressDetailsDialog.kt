@@ -74,7 +74,7 @@ class ProgressDetailsDialog :
         loadWeakness()
         // The saved tab is read once and then reset to NONE, so only a return from an item menu
         // (which stores its tab first) reopens that tab; any other opening lands on vocabulary.
-        changeUIState(ProgressDetailsStatesEnum.getByValue(viewModel.openProgressDetailsState))
+        changeUIState(ProgressDetailsStatesEnum.getByValue(viewModel.getOpenProgressDetailsState()))
         viewModel.saveOpenProgressDetailsState(ProgressDetailsStatesEnum.NONE.type)
     }
 

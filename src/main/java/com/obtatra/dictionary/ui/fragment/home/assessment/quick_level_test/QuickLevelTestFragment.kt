@@ -100,7 +100,7 @@ class QuickLevelTestFragment :
     }
 
     private fun setupLiveData() {
-        subscribeToDataBase(viewModel.allHistory) { list ->
+        subscribeToDataBase(viewModel.getAllHistory()) { list ->
             // callback on database change
             setupAllTestHistory(list)
         }
@@ -137,16 +137,16 @@ class QuickLevelTestFragment :
         } else {
             makeGone(binding.bottomSheetContainer.empty.root)
             isEmptyResultTests = false
-            assessmentHistoryAdapter.setSelectedId(selectedId)
+            assessmentHistoryAdapter.selectedId = selectedId
             // Outside "more" mode the adapter shows only the newest entry, and listTests keeps the
             // full list for showHistoryMore. In "more" mode the adapter receives each paged list
             // directly and listTests is left unchanged.
             if (!isMore) {
-                assessmentHistoryAdapter.setItems(list.take(1).toMutableList())
+                assessmentHistoryAdapter.items = list.take(1).toMutableList()
 
                 listTests = list.toMutableList()
             } else {
-                assessmentHistoryAdapter.setItems(list.toMutableList())
+                assessmentHistoryAdapter.items = list.toMutableList()
             }
         }
     }
@@ -330,7 +330,7 @@ class QuickLevelTestFragment :
     private fun showHistoryMore() {
         isMore = true
         makeGone(binding.bottomSheetContainer.tvMore)
-        assessmentHistoryAdapter.setItems(listTests)
+        assessmentHistoryAdapter.items = listTests
     }
 
     private fun setupItemCheckBox() {
@@ -341,7 +341,7 @@ class QuickLevelTestFragment :
             itemBest.checkBox.isChecked =
                 selectedId == itemBestId.text.toString()
                     .toIntOrNull()
-            assessmentHistoryAdapter.setSelectedId(selectedId)
+            assessmentHistoryAdapter.selectedId = selectedId
             assessmentHistoryAdapter.notifyDataSetChanged()
         }
     }
@@ -392,10 +392,10 @@ class QuickLevelTestFragment :
 
     private fun openHistory() {
         viewModel.isAvailableFeature(
-            availableCallback = {
+            {
                 selectedFirstTime = true
                 binding.bottomSheetContainer.rvHistory.scrollToPosition(0)
-                assessmentHistoryAdapter.setItems(listTests.take(1).toMutableList())
+                assessmentHistoryAdapter.items = listTests.take(1).toMutableList()
                 isMore = false
                 binding.bottomSheetContainer.tvMore.visibility =
                     if (isEmptyResultTests) View.GONE else View.VISIBLE
@@ -406,7 +406,7 @@ class QuickLevelTestFragment :
                     viewModel.loadHistory()
                 }, 100)
             },
-            notAvailableCallback = {
+            {
                 navigationMain(
                     MainNavigatorDirections.toUpgradeProDialog(
                         UpgrateProScreenTypesEnum.ASSESSMENT_UPGRATE_PRO

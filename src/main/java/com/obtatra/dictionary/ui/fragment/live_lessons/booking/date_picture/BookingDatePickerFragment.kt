@@ -89,8 +89,8 @@ class BookingDatePickerFragment :
         // All three must be set: a classroom, a highlighted day and a highlighted time.
         if (
             BookingInfo.selectedClassroom == null ||
-            dateAdapter.getSelectedDate() == null ||
-            timeAdapter.getSelectedTime() == null
+            dateAdapter.selectedDate == null ||
+            timeAdapter.selectedTime == null
         ) {
             showMessage(R.string.label_please_select_date)
         } else {

@@ -54,7 +54,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding, VerifyEmail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMainActivityUiController()?.updateBottomNavigationView(View.GONE)
+        mainActivityUiController?.updateBottomNavigationView(View.GONE)
 
         setupUI()
         setupListener()

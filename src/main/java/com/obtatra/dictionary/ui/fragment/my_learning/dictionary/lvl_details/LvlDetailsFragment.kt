@@ -133,11 +133,11 @@ class LvlDetailsFragment :
 
     private fun subscribe() {
         intiFunction {
-            subscribeToDataBase(viewModel.statsFromDb) { stats ->
+            subscribeToDataBase(viewModel.getStatsFromDb()) { stats ->
                 setupAdapterData(stats)
             }
 
-            request(viewModel.stats)
+            request(viewModel.getStats())
         }
 
         getFragmentResultListener("filter_value_level", this::setFilter)
@@ -148,10 +148,10 @@ class LvlDetailsFragment :
             val filter =
                 bundle.getParcelable<FilterUiModel>("filter_value_level")
             filter?.let {
-                viewModel.setFilter(it)
+                viewModel.filter = it
                 // A filter result restarts the query for the current level, or for an empty level
                 // if none is selected.
-                viewModel.loadWord(isNewQuery = true, level = lvlAdapter.item?.level ?: "")
+                viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
             }
         }
     }
@@ -217,7 +217,7 @@ class LvlDetailsFragment :
     // stored number is 1-based; falls back to the first level when it is out of range
     private fun getSelectedNum(levels: List<StatsItem>): Int {
         // Worked example: a stored 3 with five levels gives index 2; a stored 6 gives 0.
-        val selectedNum = viewModel.selectedNum - 1
+        val selectedNum = viewModel.getSelectedNum() - 1
         return if (levels.size <= selectedNum) {
             0
         } else {
@@ -228,14 +228,12 @@ class LvlDetailsFragment :
     private fun setLoadWord() {
         // This is an empty string when no level is selected, and the same value feeds the filter,
         // the query and the paging callback.
-        val selectLvl = this.lvlAdapter.item?.level ?: ""
+        val selectLvl = this.lvlAdapter.getItem()?.level ?: ""
         viewModel.filter.lvl = mutableListOf(selectLvl)
         viewModel.loadWord(isNewQuery = true, level = selectLvl)
-        viewModel.setJobDataBase(
-            subscribeToDataBase(viewModel.getWord(selectLvl)) { dictionaryWords ->
+        viewModel.jobDataBase = subscribeToDataBase(viewModel.getWord(selectLvl)) { dictionaryWords ->
                 setupWord(dictionaryWords)
             }
-        )
 
         // Paging reads the level captured here and omits isNewQuery, so it appends to the current
         // query.
@@ -289,14 +287,14 @@ class LvlDetailsFragment :
     private fun clearSearch() {
         binding.etSearch.text?.clear()
         viewModel.filter.searchWord = null
-        viewModel.loadWord(isNewQuery = true, level = lvlAdapter.item?.level ?: "")
+        viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
     }
 
     private fun search(actionId: Int): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // A blank entry becomes an empty string here, while clearing sets null.
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
-            viewModel.loadWord(isNewQuery = true, level = lvlAdapter.item?.level ?: "")
+            viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
             requireActivity().hideKeyboard()
             return true
         }
@@ -358,7 +356,7 @@ class LvlDetailsFragment :
         showFamiliarUI()
         viewModel.typeState = TypeStateLevel.FAMILIAR
         // Nothing is loaded until the level list has a selected item.
-        if (lvlAdapter.item != null) {
+        if (lvlAdapter.getItem() != null) {
             setLoadWord()
         }
     }
@@ -368,7 +366,7 @@ class LvlDetailsFragment :
         setDefaultFilter()
         showNewUI()
         viewModel.typeState = TypeStateLevel.NEW
-        if (lvlAdapter.item != null) {
+        if (lvlAdapter.getItem() != null) {
             setLoadWord()
         }
     }
@@ -378,7 +376,7 @@ class LvlDetailsFragment :
         setDefaultFilter()
         showUnfamiliarUI()
         viewModel.typeState = TypeStateLevel.UNFAMILIAR
-        if (lvlAdapter.item != null) {
+        if (lvlAdapter.getItem() != null) {
             setLoadWord()
         }
     }
@@ -418,6 +416,6 @@ class LvlDetailsFragment :
     override fun onPause() {
         super.onPause()
         // The current level is stored on pause, or an empty string when none is selected.
-        viewModel.setSelectLevel(lvlAdapter.item?.level ?: "")
+        viewModel.selectLevel = lvlAdapter.getItem()?.level ?: ""
     }
 }

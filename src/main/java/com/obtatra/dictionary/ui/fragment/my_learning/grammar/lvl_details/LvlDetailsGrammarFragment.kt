@@ -138,7 +138,7 @@ class LvlDetailsGrammarFragment :
         binding.rvLvl.adapter = lvlAdapter
         binding.rvWords.adapter = grammarWordAdapter
         // The adapter needs the HSK type before any words arrive.
-        grammarWordAdapter.typeHsk = viewModel.isNewHskType
+        grammarWordAdapter.setTypeHsk(viewModel.isNewHskType)
     }
 
     private fun subscribe() {
@@ -161,7 +161,7 @@ class LvlDetailsGrammarFragment :
         if ("grammar_filter_value_level" == requestKey) {
             val parcelable = bundle.getParcelable<FilterUiModel>("grammar_filter_value_level")
             if (parcelable != null) {
-                viewModel.setFilter(parcelable)
+                viewModel.filter = parcelable
                 // Passes true, so the list is loaded again for the current level rather than
                 // appended to.
                 viewModel.loadGrammarWord(true, lvlAdapter.getItem()?.level ?: "")
@@ -179,7 +179,7 @@ class LvlDetailsGrammarFragment :
                 // to the first level.
                 val selectedNum = getSelectedNum(list)
                 selectItem(list, selectedNum)
-                lvlAdapter.setItems(list)
+                lvlAdapter.items = list
                 setColorPrimary(list[selectedNum])
                 // Stats can be emitted again with the same level, as after the network refresh;
                 // reloading words only on a real level change keeps the current list and its
@@ -218,15 +218,15 @@ class LvlDetailsGrammarFragment :
     private fun setLoadWord() {
         val level = lvlAdapter.getItem()?.level ?: ""
         // The filter must name the level before the load starts, since the load reads this filter.
-        viewModel.getFilter().lvl = mutableListOf(
+        viewModel.filter.lvl = mutableListOf(
             level
         )
         viewModel.loadGrammarWord(true, level)
         // The view model is given the new database job, which leaves it one words subscription to
         // manage after a level switch.
-        viewModel.setJobDataBase(subscribeToDataBase(viewModel.getGrammarWord(level)) {
+        viewModel.jobDataBase = subscribeToDataBase(viewModel.getGrammarWord(level)) {
             setupWord(it)
-        })
+        }
         // Paging loads omit clear, so further pages are added for the level captured here.
         binding.rvWords.notifyEndReached(grammarWordAdapter) {
             viewModel.loadGrammarWord(lvl = level)
@@ -235,7 +235,7 @@ class LvlDetailsGrammarFragment :
 
     private fun setupWord(items: List<GrammarWordUIModel>) {
         makeGone(binding.progressCircular)
-        grammarWordAdapter.setItems(items.toMutableList())
+        grammarWordAdapter.items = items.toMutableList()
         // A saved scroll position is applied once and then reset to -1, so later emissions of the
         // same list do not jump back to it.
         if (viewModel.positionWord != -1) {
@@ -271,13 +271,13 @@ class LvlDetailsGrammarFragment :
 
     private fun clearSearch() {
         binding.etSearch.text?.clear()
-        viewModel.getFilter().searchWord = null
+        viewModel.filter.searchWord = null
         viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
     }
 
     private fun search(actionId: Int): Boolean {
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
-            viewModel.getFilter().searchWord = binding.etSearch.text.toString().trim()
+            viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
             viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
             hideKeyboard(requireActivity())
             true
@@ -324,21 +324,21 @@ class LvlDetailsGrammarFragment :
         binding.btnNew.isSelected = false
         binding.btnFamiliar.isSelected = true
         binding.btnUnfamiliar.isSelected = false
-        viewModel.getFilter().typeScreen = FilterUiModel.TypeOpenScreen.FAMILIAR
+        viewModel.filter.typeScreen = FilterUiModel.TypeOpenScreen.FAMILIAR
     }
 
     private fun showNewUI() {
         binding.btnFamiliar.isSelected = false
         binding.btnNew.isSelected = true
         binding.btnUnfamiliar.isSelected = false
-        viewModel.getFilter().typeScreen = FilterUiModel.TypeOpenScreen.NEW
+        viewModel.filter.typeScreen = FilterUiModel.TypeOpenScreen.NEW
     }
 
     private fun showUnfamiliarUI() {
         binding.btnFamiliar.isSelected = false
         binding.btnNew.isSelected = false
         binding.btnUnfamiliar.isSelected = true
-        viewModel.getFilter().typeScreen = FilterUiModel.TypeOpenScreen.UNFAMILIAR
+        viewModel.filter.typeScreen = FilterUiModel.TypeOpenScreen.UNFAMILIAR
     }
 
     private fun showSearch() {
@@ -356,7 +356,7 @@ class LvlDetailsGrammarFragment :
         eventAnalytic("my_learning_grammar_detail_screen_filter_button")
         navigationMain(
             LvlDetailsGrammarFragmentDirections.toLvlGrammarFilterDialog(
-                viewModel.getFilter()
+                viewModel.filter
             )
         )
     }
@@ -371,7 +371,7 @@ class LvlDetailsGrammarFragment :
      * up its space in the layout.
      */
     private fun onEmptySearchResult() {
-        if (grammarWordAdapter.getItemCount() < 1) {
+        if (grammarWordAdapter.itemCount < 1) {
             makeVisible(binding.placeHolder)
             makeVisible(binding.tvPlaceHolder)
         } else {
@@ -400,6 +400,6 @@ class LvlDetailsGrammarFragment :
         super.onPause()
         // Stores the selected level when the screen pauses, or an empty string when no level is
         // selected.
-        viewModel.setSelectLevel(lvlAdapter.getItem()?.level ?: "")
+        viewModel.selectLevel = lvlAdapter.getItem()?.level ?: ""
     }
 }

@@ -17,11 +17,11 @@ class ListeningAdapter(
 ) : BaseAdapterExercise<ListeningIUModel, ListeningAdapter.ListeningAdapterHolder>() {
 
     override fun gatViewHolder(parent: ViewGroup): ListeningAdapterHolder {
-        val view = ItemListeningBinding.bind(createView(parent, getItemAdapter()))
+        val view = ItemListeningBinding.bind(createView(parent, itemAdapter))
         return ListeningAdapterHolder(view)
     }
 
-    override fun getItemAdapter(): Int {
+    override val itemAdapter: Int get() {
         return R.layout.item_listening
     }
 

@@ -17,9 +17,9 @@ class PinyinVocabularyAdapter(private val onItemClickAdapter: ((Boolean) -> Unit
         /**
          * The same TextView serves as both the view and the text view.
          */
-        override fun getView(): TextView = binding.tvItem
-        override fun getTextView(): TextView = binding.tvItem
-        override fun getImageView(): ImageView = binding.imgAnswer
+        override val view: TextView get() = binding.tvItem
+        override val textView: TextView get() = binding.tvItem
+        override val imageView: ImageView get() = binding.imgAnswer
         /**
          * Every item's selection flag is cleared, and then the whole list is redrawn because any
          * row may have changed.
@@ -31,7 +31,7 @@ class PinyinVocabularyAdapter(private val onItemClickAdapter: ((Boolean) -> Unit
             notifyDataSetChanged()
         }
 
-        override fun getSelectOneItem(): Boolean = isAnswerChecked()
+        override val selectOneItem: Boolean get() = isAnswerChecked
         override fun onItemClick(data: PinyinVocabularyIUModel) {
             // The clicked item's selection state is passed to the fragment's listener.
             onItemClickAdapter(data.isAnswerUserSelect)
@@ -43,7 +43,7 @@ class PinyinVocabularyAdapter(private val onItemClickAdapter: ((Boolean) -> Unit
         return VocabularyAdapterHolder(binding)
     }
 
-    override fun getItemAdapter(): Int {
+    override val itemAdapter: Int get() {
         return R.layout.item_vocabulary
     }
 

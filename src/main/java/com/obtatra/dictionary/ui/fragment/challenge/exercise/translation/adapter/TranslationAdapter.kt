@@ -13,7 +13,7 @@ class TranslationAdapter(
 ) :
     BaseAdapterExercise<TranslationUIModel, TranslationAdapter.TranslationAdapterHolder>() {
 
-    override fun getItemAdapter(): Int {
+    override val itemAdapter: Int get() {
         return R.layout.item_translation
     }
 
@@ -27,16 +27,16 @@ class TranslationAdapter(
     inner class TranslationAdapterHolder(private val binding: ItemTranslationBinding) :
         BaseAdapterHolder<TranslationUIModel>(binding) {
 
-        override fun getView(): TextView = binding.tvItem
+        override val view: TextView get() = binding.tvItem
 
         /**
          * Reads the adapter-wide checked flag, so every holder sees the same value.
          */
-        override fun getSelectOneItem() = this@TranslationAdapter.isAnswerChecked()
+        override val selectOneItem get() = this@TranslationAdapter.isAnswerChecked
 
-        override fun getTextView(): TextView = binding.tvItem
+        override val textView: TextView get() = binding.tvItem
 
-        override fun getImageView(): ImageView = binding.imgAnswer
+        override val imageView: ImageView get() = binding.imgAnswer
 
         /**
          * Clears the selection on every item, not just this row, and then redraws the whole list

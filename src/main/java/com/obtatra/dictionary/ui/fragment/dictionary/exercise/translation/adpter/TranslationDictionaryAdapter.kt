@@ -29,7 +29,7 @@ class TranslationDictionaryAdapter(
         )
     }
 
-    override fun getItemAdapter() = R.layout.item_translation
+    override val itemAdapter get() = R.layout.item_translation
 
     inner class TranslationAdapterHolder(private val binding: ItemTranslationBinding) :
         BaseAdapterHolder<BaseUiModel>(binding) {

@@ -24,7 +24,7 @@ class CorrectResponseAdapter(private val onItemClickAdapter: (Boolean) -> Unit) 
         )
     }
 
-    override fun getItemAdapter(): Int {
+    override val itemAdapter: Int get() {
         return R.layout.item_exercise_correct_response
     }
 
@@ -37,9 +37,9 @@ class CorrectResponseAdapter(private val onItemClickAdapter: (Boolean) -> Unit) 
         /**
          * The same TextView serves as both the view and the text view.
          */
-        override fun getView(): TextView = binding.tvItem
-        override fun getTextView(): TextView = binding.tvItem
-        override fun getSelectOneItem(): Boolean = isAnswerChecked()
+        override val view: TextView get() = binding.tvItem
+        override val textView: TextView get() = binding.tvItem
+        override val selectOneItem: Boolean get() = isAnswerChecked
         /**
          * A green background and the correct icon mark this row as right.
          */
@@ -68,7 +68,7 @@ class CorrectResponseAdapter(private val onItemClickAdapter: (Boolean) -> Unit) 
             notifyDataSetChanged()
         }
 
-        override fun getImageView(): ImageView = binding.imgAnswer
+        override val imageView: ImageView get() = binding.imgAnswer
         override fun onItemClick(data: BaseUiModel) {
             // Forwards the item's isAnswerUserSelect flag to the callback given at construction.
             onItemClickAdapter(data.isAnswerUserSelect)

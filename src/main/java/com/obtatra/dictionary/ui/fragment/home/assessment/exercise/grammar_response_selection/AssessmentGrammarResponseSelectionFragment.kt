@@ -67,7 +67,7 @@ class AssessmentGrammarResponseSelectionFragment :
     private fun setupDataAdapter(list: List<BaseUiModel>?) {
         // A null emission becomes an empty list, which clears the options instead of keeping the
         // previous ones.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
         // The question text is refreshed on every emission, after the options are replaced.
         setUi()
     }
@@ -81,7 +81,7 @@ class AssessmentGrammarResponseSelectionFragment :
         setDevMode()
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // The button is relabelled as a side effect each time an answer is checked, before the
         // result is returned.
         binding.btnCheckAnswer.text = getString(R.string.button_next)

@@ -13,7 +13,7 @@ class AssessmentGrammarResponseSelectionVM @Inject constructor() : BaseExerciseA
     }
 
     // An option is correct when it matches the first expected answer
-    override fun mapExercise(selection: SelectionExerciseCommon, answer: MutableList<String>): BaseUiModel {
+    override fun mapExercise(selection: SelectionExerciseCommon, answer: List<String>): BaseUiModel {
         return BaseUiModel().apply {
             title = selection.selectionGrammar
             // This is an exact, case-sensitive match. Only the first expected answer counts, and

@@ -84,7 +84,7 @@ class AssessmentGrammarSentenceClozeFragment :
         setDevMode()
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         val result = binding.fillPuzzleView.checkAnswer()
         // INVISIBLE keeps the flexbox's layout space, so hiding it after a correct answer does not
         // shift the screen.

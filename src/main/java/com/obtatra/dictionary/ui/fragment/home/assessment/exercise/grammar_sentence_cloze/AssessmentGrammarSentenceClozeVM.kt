@@ -11,8 +11,8 @@ class AssessmentGrammarSentenceClozeVM @Inject constructor() :
     /**
      * Selects which exercise kind this view model handles.
      */
-    override val type: String
-        get() = FullExerciseType.GRAMMAR_SENTENCE_CLOZE.type
+    override fun getType(): String
+        = FullExerciseType.GRAMMAR_SENTENCE_CLOZE.type
 
     /**
      * Each selection becomes a model titled with its grammar text. The answer list does not affect

@@ -19,13 +19,13 @@ class AssessmentGrammarSentenceRearrangementFragment : BaseExerciseAssessmentFra
 
     private var audioPlayerManager: AudioPlayerManager? = null
 
-    override fun getIdWord(): Int = args.id
+    override val idWord: Int get() = args.id
 
-    override fun getCloseButton(): View = binding.imgClose
+    override val closeButton: View get() = binding.imgClose
 
-    override fun getLoader(): View = binding.loader
+    override val loader: View get() = binding.loader
 
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -117,7 +117,7 @@ class AssessmentGrammarSentenceRearrangementFragment : BaseExerciseAssessmentFra
      * The button relabel and answer-tab reveal happen before checkAnswer, whatever result it
      * returns.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         binding.tabLayout.root.makeVisible()
         setupTabUI()

@@ -19,10 +19,10 @@ class AssessmentListeningSentenceFragment :
     BaseExerciseAssessmentFragment<FragmentListeningVocabularyBinding, AssessmentListeningSentenceVM>() {
     private var audioPlayerManager: AudioPlayerManager? = null
     private val args: AssessmentListeningSentenceFragmentArgs by navArgs()
-    override fun getIdWord(): Int = args.id
-    override fun getCloseButton(): View = binding.imgClose
-    override fun getLoader(): View = binding.loader
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val idWord: Int get() = args.id
+    override val closeButton: View get() = binding.imgClose
+    override val loader: View get() = binding.loader
+    override val process: ProgressBar get() = binding.wordsProgressBar
     private val listeningVocabularyAdapter =
         ListeningVocabularyAdapter(this::clickItem)
 
@@ -66,7 +66,7 @@ class AssessmentListeningSentenceFragment :
         binding.txtExerciseName.text = getString(R.string.select_correct_response)
         // A null emission clears the list. Each emission replaces the items and reloads the audio
         // source.
-        listeningVocabularyAdapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        listeningVocabularyAdapter.listItems = list?.toMutableList() ?: mutableListOf()
         setAudio()
         setDevMode()
 
@@ -88,7 +88,7 @@ class AssessmentListeningSentenceFragment :
      * Relabels the button to the next-step text, then returns whether the selected item is
      * correct.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return listeningVocabularyAdapter.checkAnswer()
     }

@@ -15,10 +15,10 @@ class AssessmentListeningVocabularyFragment :
     BaseExerciseAssessmentFragment<FragmentListeningVocabularyBinding, AssessmentListeningVocabularyVM>() {
     private var audioPlayerManager: AudioPlayerManager? = null
     private val args: AssessmentListeningVocabularyFragmentArgs by navArgs()
-    override fun getIdWord(): Int = args.id
-    override fun getCloseButton(): View = binding.imgClose
-    override fun getLoader(): View = binding.loader
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val idWord: Int get() = args.id
+    override val closeButton: View get() = binding.imgClose
+    override val loader: View get() = binding.loader
+    override val process: ProgressBar get() = binding.wordsProgressBar
     private val listeningVocabularyAdapter =
         ListeningVocabularyAdapter(this::clickItem)
 
@@ -57,7 +57,7 @@ class AssessmentListeningVocabularyFragment :
     private fun setupDataAdapter(list: List<ListeningVocabularyUIModel>?) {
         // A null emission clears the list. Each emission replaces the items and reloads the audio
         // source.
-        listeningVocabularyAdapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        listeningVocabularyAdapter.listItems = list?.toMutableList() ?: mutableListOf()
         setAudio()
         setDevMode()
     }
@@ -78,7 +78,7 @@ class AssessmentListeningVocabularyFragment :
      * Relabels the button to the next-step text, then returns whether the selected item is
      * correct.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return listeningVocabularyAdapter.checkAnswer()
     }

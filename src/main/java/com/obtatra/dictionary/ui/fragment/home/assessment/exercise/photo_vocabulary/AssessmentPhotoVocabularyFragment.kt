@@ -108,7 +108,7 @@ class AssessmentPhotoVocabularyFragment :
      * The button is relabelled "next" before the adapter's result is returned, so the same button
      * then advances the flow.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()
     }

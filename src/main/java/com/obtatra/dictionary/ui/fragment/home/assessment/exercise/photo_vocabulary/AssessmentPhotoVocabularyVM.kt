@@ -10,8 +10,8 @@ import javax.inject.Inject
 @HiltViewModel
 class AssessmentPhotoVocabularyVM @Inject constructor() :
     BaseExerciseAssessmentViewModel<PhotoVocabularyModel>() {
-    override val type: String
-        get() = FullExerciseType.PHOTO_VOCABULARY.type
+    override fun getType(): String
+        = FullExerciseType.PHOTO_VOCABULARY.type
 
     override fun mapExercise(
         selection: SelectionExerciseCommon,

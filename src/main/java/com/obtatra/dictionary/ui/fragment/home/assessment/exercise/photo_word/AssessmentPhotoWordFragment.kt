@@ -102,7 +102,7 @@ class AssessmentPhotoWordFragment :
      * The label changes to "next" before the result returns, so the same button then advances the
      * flow.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()
     }

@@ -10,8 +10,8 @@ import javax.inject.Inject
 @HiltViewModel
 class AssessmentPhotoWordVM @Inject constructor() :
     BaseExerciseAssessmentViewModel<PhotoVocabularyModel>() {
-    override val type: String
-        get() = FullExerciseType.PHOTO_WORD.type
+    override fun getType(): String
+        = FullExerciseType.PHOTO_WORD.type
 
     override fun mapExercise(
         selection: SelectionExerciseCommon,

@@ -17,13 +17,13 @@ class AssessmentPinyinPuzzleFragment : BaseExerciseAssessmentFragment<FragmentPi
 
     private var audioPlayerManager: AudioPlayerManager? = null
 
-    override fun getIdWord(): Int = args.id
+    override val idWord: Int get() = args.id
 
-    override fun getCloseButton(): View = binding.imgClose
+    override val closeButton: View get() = binding.imgClose
 
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
-    override fun getLoader(): View = binding.loader
+    override val loader: View get() = binding.loader
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -89,7 +89,7 @@ class AssessmentPinyinPuzzleFragment : BaseExerciseAssessmentFragment<FragmentPi
      * Relabels the button to "next" on every call, before the result is read, so the same button
      * then acts as the continue step.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return binding.arrangement.checkAnswer()
     }

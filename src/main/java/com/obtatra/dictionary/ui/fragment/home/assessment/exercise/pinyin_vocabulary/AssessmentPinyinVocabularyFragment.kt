@@ -14,10 +14,10 @@ import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.base.BaseExer
 class AssessmentPinyinVocabularyFragment : BaseExerciseAssessmentFragment<FragmentPinyinVocabularyBinding, AssessmentPinyinVocabularyVM>() {
 
     private val args: ChallengePinyinVocabularyFragmentArgs by navArgs()
-    override fun getIdWord() = args.id
-    override fun getCloseButton(): View = binding.imgClose
-    override fun getLoader(): View = binding.loader
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val idWord get() = args.id
+    override val closeButton: View get() = binding.imgClose
+    override val loader: View get() = binding.loader
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     var adapter = PinyinVocabularyAdapter(this::changeItemListener)
 
@@ -39,7 +39,7 @@ class AssessmentPinyinVocabularyFragment : BaseExerciseAssessmentFragment<Fragme
     /**
      * Relabels the check button as "next", then grades the adapter's current selection.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()
     }
@@ -55,7 +55,7 @@ class AssessmentPinyinVocabularyFragment : BaseExerciseAssessmentFragment<Fragme
     private fun setupDataAdapter(list: MutableList<PinyinVocabularyIUModel>?) {
         // Gives the adapter its own copy rather than the observed list. A null emission clears the
         // items.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
         setUi()
     }
 

@@ -12,10 +12,10 @@ import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.base.BaseExer
 class AssessmentVocabularySentenceClozeFragment : BaseExerciseAssessmentFragment<FragmentClozePuzzleBinding, AssessmentVocabularySentenceClozeVM>() {
 
     private val args: AssessmentVocabularySentenceClozeFragmentArgs by navArgs()
-    override fun getIdWord() = args.id
-    override fun getCloseButton(): View = binding.imgClose
-    override fun getLoader(): View = binding.loader
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val idWord get() = args.id
+    override val closeButton: View get() = binding.imgClose
+    override val loader: View get() = binding.loader
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -31,7 +31,7 @@ class AssessmentVocabularySentenceClozeFragment : BaseExerciseAssessmentFragment
         }
     }
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // On a correct answer the choice area is hidden. After a wrong one it stays visible.
         val checkAnswer = binding.fillPuzzleView.checkAnswer()
         binding.flexboxLayout.visibility = if (checkAnswer) View.INVISIBLE else View.VISIBLE

@@ -20,21 +20,21 @@ class AssessmentVocabularySentenceRearrangementFragment :
      * args is resolved from the fragment arguments on first access, so declaring it below this
      * method is fine.
      */
-    override fun getIdWord(): Int {
+    override val idWord: Int get() {
         return args.id
     }
 
     private val args: AssessmentVocabularySentenceRearrangementFragmentArgs by navArgs()
 
-    override fun getCloseButton(): View {
+    override val closeButton: View get() {
         return binding.imgClose
     }
 
-    override fun getLoader(): View {
+    override val loader: View get() {
         return binding.loader
     }
 
-    override fun getProcess(): ProgressBar {
+    override val process: ProgressBar get() {
         return binding.wordsProgressBar
     }
 
@@ -72,7 +72,7 @@ class AssessmentVocabularySentenceRearrangementFragment :
         // A null emission is shown as an empty list; toMutableList copies, so the adapter never
         // holds the LiveData's own list.
         val listData = data?.toMutableList() ?: mutableListOf()
-        adapter.setListItems(listData)
+        adapter.listItems = listData
         // Runs after every emission, so header text and audio follow the current exercise.
         setUi()
     }
@@ -102,7 +102,7 @@ class AssessmentVocabularySentenceRearrangementFragment :
 
     private fun setDevMode() {}
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         // Calling this relabels the button to "next" as well as returning the result.
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()

@@ -18,16 +18,16 @@ class AssessmentWordPinyinFragment :
     BaseExerciseAssessmentFragment<FragmentListeningBinding, AssessmentWordPinyinVM>() {
 
     private var audioPlayerManager: AudioPlayerManager? = null
-    override fun getIdWord(): Int {
+    override val idWord: Int get() {
         return args.id
     }
 
     private val args: AssessmentWordPinyinFragmentArgs by navArgs()
-    override fun getCloseButton(): View = binding.imgClose
+    override val closeButton: View get() = binding.imgClose
 
-    override fun getLoader(): View = binding.loader
+    override val loader: View get() = binding.loader
 
-    override fun getProcess(): ProgressBar = binding.wordsProgressBar
+    override val process: ProgressBar get() = binding.wordsProgressBar
 
     private val listeningAdapter = ListeningAdapter(this::clickItem, this::clickAudio)
 
@@ -71,7 +71,7 @@ class AssessmentWordPinyinFragment :
 
     private fun setupDataAdapter(data: List<ListeningIUModel>?) {
         val listData = data?.toMutableList() ?: mutableListOf()
-        listeningAdapter.setListItems(listData)
+        listeningAdapter.listItems = listData
         setUi()
     }
 
@@ -87,7 +87,7 @@ class AssessmentWordPinyinFragment :
 
     private fun setDevMode() {}
 
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return listeningAdapter.checkAnswer()
     }

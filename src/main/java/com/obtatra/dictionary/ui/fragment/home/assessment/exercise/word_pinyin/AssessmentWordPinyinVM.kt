@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 class AssessmentWordPinyinVM @Inject constructor() : BaseExerciseAssessmentViewModel<ListeningIUModel>() {
 
-    override val type = FullExerciseType.WORD_PINYIN.type
+    override fun getType() = FullExerciseType.WORD_PINYIN.type
 
     /**
      * Each choice plays the selection's voice and shows its pinyin. It is marked correct only when

@@ -14,7 +14,7 @@ import com.obtatra.dictionary.databinding.DialogSummaryDiagnosticTestBinding
 import com.obtatra.dictionary.db.entity.assessment.AssessmentHistoryEntity
 import com.obtatra.dictionary.ui.fragment.home.assessment.diagnostic_test.adapter.EquivalentACTFLAdapter
 import com.obtatra.dictionary.ui.fragment.home.assessment.progress_details.ProgressDetailsStatesEnum
-import com.obtatra.dictionary.utils.ACTFLLevelList
+import com.obtatra.dictionary.utils.getACTFLLevelList
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
 import com.obtatra.dictionary.utils.setNavigationResult
@@ -66,7 +66,7 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
     private fun setupAdapter() {
         binding.rvACTFLLevelContainer.adapter = equivalentACTFLAdapter
         binding.rvACTFLLevelContainer.isNestedScrollingEnabled = false
-        equivalentACTFLAdapter.setListLevels(ACTFLLevelList)
+        equivalentACTFLAdapter.setListLevels(getACTFLLevelList())
     }
 
     private fun request() {
@@ -126,7 +126,7 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
     private fun setupUI(last: AssessmentHistoryEntity?) {
         // With no history entry, the levels fall back to 0, the remark to 1, and the title to the
         // N/A label.
-        equivalentACTFLAdapter.setCurrentLevel(last?.levelActfl ?: 0)
+        equivalentACTFLAdapter.currentLevel = last?.levelActfl ?: 0
         binding.assessmentProgress.maxProgress = 7
         binding.assessmentProgress.currentProgress = last?.level ?: 0
         binding.assessmentProgress.levelRemark = last?.levelRemark ?: 1

@@ -16,7 +16,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getMainActivityUiController()?.updateBottomNavigationView(View.GONE)
+        mainActivityUiController?.updateBottomNavigationView(View.GONE)
         setupListener()
     }
 
@@ -43,7 +43,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
             // The spinner is shown here and hidden in both the success and error callbacks, so it
             // never stays visible after the request finishes.
             binding.progressCircular.makeVisible()
-            getViewModel().resetPassword(
+            viewModel.resetPassword(
                 args.email, args.code, binding.etPassword.text.toString()
             ).subscribeEvent({
                 binding.progressCircular.makeGone()
