@@ -323,6 +323,8 @@ open class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFragme
             .launchIn(lifecycleScope)
     }
 
+    fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
+
     // Identify error
     private fun <T> checkResponseServer(
         it: ResultWrapper<out T>,

@@ -244,6 +244,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
             event(it)
         }.launchIn(lifecycleScope)
 
+    fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
+
     /**
      * Runs event at most once per fragment instance.
      */

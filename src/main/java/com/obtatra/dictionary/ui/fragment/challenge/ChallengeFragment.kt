@@ -64,7 +64,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
         callback.isEnabled = false
     }
     private fun checkResult() {
-        val navBackStackEntry = findNavController().getCurrentBackStackEntry()
+        val navBackStackEntry = findNavController().currentBackStackEntry
         val savedStateHandle = navBackStackEntry?.savedStateHandle
         savedStateHandle?.getLiveData<String>(IS_OPEN_SUMMARY_SCREEN)
             ?.observe(
@@ -125,8 +125,8 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
     private fun setupProgress(){
         intiFunction {
             subscribeToDataBase(
-                dataFlow = viewModel.getChallengeProgressFromDB(),
-                onData = {updateDashboardPackages(it)}
+                viewModel.getChallengeProgressFromDB(),
+                {updateDashboardPackages(it)}
             )
 
             request(

@@ -123,20 +123,20 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
         binding.run {
             initWordList()
             tvGradingLabel.setText(
-                if (viewModel.isNewHskType) R.string.level_new_standard else R.string.level_legacy_standard
+                if (viewModel.isNewHskType()) R.string.level_new_standard else R.string.level_legacy_standard
             )
         }
     }
 
     private fun initHistoryList() {
-        historyAdapter = HistoryAdapter(viewModel.isNewHskType) {
+        historyAdapter = HistoryAdapter(viewModel.isNewHskType()) {
             openInfoWord(SearchWordToUiModelMapper().mapFrom(it))
         }
         binding.recyclerViewHistory.adapter = historyAdapter
     }
 
     private fun initWordList() {
-        wordAdapter.setTypeHsk(viewModel.isNewHskType)
+        wordAdapter.setTypeHsk(viewModel.isNewHskType())
         binding.recyclerView.run {
             adapter = wordAdapter
             // Loads the next page when the list end is reached, only if there is query text. It

@@ -202,9 +202,9 @@ class GrammarFragment :
 
     private fun initViewModel() {
         // The adapters get the HSK type once, when the view is created.
-        videoAdapter.setTypeHsk(isNewType = viewModel.isNewHskType)
-        wordsAdapter.setTypeHsk(isNewType = viewModel.isNewHskType)
-        grammarHistoryAdapter.setTypeHsk(isNewType = viewModel.isNewHskType)
+        videoAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
+        wordsAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
+        grammarHistoryAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
     }
 
     private fun initLiveData() {
@@ -362,7 +362,7 @@ class GrammarFragment :
 
     private fun setupUI() {
         binding.tvGradingLabel.setText(
-            if (viewModel.isNewHskType) R.string.level_new_standard
+            if (viewModel.isNewHskType()) R.string.level_new_standard
             else R.string.level_legacy_standard
         )
     }
@@ -444,7 +444,7 @@ class GrammarFragment :
         with(word) {
             // New HSK type navigates with gidHsk3, otherwise with gid; if the chosen id is null,
             // nothing happens.
-            if (viewModel.isNewHskType) {
+            if (viewModel.isNewHskType()) {
                 gidHsk3?.let {
                     navigationMain(
                         MainNavigatorDirections.toInfoWordGrammarFragment(

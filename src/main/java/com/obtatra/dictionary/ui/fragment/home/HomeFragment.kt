@@ -243,7 +243,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
         // Chosen once at view creation. A later change to isNewHskType does not update it.
         binding.tvLabel.setText(
-            if (viewModel.isNewHskType) {
+            if (viewModel.isNewHskType()) {
                 R.string.label_new_grading_system
             } else {
                 R.string.level_legacy_standard

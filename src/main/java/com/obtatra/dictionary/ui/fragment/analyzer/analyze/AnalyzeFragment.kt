@@ -96,14 +96,14 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun setupLiveData() {
         subscribeToDataBase(viewModel.getAnalyzerTtsInfo()) { textEntity ->
             textEntity?.let {
-                binding.analyzerVocabularyView.setAnalyzerTtsTextEntity(it)
+                binding.analyzerVocabularyView.analyzerTtsTextEntity = it
             }
         }
 
         subscribeToDataBase(viewModel.getVocabularyWord()) {
             setupCustomView(
                 it.segmentToWordUIModel(
-                    viewModel.isNewHskType,
+                    viewModel.isNewHskType(),
                     viewModel.state
                 )
             )
@@ -350,7 +350,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.bottomSheetContainer.imageView2.isVisible =
             binding.bottomSheetContainer.tvTrad.text.isNullOrEmpty().not()
         binding.bottomSheetContainer.btnSave.isSelected = word?.saved ?: false
-        if (viewModel.isNewHskType) setupNewLvl() else setupOldLvl()
+        if (viewModel.isNewHskType()) setupNewLvl() else setupOldLvl()
     }
 
     private fun setupNoNameWord(map: Map<String, List<MyWord>?>) {
@@ -405,7 +405,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.bottomSheetContainer.imageView2.isVisible =
             binding.bottomSheetContainer.tvTrad.text.isNullOrEmpty().not()
         binding.bottomSheetContainer.btnSave.isSelected = word?.saved ?: false
-        if (viewModel.isNewHskType) setupNewLvl() else setupOldLvl()
+        if (viewModel.isNewHskType()) setupNewLvl() else setupOldLvl()
     }
 
     private fun setupNewLvl() {
@@ -470,7 +470,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun openGrammarWord(word: GrammarWord) {
         // The grammar id is chosen by the HSK scale in use. If that id is null, the click does
         // nothing.
-        if (viewModel.isNewHskType) {
+        if (viewModel.isNewHskType()) {
             word.gidHsk3?.let {
                 navigationMain(MainNavigatorDirections.toInfoWordGrammarFragment(it, word.id))
             }

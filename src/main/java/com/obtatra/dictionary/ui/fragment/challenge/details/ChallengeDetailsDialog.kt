@@ -73,7 +73,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     }
 
     private fun setupAdapter() {
-        adapter.setTypeHsk(viewModel.isNewHskType)
+        adapter.setTypeHsk(viewModel.isNewHskType())
         // Forces the MISSED tab and renders it once before the adapter is attached.
         binding.btnMissed.callOnClick()
         binding.rvWords.adapter = adapter
@@ -106,7 +106,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     }
 
     private fun showPopup() {
-        if (viewModel.isNeedToSHowHint) {
+        if (viewModel.isNeedToSHowHint()) {
             binding.detailsPopup.root.visibility = View.VISIBLE
             isCancelable = false
         } else {

@@ -75,7 +75,7 @@ class SentenceGrammarFragment :
             ?.apply {
                 // The main voice icon replaces the progress indicator only once the audio has
                 // loaded.
-                setCompleteLoadListener {
+                completeLoadListener = {
                     finishedLoadMainAudio()
                 }
             }

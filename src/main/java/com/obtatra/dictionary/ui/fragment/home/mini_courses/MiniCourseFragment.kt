@@ -137,7 +137,7 @@ class MiniCourseFragment : BaseFragment<FragmentMiniCourseBinding, MiniCourseVM>
             viewModel.saveAnUnSaveGrammar(item, item.saved)
         }
     }, { grammarWord ->
-        val id = if (viewModel.isNewHskType) {
+        val id = if (viewModel.isNewHskType()) {
             grammarWord.gidHsk3
         } else {
             grammarWord.gid

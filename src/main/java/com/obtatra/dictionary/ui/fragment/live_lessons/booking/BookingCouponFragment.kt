@@ -83,7 +83,7 @@ class BookingCouponFragment :
             binding.etCouponLayout.error = getString(R.string.label_coupon_code_error)
         } else {
             // The coupon is saved before going back, so the previous screen can read it.
-            BookingInfo.setCouponData(couponData)
+            BookingInfo.couponData = couponData
             navigateBack()
         }
 

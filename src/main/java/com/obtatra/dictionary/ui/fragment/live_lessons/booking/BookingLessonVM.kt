@@ -27,7 +27,7 @@ class BookingLessonVM @Inject constructor(private val bookingApi: LiveLessonApi,
      */
     fun improveUserInfo(userInfo: ImproveInfoBody) {
         BookingInfo.setupUserInfo(userInfo)
-        BookingInfo.setTimeZone(userInfo.timezone)
+        BookingInfo.timeZone = userInfo.timezone
 
         // Launched in viewModelScope, so the request is cancelled when this ViewModel is cleared.
         viewModelScope.launch(Dispatchers.IO) {

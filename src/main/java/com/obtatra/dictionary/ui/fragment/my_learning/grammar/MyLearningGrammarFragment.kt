@@ -43,7 +43,7 @@ class MyLearningGrammarFragment :
                 onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
             }
         }, onClickListener ={
-            val id = if (viewModel.isNewHskType) it.gidHsk3 else it.gid
+            val id = if (viewModel.isNewHskType()) it.gidHsk3 else it.gid
             id?.let { gid ->
                 eventAnalytic("my_learning_grammar_screen_open_word_button")
                 navigationMain(
@@ -111,7 +111,7 @@ class MyLearningGrammarFragment :
 
     private fun initGrammarList() {
         binding.rvGrammars.adapter = grammarWordAdapter
-        grammarWordAdapter.setTypeHsk(viewModel.isNewHskType)
+        grammarWordAdapter.setTypeHsk(viewModel.isNewHskType())
         // Reaching the end of the list loads more without the true flag that tab, filter and
         // search reloads pass.
         binding.rvGrammars.notifyEndReached(grammarWordAdapter) {

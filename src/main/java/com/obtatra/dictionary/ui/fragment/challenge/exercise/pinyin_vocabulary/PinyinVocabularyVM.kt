@@ -12,7 +12,7 @@ class PinyinVocabularyVM @Inject constructor(
     challengeRepository: ChallengeRepository,
     wordRepository: WordRepository
 ) : BaseExerciseViewModel<PinyinVocabularyIUModel>(challengeRepository, wordRepository) {
-    override fun getType(): String = ExerciseType.PINYIN_VOCABULARY.getType()
+    override fun getType(): String = ExerciseType.PINYIN_VOCABULARY.type
 
     override fun mapExercise(selection: Selection): PinyinVocabularyIUModel {
         val simp = selection.simp

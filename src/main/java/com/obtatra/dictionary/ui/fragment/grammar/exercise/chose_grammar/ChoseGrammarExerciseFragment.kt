@@ -57,7 +57,7 @@ class ChoseGrammarExerciseFragment :
         eventAnalytic("exercise_grammar_choose_start_button")
         // The analytics event is logged first. If no word is selected, the click stops here
         // without navigating.
-        val choseWord = choseAdapter.items.find { it.isSelect() } ?: return
+        val choseWord = choseAdapter.items.find { it.isSelect } ?: return
         navigationMain(
             ChoseGrammarExerciseFragmentDirections.toLoadExerciseGrammarFragment(
                 choseWord.id

@@ -105,7 +105,7 @@ class QuickLevelTestFragment :
             setupAllTestHistory(list)
         }
 
-        viewModel.getLastQuickTest?.let { livedata ->
+        viewModel.getLastQuickTest()?.let { livedata ->
             subscribeToDataBase(livedata) { item ->
                 // callback on database change
                 if (!this.selectedFirstTime) {
@@ -123,7 +123,7 @@ class QuickLevelTestFragment :
             }
         }
 
-        viewModel.getBestQuickTest?.let { livedata ->
+        viewModel.getBestQuickTest()?.let { livedata ->
             subscribeToDataBase(livedata) { item ->
                 // callback on database change
                 setupBestTestHistory(item)

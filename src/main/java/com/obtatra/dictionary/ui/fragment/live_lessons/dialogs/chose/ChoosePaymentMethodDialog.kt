@@ -71,7 +71,7 @@ class ChoosePaymentMethodDialog :
 
     private fun setupGooglePlayButtonVisibility() {
         // A null value counts as unsupported, so the Google Pay button stays hidden.
-        BookingInfo.isGooglePaySupported().observe(viewLifecycleOwner) { isGooglePaySupported ->
+        BookingInfo.isGooglePaySupported.observe(viewLifecycleOwner) { isGooglePaySupported ->
             if (isGooglePaySupported == true) {
                 binding.googlePayButton.makeVisible()
             } else {

@@ -128,7 +128,7 @@ class LvlDetailsFragment :
     private fun initLvlAdapter() {
         binding.rvLvl.adapter = lvlAdapter
         binding.rvWords.adapter = wordAdapter
-        wordAdapter.setTypeHsk(viewModel.isNewHskType)
+        wordAdapter.setTypeHsk(viewModel.isNewHskType())
     }
 
     private fun subscribe() {

@@ -80,7 +80,7 @@ class LvlDetailsGrammarFragment :
             subscribeEvent(viewModel.saveWord(item, add))
         }
     }, onClickDefinition = { grammarWord: GrammarWordUIModel ->
-        val id = if (viewModel.isNewHskType) {
+        val id = if (viewModel.isNewHskType()) {
             grammarWord.gidHsk3
         } else {
             grammarWord.gid
@@ -138,7 +138,7 @@ class LvlDetailsGrammarFragment :
         binding.rvLvl.adapter = lvlAdapter
         binding.rvWords.adapter = grammarWordAdapter
         // The adapter needs the HSK type before any words arrive.
-        grammarWordAdapter.setTypeHsk(viewModel.isNewHskType)
+        grammarWordAdapter.setTypeHsk(viewModel.isNewHskType())
     }
 
     private fun subscribe() {

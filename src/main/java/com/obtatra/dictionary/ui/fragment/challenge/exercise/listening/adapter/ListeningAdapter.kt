@@ -27,7 +27,7 @@ class ListeningAdapter(
 
     inner class ListeningAdapterHolder(
         private val binding: ItemListeningBinding,
-    ) : BaseAdapterHolder<ListeningIUModel>(bindingView = binding) {
+    ) : BaseAdapterHolder<ListeningIUModel>(binding) {
 
         override val textView: TextView
             get() = binding.tvTitle
@@ -64,7 +64,7 @@ class ListeningAdapter(
         }
 
         override val selectOneItem: Boolean
-            get() = isAnswerChecked()
+            get() = isAnswerChecked
 
     }
 

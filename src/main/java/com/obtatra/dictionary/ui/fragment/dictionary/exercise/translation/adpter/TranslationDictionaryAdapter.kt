@@ -23,7 +23,7 @@ class TranslationDictionaryAdapter(
             ItemTranslationBinding.bind(
                 createView(
                     parent,
-                    getItemAdapter()
+                    itemAdapter
                 )
             )
         )

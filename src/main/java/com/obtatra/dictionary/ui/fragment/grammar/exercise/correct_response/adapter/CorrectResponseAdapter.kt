@@ -19,7 +19,7 @@ class CorrectResponseAdapter(private val onItemClickAdapter: (Boolean) -> Unit) 
     override fun gatViewHolder(parent: ViewGroup): CorrectResponseAdapterHolder {
         return CorrectResponseAdapterHolder(
             ItemExerciseCorrectResponseBinding.bind(
-                createView(parent, getItemAdapter())
+                createView(parent, itemAdapter)
             )
         )
     }

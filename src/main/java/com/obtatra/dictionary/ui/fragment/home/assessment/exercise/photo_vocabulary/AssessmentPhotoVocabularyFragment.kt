@@ -85,7 +85,7 @@ class AssessmentPhotoVocabularyFragment :
     private fun setupDataAdapter(list: List<PhotoVocabularyModel>?) {
         // A null emission clears the grid. The copy keeps the adapter from sharing the emitted
         // list.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
 
         setUi()
     }

@@ -79,7 +79,7 @@ class AssessmentPhotoWordFragment :
     private fun setupDataAdapter(list: List<PhotoVocabularyModel>?) {
         // A null list shows an empty grid. The copy keeps the adapter from sharing the emitted
         // list.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
 
         setUi()
     }

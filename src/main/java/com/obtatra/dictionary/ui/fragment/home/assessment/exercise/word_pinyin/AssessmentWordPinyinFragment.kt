@@ -41,7 +41,7 @@ class AssessmentWordPinyinFragment :
 
     private fun clickItem(listeningIUModel: ListeningIUModel) {
         // The check button stays enabled only while the tapped item reports a user selection.
-        binding.btnCheckAnswer.isEnabled = listeningIUModel.isAnswerUserSelect()
+        binding.btnCheckAnswer.isEnabled = listeningIUModel.isAnswerUserSelect
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
