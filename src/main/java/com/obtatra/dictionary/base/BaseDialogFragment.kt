@@ -323,6 +323,8 @@ open class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFragme
             .launchIn(lifecycleScope)
     }
 
+    fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
+
     // Identify error
     private fun <T> checkResponseServer(
         it: ResultWrapper<out T>,
@@ -331,7 +333,7 @@ open class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFragme
     ) {
         // Any other ResultWrapper variant calls neither callback.
         when (it) {
-            is ResultWrapper.Success -> event?.invoke(it.data)
+            is ResultWrapper.Success -> event?.invoke(it.data as T)
 
             is ResultWrapper.GenericError -> requestError?.invoke()
 

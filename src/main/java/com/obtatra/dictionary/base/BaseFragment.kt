@@ -50,7 +50,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
 
     protected var mainActivityUiController: MainActivityController? = null
 
-    private val networkCallbackCustom = object : ConnectionStateMonitor.NetworkCallbackCustom() {
+    private val networkCallbackCustom = object : ConnectionStateMonitor.NetworkCallbackCustom {
         override fun onAvailable() {
             onAvailableInternet()
         }
@@ -244,6 +244,8 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
             event(it)
         }.launchIn(lifecycleScope)
 
+    fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
+
     /**
      * Runs event at most once per fragment instance.
      */
@@ -284,7 +286,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
     ) {
         when (this) {
             is ResultWrapper.Success -> {
-                event?.invoke(data)
+                event?.invoke(data as T)
             }
             is ResultWrapper.GenericError -> {
                 error?.invoke(null)
@@ -298,6 +300,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
             is ResultWrapper.HttpErrorWithBody -> {
                 error?.invoke(data)
             }
+            else -> {}
         }
     }
 

@@ -37,6 +37,11 @@ import com.obtatra.dictionary.utils.mappers.getAssessmentTestNameByType
 import com.obtatra.dictionary.utils.mappers.getAssessmentTestPositionByType
 import com.obtatra.dictionary.utils.mappers.getColorByLevel
 
+/**
+ * Top-level constant, so it can be read without a HomeFragment instance.
+ */
+const val APP_NOTIFICATION = "app_notification"
+
 class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     companion object {
@@ -89,7 +94,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun initScreen() {
         intiFunction {
-            requestNotCheckError(viewModel.homeScreenInformation) { it ->
+            requestNotCheckError(viewModel.getHomeScreenInformation()) { it ->
                 setupScreen(it)
             }
 
@@ -136,7 +141,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun setupMiniCourses(miniCourses: List<HomeScreenMiniCourse>) {
         binding.progressBarCourses.makeGone()
-        essentialAdapter.setCoursesList(miniCourses.toMutableList())
+        essentialAdapter.coursesList = miniCourses.toMutableList()
         // Runs after the list is replaced, so the arrow buttons reflect the new item count.
         notifyStartOrEndReached(
             binding.rvNovice, essentialAdapter, binding.ibNoviceLeft, binding.ibNoviceRight
@@ -150,7 +155,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         // Set before the items so they are bound with the target level.
         dailyWordsAdapter.targetLvl = level
         // Items are shown in the reverse of the response order.
-        dailyWordsAdapter.setItemList(dailyWord.reversed().toMutableList())
+        dailyWordsAdapter.itemList = dailyWord.reversed().toMutableList()
     }
 
     private fun setupChallenge(challenge: HomeScreenChallenge) {
@@ -238,7 +243,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
         // Chosen once at view creation. A later change to isNewHskType does not update it.
         binding.tvLabel.setText(
-            if (viewModel.isNewHskType) {
+            if (viewModel.isNewHskType()) {
                 R.string.label_new_grading_system
             } else {
                 R.string.level_legacy_standard

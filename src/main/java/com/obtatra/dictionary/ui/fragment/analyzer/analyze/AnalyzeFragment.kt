@@ -76,7 +76,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun setFilter(filterUiModel: FilterUiModel) {
         // The filter is stored for both tabs, but only the visible tab's list is filtered right
         // away.
-        viewModel.filter = filterUiModel
+        viewModel.setFilter(filterUiModel)
         when (viewModel.state) {
             StateAnalyze.VOCABULARY -> binding.analyzerVocabularyView.filterSentenceModel(
                 filterUiModel
@@ -94,16 +94,16 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     }
 
     private fun setupLiveData() {
-        subscribeToDataBase(viewModel.analyzerTtsInfo) { textEntity ->
+        subscribeToDataBase(viewModel.getAnalyzerTtsInfo()) { textEntity ->
             textEntity?.let {
-                binding.analyzerVocabularyView.setAnalyzerTtsTextEntity(it)
+                binding.analyzerVocabularyView.analyzerTtsTextEntity = it
             }
         }
 
-        subscribeToDataBase(viewModel.vocabularyWord) {
+        subscribeToDataBase(viewModel.getVocabularyWord()) {
             setupCustomView(
                 it.segmentToWordUIModel(
-                    viewModel.isNewHskType,
+                    viewModel.isNewHskType(),
                     viewModel.state
                 )
             )
@@ -150,8 +150,8 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         if (viewModel.state == StateAnalyze.GRAMMAR) binding.progressCircular.makeGone()
         // Null responses are dropped. The stored grammar filter is reapplied on every emission, so
         // new data keeps the current filter.
-        grammarsAdapter.setWordsList(list.mapNotNull { it?.mapToGrammarWord() }
-            .toMutableList())
+        grammarsAdapter.wordsList = list.mapNotNull { it?.mapToGrammarWord() }
+            .toMutableList()
         grammarsAdapter.filterList(viewModel.filterGrammar)
         binding.rvGrammars.adapter = grammarsAdapter
         if (viewModel.state == StateAnalyze.GRAMMAR) binding.empty.controlEmptyState(
@@ -350,7 +350,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.bottomSheetContainer.imageView2.isVisible =
             binding.bottomSheetContainer.tvTrad.text.isNullOrEmpty().not()
         binding.bottomSheetContainer.btnSave.isSelected = word?.saved ?: false
-        if (viewModel.isNewHskType) setupNewLvl() else setupOldLvl()
+        if (viewModel.isNewHskType()) setupNewLvl() else setupOldLvl()
     }
 
     private fun setupNoNameWord(map: Map<String, List<MyWord>?>) {
@@ -405,7 +405,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.bottomSheetContainer.imageView2.isVisible =
             binding.bottomSheetContainer.tvTrad.text.isNullOrEmpty().not()
         binding.bottomSheetContainer.btnSave.isSelected = word?.saved ?: false
-        if (viewModel.isNewHskType) setupNewLvl() else setupOldLvl()
+        if (viewModel.isNewHskType()) setupNewLvl() else setupOldLvl()
     }
 
     private fun setupNewLvl() {
@@ -470,7 +470,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun openGrammarWord(word: GrammarWord) {
         // The grammar id is chosen by the HSK scale in use. If that id is null, the click does
         // nothing.
-        if (viewModel.isNewHskType) {
+        if (viewModel.isNewHskType()) {
             word.gidHsk3?.let {
                 navigationMain(MainNavigatorDirections.toInfoWordGrammarFragment(it, word.id))
             }

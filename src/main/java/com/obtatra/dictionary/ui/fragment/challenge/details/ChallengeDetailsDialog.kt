@@ -73,7 +73,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     }
 
     private fun setupAdapter() {
-        adapter.setTypeHsk(viewModel.isNewHskType)
+        adapter.setTypeHsk(viewModel.isNewHskType())
         // Forces the MISSED tab and renders it once before the adapter is attached.
         binding.btnMissed.callOnClick()
         binding.rvWords.adapter = adapter
@@ -106,7 +106,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     }
 
     private fun showPopup() {
-        if (viewModel.isNeedToSHowHint) {
+        if (viewModel.isNeedToSHowHint()) {
             binding.detailsPopup.root.visibility = View.VISIBLE
             isCancelable = false
         } else {
@@ -133,9 +133,9 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
 
     private fun updateAdapter() {
         // A null list shows the empty state and leaves the adapter's previous items in place.
-        viewModel.filteredWordList?.toMutableList().also { words ->
+        viewModel.getFilteredWordList()?.toMutableList().also { words ->
             showEmptyState(words.isNullOrEmpty())
-            words?.let { adapter.setItems(it) }
+            words?.let { adapter.items = it }
         }
     }
 
@@ -156,7 +156,7 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
 
     private fun initFlow() {
         intiFunction {
-            subscribeToDataBase(viewModel.challengeDetailsWord) {
+            subscribeToDataBase(viewModel.getChallengeDetailsWord()) {
                 // postValue is used because it can be called from any thread. setupWordObserver
                 // re-renders on each emission.
                 viewModel.allWordsList.postValue(it)

@@ -17,8 +17,8 @@ class ListeningVocabularyVM @Inject constructor(
     wordRepository
 ) {
 
-    override val type: String
-        get() = ExerciseType.LISTENING_VOCABULARY.type
+    override fun getType(): String
+        = ExerciseType.LISTENING_VOCABULARY.type
 
     /**
      * One item per selection. An item is correct only if its simp equals the first entry of the
@@ -27,7 +27,7 @@ class ListeningVocabularyVM @Inject constructor(
     override fun mapExercise(selection: Selection): ListeningVocabularyUIModel {
         return ListeningVocabularyUIModel(selection.voice).apply {
             title = selection.simp
-            answer = selection.simp == exercises?.payloadChallenge?.answer?.firstOrNull()
+            isAnswer = selection.simp == exercises?.payloadChallenge?.answer?.firstOrNull()
         }
     }
 

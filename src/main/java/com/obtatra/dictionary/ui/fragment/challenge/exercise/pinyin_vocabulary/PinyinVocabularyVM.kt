@@ -12,7 +12,7 @@ class PinyinVocabularyVM @Inject constructor(
     challengeRepository: ChallengeRepository,
     wordRepository: WordRepository
 ) : BaseExerciseViewModel<PinyinVocabularyIUModel>(challengeRepository, wordRepository) {
-    override fun getType(): String = ExerciseType.PINYIN_VOCABULARY.getType()
+    override fun getType(): String = ExerciseType.PINYIN_VOCABULARY.type
 
     override fun mapExercise(selection: Selection): PinyinVocabularyIUModel {
         val simp = selection.simp
@@ -20,7 +20,7 @@ class PinyinVocabularyVM @Inject constructor(
             title = simp
             // Only the first entry of the answer list counts. If the exercises or the answer list
             // are missing or empty, simp is compared against null.
-            answer = simp == exercises?.payloadChallenge?.answer?.firstOrNull()
+            isAnswer = simp == exercises?.payloadChallenge?.answer?.firstOrNull()
         }
     }
 }

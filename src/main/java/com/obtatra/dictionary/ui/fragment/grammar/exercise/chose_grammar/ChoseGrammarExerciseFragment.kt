@@ -48,18 +48,16 @@ class ChoseGrammarExerciseFragment :
     }
 
     private fun setDataAdapter(list: List<InfoWordResponse>) {
-        choseAdapter.setItems(
-            ChoseUIModel.convertChoseUIModel(
+        choseAdapter.items = ChoseUIModel.convertChoseUIModel(
                 list, args.idWord, viewModel.isNewHskType()
             )
-        )
     }
 
     private fun nextScreen() {
         eventAnalytic("exercise_grammar_choose_start_button")
         // The analytics event is logged first. If no word is selected, the click stops here
         // without navigating.
-        val choseWord = choseAdapter.items.find { it.isSelect() } ?: return
+        val choseWord = choseAdapter.items.find { it.isSelect } ?: return
         navigationMain(
             ChoseGrammarExerciseFragmentDirections.toLoadExerciseGrammarFragment(
                 choseWord.id

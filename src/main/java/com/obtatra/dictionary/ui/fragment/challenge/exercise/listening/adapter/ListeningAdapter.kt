@@ -17,17 +17,17 @@ class ListeningAdapter(
 ) : BaseAdapterExercise<ListeningIUModel, ListeningAdapter.ListeningAdapterHolder>() {
 
     override fun gatViewHolder(parent: ViewGroup): ListeningAdapterHolder {
-        val view = ItemListeningBinding.bind(createView(parent, getItemAdapter()))
+        val view = ItemListeningBinding.bind(createView(parent, itemAdapter))
         return ListeningAdapterHolder(view)
     }
 
-    override fun getItemAdapter(): Int {
+    override val itemAdapter: Int get() {
         return R.layout.item_listening
     }
 
     inner class ListeningAdapterHolder(
         private val binding: ItemListeningBinding,
-    ) : BaseAdapterHolder<ListeningIUModel>(bindingView = binding) {
+    ) : BaseAdapterHolder<ListeningIUModel>(binding) {
 
         override val textView: TextView
             get() = binding.tvTitle
@@ -51,7 +51,7 @@ class ListeningAdapter(
          */
         override fun clearAllSelectedItems() {
             listItems.forEach {
-                it.answerUserSelect = false
+                it.isAnswerUserSelect = false
             }
             notifyDataSetChanged()
         }
@@ -64,7 +64,7 @@ class ListeningAdapter(
         }
 
         override val selectOneItem: Boolean
-            get() = isAnswerChecked()
+            get() = isAnswerChecked
 
     }
 

@@ -23,13 +23,13 @@ class TranslationDictionaryAdapter(
             ItemTranslationBinding.bind(
                 createView(
                     parent,
-                    getItemAdapter()
+                    itemAdapter
                 )
             )
         )
     }
 
-    override fun getItemAdapter() = R.layout.item_translation
+    override val itemAdapter get() = R.layout.item_translation
 
     inner class TranslationAdapterHolder(private val binding: ItemTranslationBinding) :
         BaseAdapterHolder<BaseUiModel>(binding) {

@@ -10,8 +10,8 @@ import javax.inject.Inject
 @HiltViewModel
 class AssessmentPhotoVocabularyVM @Inject constructor() :
     BaseExerciseAssessmentViewModel<PhotoVocabularyModel>() {
-    override val type: String
-        get() = FullExerciseType.PHOTO_VOCABULARY.type
+    override fun getType(): String
+        = FullExerciseType.PHOTO_VOCABULARY.type
 
     override fun mapExercise(
         selection: SelectionExerciseCommon,
@@ -22,7 +22,7 @@ class AssessmentPhotoVocabularyVM @Inject constructor() :
             title = selection.photo
             // This is correct only when the photo exactly matches the first payload answer. Any
             // later answers are ignored.
-            this.answer = selection.photo == exercise?.payload?.answer?.firstOrNull()
+            this.isAnswer = selection.photo == exercise?.payload?.answer?.firstOrNull()
         }
     }
 }

@@ -79,7 +79,7 @@ class AssessmentPhotoWordFragment :
     private fun setupDataAdapter(list: List<PhotoVocabularyModel>?) {
         // A null list shows an empty grid. The copy keeps the adapter from sharing the emitted
         // list.
-        adapter.setListItems(list?.toMutableList() ?: mutableListOf())
+        adapter.listItems = list?.toMutableList() ?: mutableListOf()
 
         setUi()
     }
@@ -102,7 +102,7 @@ class AssessmentPhotoWordFragment :
      * The label changes to "next" before the result returns, so the same button then advances the
      * flow.
      */
-    override fun getAnswer(): Boolean {
+    override val answer: Boolean get() {
         binding.btnCheckAnswer.text = getString(R.string.button_next)
         return adapter.checkAnswer()
     }

@@ -10,8 +10,8 @@ import javax.inject.Inject
 @HiltViewModel
 class AssessmentPhotoWordVM @Inject constructor() :
     BaseExerciseAssessmentViewModel<PhotoVocabularyModel>() {
-    override val type: String
-        get() = FullExerciseType.PHOTO_WORD.type
+    override fun getType(): String
+        = FullExerciseType.PHOTO_WORD.type
 
     override fun mapExercise(
         selection: SelectionExerciseCommon,
@@ -22,7 +22,7 @@ class AssessmentPhotoWordVM @Inject constructor() :
             title = selection.photo
             // Only an exact match with the first payload answer counts as correct. Any further
             // answers are not checked.
-            this.answer = selection.photo == exercise?.payload?.answer?.firstOrNull()
+            this.isAnswer = selection.photo == exercise?.payload?.answer?.firstOrNull()
         }
     }
 }
