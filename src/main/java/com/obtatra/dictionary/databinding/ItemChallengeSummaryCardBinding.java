@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -26,11 +27,21 @@ public abstract class ItemChallengeSummaryCardBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvPackageName;
 
+  @Bindable
+  protected Integer mColor;
+
   protected ItemChallengeSummaryCardBinding(Object _bindingComponent, View _root, int _localFieldCount, ProgressBar itemProgressBar, TextView tvItemCount, TextView tvPackageName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.itemProgressBar = itemProgressBar;
     this.tvItemCount = tvItemCount;
     this.tvPackageName = tvPackageName;
+  }
+
+  public abstract void setColor(@Nullable Integer color);
+
+  @Nullable
+  public Integer getColor() {
+    return mColor;
   }
 
   @NonNull

@@ -18,7 +18,6 @@ public class ItemChallengeSummaryCardBindingImpl extends ItemChallengeSummaryCar
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.itemProgressBar, 1);
         sViewsWithIds.put(R.id.tvItemCount, 2);
         sViewsWithIds.put(R.id.tvPackageName, 3);
     }
@@ -37,6 +36,7 @@ public class ItemChallengeSummaryCardBindingImpl extends ItemChallengeSummaryCar
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.itemProgressBar.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -44,7 +44,7 @@ public class ItemChallengeSummaryCardBindingImpl extends ItemChallengeSummaryCar
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -62,7 +62,22 @@ public class ItemChallengeSummaryCardBindingImpl extends ItemChallengeSummaryCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
+        if (3 == variableId) {
+            setColor((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setColor(@Nullable java.lang.Integer Color) {
+        this.mColor = Color;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(3);
+        super.requestRebind();
     }
 
     @Override
@@ -72,13 +87,23 @@ public class ItemChallengeSummaryCardBindingImpl extends ItemChallengeSummaryCar
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        java.lang.Integer color = mColor;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (getBuildSdkInt() >= 21) {
+                this.itemProgressBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
+            }
         }
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): color
+        flag 1 (0x2L): null
     flag mapping end*/
 }
