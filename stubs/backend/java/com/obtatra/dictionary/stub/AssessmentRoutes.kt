@@ -184,9 +184,13 @@ class AssessmentRoutes(private val backend: StubBackend) {
         val key = "$logType:$session"
         val recordId = (key.hashCode() and 0x7FFFFFFF) % 1_000_000 + 1
         val previous = synchronized(user) { user.assessments.firstOrNull { it.id == recordId } }
-        val all = vocabulary + grammar
-        val correct = all.count { it.get("correctness")?.asBoolean == true }
-        val accuracy = if (all.isEmpty()) 0.0 else correct.toDouble() / all.size
+        // The level is judged on every answer given at this stage's test level in the session so far.
+        val atLevel = synchronized(user) {
+            val answers = user.assessmentAnswers.getOrPut(key) { mutableListOf() }
+            (vocabulary + grammar).forEach { answers += testLevel to (it.get("correctness")?.asBoolean == true) }
+            answers.filter { it.first == testLevel }
+        }
+        val accuracy = if (atLevel.isEmpty()) 0.0 else atLevel.count { it.second }.toDouble() / atLevel.size
         val level = if (logType == "quick") {
             val base = testLevel * 2 - 1
             (when {

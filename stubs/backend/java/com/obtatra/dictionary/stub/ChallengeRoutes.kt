@@ -113,9 +113,11 @@ class ChallengeRoutes(private val backend: StubBackend) {
                 else -> "normal"
             }
         }
+        // Smart mode keeps its order (unlearned, then new, then learned), each group shuffled.
+        val random = Random(seed(user))
         val ids = if (chosen.size < MIN_WORDS) emptyList()
-        else if (mode == "smart_mode") chosen.take(PACKAGE_SIZE).map { it.id }.shuffled(Random(seed(user)))
-        else chosen.shuffled(Random(seed(user))).take(PACKAGE_SIZE).map { it.id }
+        else if (mode == "smart_mode") modePools(user, pool.shuffled(random)).getValue("smart_mode").take(PACKAGE_SIZE).map { it.id }
+        else chosen.shuffled(random).take(PACKAGE_SIZE).map { it.id }
         val picked = ids.mapNotNull { data.wordById[it] }
         val learned = pool.count { user.words[it.id]?.learned == true }
         val unlearned = pool.count { user.words[it.id]?.learned == false }

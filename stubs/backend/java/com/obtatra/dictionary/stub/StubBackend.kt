@@ -21,6 +21,7 @@ class StubBackend(val data: StubData = StubData.load()) {
     val users = StubUsers()
     val views = StubViews(this)
 
+    private val liveLessons = LiveLessonRoutes(this)
     private var server: HttpServer? = null
     private val routes = mutableListOf<Route>()
 
@@ -38,7 +39,7 @@ class StubBackend(val data: StubData = StubData.load()) {
         AnalyzerRoutes(this).register()
         ChallengeRoutes(this).register()
         AssessmentRoutes(this).register()
-        LiveLessonRoutes(this).register()
+        liveLessons.register()
         MediaRoutes(this).register()
     }
 
@@ -100,6 +101,10 @@ class StubBackend(val data: StubData = StubData.load()) {
         user.planProductId = productId
         user.planExpiry = expiry
     }
+
+    /** Books [email] into the class of [courseId] starting at [begin] (past or future); returns the classroom id. */
+    fun addBooking(email: String, courseId: String, begin: java.time.Instant): String =
+        liveLessons.book(users.byEmail(email) ?: error("no user $email"), courseId, begin)
 
     /** The user signed in with [token], as the server sees it. */
     fun userFor(token: String): StubUser? = users.userForToken(token.removePrefix("SSO ").trim())

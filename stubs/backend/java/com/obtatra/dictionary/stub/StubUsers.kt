@@ -60,6 +60,8 @@ class StubUser(val id: Int, var email: String, var password: String?) {
     val challenges = mutableListOf<ChallengeRecord>()
     val assessments = mutableListOf<AssessmentRecord>()
     val assessmentSessions = mutableSetOf<String>()
+    /** Per session: (test level, answered correctly) of every answer posted so far. */
+    val assessmentAnswers = mutableMapOf<String, MutableList<Pair<Int, Boolean>>>()
     val devices = mutableListOf<Device>()
     val subscriptions = mutableListOf<Map<String, String?>>()
     val bookings = mutableListOf<Booking>()
