@@ -176,7 +176,7 @@ class AssessmentRoutes(private val backend: StubBackend) {
         ) {
             return StubReply.json(400, mapOf("detail" to "session_id, log_type and result are required."))
         }
-        val testLevel = result.get("level")?.asInt ?: 1
+        val testLevel = result.get("level")?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asInt }.getOrNull() } ?: 1
         fun answers(key: String) = result.get(key)?.takeIf { it.isJsonArray }?.asJsonArray
             ?.map { it.asJsonObject }.orEmpty()
         val vocabulary = answers("vocabulary_ids")

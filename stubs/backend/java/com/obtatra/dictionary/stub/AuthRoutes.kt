@@ -138,6 +138,28 @@ class AuthRoutes(private val backend: StubBackend) {
             }
         }
 
+        // Account deletion happens on a web page (the app shows it in a WebView and listens on the
+        // "Android" bridge); the page posts here and then calls Android.onAccountDeleted(...).
+        route("GET", "/(en|zh-hans|zh-hant)/account/delete") { r ->
+            StubReply(200, deletePage(r.groups[0]).toByteArray(), "text/html; charset=utf-8")
+        }
+
+        route("POST", "$V1/users/users/delete") { r ->
+            val byToken = r.user
+            if (r.header("authorization") != null && byToken == null) return@route StubReply.unauthorized()
+            val user = byToken ?: users.byEmail(r.str("email").orEmpty())
+            when {
+                user == null || (byToken == null && user.password == null) ->
+                    StubReply.detail(400, "No active account found with the given credentials")
+                user.password != null && user.password != r.str("password") ->
+                    StubReply.json(400, mapOf("password" to listOf("Incorrect password.")))
+                else -> {
+                    users.delete(user)
+                    StubReply.ok(mapOf("detail" to DELETED))
+                }
+            }
+        }
+
         route("POST", "$V1/access_check/check") { r ->
             val version = r.str("version").orEmpty()
             StubReply.ok(
@@ -252,8 +274,51 @@ class AuthRoutes(private val backend: StubBackend) {
         return StubReply.ok(profile(user))
     }
 
+    private fun deletePage(language: String): String {
+        val t = DELETE_TEXT.getValue(language)
+        return """<!DOCTYPE html>
+<html lang="$language"><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
+<title>${t[0]}</title></head><body>
+<h1>${t[0]}</h1><p>${t[1]}</p>
+<form id="f"><label>${t[2]} <input id="email" type="email"></label><br>
+<label>${t[3]} <input id="password" type="password"></label><br>
+<button type="submit">${t[4]}</button></form><p id="error" hidden>${t[5]}</p>
+<script>
+document.getElementById('f').onsubmit = function (e) {
+  e.preventDefault();
+  var token = new URLSearchParams(location.search).get('token');
+  var headers = {'Content-Type': 'application/json'};
+  if (token) headers['Authorization'] = 'SSO ' + token;
+  fetch('/api/v1/users/users/delete', {method: 'POST', headers: headers, body: JSON.stringify({
+    email: document.getElementById('email').value, password: document.getElementById('password').value})})
+  .then(function (r) {
+    if (r.ok) { if (window.Android) Android.onAccountDeleted('$DELETED'); }
+    else document.getElementById('error').hidden = false;
+  });
+};
+</script></body></html>"""
+    }
+
     companion object {
         const val MAX_IMAGE = 2 * 1024 * 1024
+
+        /** The message the deletion page hands to the app's bridge (the app's DELETE_USER_ACC_SUCCESS). */
+        const val DELETED = "account-deletion-requested"
+
+        private val DELETE_TEXT = mapOf(
+            "en" to listOf(
+                "Delete account", "Deleting your account removes your profile, saved words and learning history. This cannot be undone.",
+                "Email", "Password", "Delete my account", "Email or password is incorrect."
+            ),
+            "zh-hans" to listOf(
+                "删除账号", "删除账号后，你的个人资料、收藏的词语和学习记录都会被清除，且无法恢复。",
+                "邮箱", "密码", "删除我的账号", "邮箱或密码不正确。"
+            ),
+            "zh-hant" to listOf(
+                "刪除帳號", "刪除帳號後，你的個人資料、收藏的詞語和學習記錄都會被清除，且無法恢復。",
+                "電子郵件", "密碼", "刪除我的帳號", "電子郵件或密碼不正確。"
+            )
+        )
 
         /** Compares dotted version strings numerically: "1.4.0" < "1.10.0". */
         fun compareVersions(a: String, b: String): Int {

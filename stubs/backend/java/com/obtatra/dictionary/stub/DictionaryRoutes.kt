@@ -114,7 +114,7 @@ class DictionaryRoutes(private val backend: StubBackend) {
 
         route("POST", "$V1/words/saved") { r ->
             r.authed { user ->
-                val id = r.json.get("dictionary")?.asInt
+                val id = r.int("dictionary")
                 val word = id?.let { data.wordById[it] } ?: return@authed StubReply.json(
                     400, mapOf("dictionary" to listOf("Invalid pk \"$id\" - object does not exist."))
                 )
@@ -126,7 +126,7 @@ class DictionaryRoutes(private val backend: StubBackend) {
 
         route("POST", "$V1/words/learned") { r ->
             r.authed { user ->
-                val id = r.json.get("dictionary")?.asInt
+                val id = r.int("dictionary")
                 val word = id?.let { data.wordById[it] } ?: return@authed StubReply.json(
                     400, mapOf("dictionary" to listOf("Invalid pk \"$id\" - object does not exist."))
                 )
@@ -201,7 +201,7 @@ class DictionaryRoutes(private val backend: StubBackend) {
                 w.normalizedPinyin.contains(StubData.normalizePinyin(search).ifEmpty { "\u0000" }) ||
                 w.english.lowercase().contains(search)) &&
                 (hsk3 == null || hsk3(w.level_hsk3)) && (hsk == null || hsk(w.level_hsk)) &&
-                (learned == null || (state?.learned ?: false) == learned && state?.learned != null) &&
+                (learned == null || state?.learned == learned) &&
                 (saved == null || (state?.saved == true) == saved)
         }
         val ordering = r.param("ordering") ?: "-created_at"

@@ -76,7 +76,7 @@ class GrammarRoutes(private val backend: StubBackend) {
 
         route("POST", "$V1/grammars/saved") { r ->
             r.authed { user ->
-                val id = r.json.get("grammar")?.asInt
+                val id = r.int("grammar")
                 val g = id?.let { data.grammarById[it] } ?: return@authed StubReply.json(
                     400, mapOf("grammar" to listOf("Invalid pk \"$id\" - object does not exist."))
                 )
@@ -88,7 +88,7 @@ class GrammarRoutes(private val backend: StubBackend) {
 
         route("POST", "$V1/grammars/learned") { r ->
             r.authed { user ->
-                val id = r.json.get("grammar")?.asInt
+                val id = r.int("grammar")
                 val g = id?.let { data.grammarById[it] } ?: return@authed StubReply.json(
                     400, mapOf("grammar" to listOf("Invalid pk \"$id\" - object does not exist."))
                 )

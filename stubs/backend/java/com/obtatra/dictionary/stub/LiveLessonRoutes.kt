@@ -119,7 +119,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
                             "classEndTimeUtc" to utc(s.end), "createTime" to utc(created), "updateTime" to utc(b.created),
                             "duration" to "${s.course.duration}"
                         ),
-                        "classroomContentName" to s.course.title, "stripeOrderId" to b.orderId, "stripePay" to "%.2f".format(b.price)
+                        "classroomContentName" to s.course.title, "stripeOrderId" to b.orderId, "stripePay" to "%.2f".format(java.util.Locale.ROOT, b.price)
                     )
                 }
                 envelope(pageData(list, rows.size, page, size))
@@ -205,6 +205,9 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         }
         if (slot == null || course == null || slot.course !== course || price == null || !slot.begin.isAfter(Instant.now())) {
             return StubReply.json(400, mapOf("detail" to "param invalid", "code" to "53"))
+        }
+        if (product == course.specialOfferStripeProductId && course(course, user)["orderPay"].let { (it as Map<*, *>)["isSpecialOffer"] } != true) {
+            return StubReply.json(400, mapOf("detail" to "The special offer is for a first booking only", "code" to "53"))
         }
         if (bookingsOf(user).any { (b, _) -> b.classroomId == classroomId && !b.refunded }) {
             return StubReply.json(400, mapOf("detail" to "Class has been purchased", "code" to "9649"))
@@ -307,8 +310,8 @@ class LiveLessonRoutes(private val backend: StubBackend) {
     }
 
     private fun paging(r: StubRequest): Pair<Int, Int> {
-        val page = r.json.get("curPage")?.takeIf { it.isJsonPrimitive }?.asInt?.coerceAtLeast(1) ?: 1
-        val size = r.json.get("pageSize")?.takeIf { it.isJsonPrimitive }?.asInt?.coerceIn(1, 100) ?: 10
+        val page = r.int("curPage")?.coerceAtLeast(1) ?: 1
+        val size = r.int("pageSize")?.coerceIn(1, 100) ?: 10
         return page to size
     }
 

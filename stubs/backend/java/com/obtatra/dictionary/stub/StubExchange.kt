@@ -66,6 +66,8 @@ class StubRequest(
         if (p.isBoolean) p.asBoolean else p.asString.lowercase() == "true"
     }
 
+    fun int(name: String): Int? = json.get(name)?.takeIf { it.isJsonPrimitive }?.let { runCatching { it.asInt }.getOrNull() }
+
     fun ints(name: String): List<Int> = json.get(name)?.takeIf { it.isJsonArray }?.asJsonArray
         ?.mapNotNull { e: JsonElement -> runCatching { e.asInt }.getOrNull() } ?: emptyList()
 
