@@ -170,6 +170,7 @@ class DictionaryRoutes(private val backend: StubBackend) {
                     plain.isNotEmpty() && w.normalizedPinyin == plain && toned.all { it.code < 128 } -> offer(w, 0)
                     lower in senses -> offer(w, 1)
                     plain.isNotEmpty() && w.normalizedPinyin.startsWith(plain) && toned.all { it.code < 128 } -> offer(w, 2)
+                    toned.any { it.code >= 128 } && w.pinyin.lowercase().replace(" ", "").startsWith(toned) -> offer(w, 2)
                     englishWord.containsMatchIn(w.english.lowercase()) -> offer(w, 3)
                 }
             }
