@@ -23,6 +23,7 @@ class StubBackend(val data: StubData = StubData.load()) {
 
     private val liveLessons = LiveLessonRoutes(this)
     private var server: HttpServer? = null
+    private var executor: java.util.concurrent.ExecutorService? = null
     private val routes = mutableListOf<Route>()
 
     private class Route(val method: String, val pattern: Regex, val handler: (StubRequest) -> StubReply)
@@ -50,7 +51,9 @@ class StubBackend(val data: StubData = StubData.load()) {
 
     fun start(): StubBackend {
         val s = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
-        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stub-backend").apply { isDaemon = true } }
+        val pool = Executors.newCachedThreadPool { r -> Thread(r, "stub-backend").apply { isDaemon = true } }
+        executor = pool
+        s.executor = pool
         s.createContext("/") { exchange ->
             val reply = try {
                 dispatch(StubRequest.of(exchange, this))
@@ -74,6 +77,8 @@ class StubBackend(val data: StubData = StubData.load()) {
     fun stop() {
         server?.stop(0)
         server = null
+        executor?.shutdownNow()
+        executor = null
     }
 
     private fun dispatch(request: StubRequest): StubReply {
