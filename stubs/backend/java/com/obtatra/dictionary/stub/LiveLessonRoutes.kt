@@ -257,7 +257,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
                 "code" to c.contentsCode, "content" to c.content, "contentEn" to c.contentEn,
                 "coverPath" to "covers/${c.contentsCode}.png", "duration" to c.duration, "isSubsidy" to "N",
                 "creatorCode" to c.tutorCode, "modifierCode" to c.tutorCode, "createTime" to utc(created),
-                "updateTime" to utc(created), "coverURL" to backend.media("photo/cover-${c.contentsCode}.png")
+                "updateTime" to utc(created), "coverUrl" to backend.media("photo/cover-${c.contentsCode}.png")
             ),
             "featuresList" to c.features.map {
                 mapOf("id" to it.id, "courseId" to c.courseId, "title" to it.title, "content" to it.content,
