@@ -21,19 +21,19 @@ interface AnalyzerApi {
     @POST("dictionaries/dictionaries/analysis")
     suspend fun analyzeWordsWithoutIds(
         @Header("Authorization") token: String,
-        @Body analyzeBody: AnalyzeBody
+        @Body analyze: AnalyzeBody
     ): AnalyzeVocabularyResponse
 
     @POST("grammars/vocabulary/analyze")
     suspend fun analyzeVocabularyText(
         @Header("Authorization") token: String,
-        @Body analyzeBody: AnalyzeBody
+        @Body analyze: AnalyzeBody
     ): AnalyzeVocabularyResponse
 
     @POST("grammars/grammar-regex/analyze")
     suspend fun analyzeGrammarText(
         @Header("Authorization") token: String,
-        @Body analyzeBody: AnalyzeBody
+        @Body analyze: AnalyzeBody
     ): AnalyzeResponse
 
     /**
@@ -42,6 +42,6 @@ interface AnalyzerApi {
     @POST("obtatra_api/tts/chinese/predict")
     suspend fun analyzeTtsText(
         @Header("Authorization") token: String,
-        @Body ttsBody: TtsBody
+        @Body tts: TtsBody
     ): TtsResponse
 }

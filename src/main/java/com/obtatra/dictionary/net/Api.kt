@@ -201,7 +201,7 @@ interface Api {
     @GET("dictionaries/dictionaries")
     suspend fun searchWord(
         @Query("search") word: String,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Header("Authorization") token: String? = null
     ): SearchPage
 

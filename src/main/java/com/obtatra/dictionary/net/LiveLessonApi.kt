@@ -39,7 +39,7 @@ interface LiveLessonApi {
 
     @POST("api/open-course/list")
     suspend fun getListOpenCourses(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body openCoursesBody: OpenCoursesBody
     ): OpenCourses
 
@@ -49,12 +49,12 @@ interface LiveLessonApi {
     @POST("api/account/improve")
     suspend fun postImproveInfo(
         @Header("Authorization") token: String,
-        @Body infoBody: ImproveInfoBody
+        @Body improveInfoBody: ImproveInfoBody
     ): OpenCoursesPage
 
     @GET("api/open-course/{courseId}")
     suspend fun getCourseDetails(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Path("courseId") courseId: String
     ): LessonInfo
 
@@ -70,13 +70,13 @@ interface LiveLessonApi {
 
     @POST("api/open-course/classroom/page")
     suspend fun getDatesClassroom(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body openCoursesBody: BookingPageBody
     ): SubscribablePage
 
     @POST("api/open-course-order/refund")
     suspend fun postRefund(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body refundInfoBody: RefundInfoBody
     ): RefundResponse
 
@@ -85,13 +85,13 @@ interface LiveLessonApi {
      */
     @POST("api/open-course-classroom/page/goto-classroom")
     suspend fun getUpcomingClassPage(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body openCoursesBody: PageBody
     ): EndedClassPage
 
     @POST("api/open-course-classroom/page/ended-cancel")
     suspend fun getEndedClassPage(
-        @Header("Authorization") token: String,
+        @Header("Authorization") token: String?,
         @Body openCoursesBody: PageBody
     ): EndedCancelResponse
 

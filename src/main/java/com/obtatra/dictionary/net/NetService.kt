@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.net
 
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -18,6 +19,12 @@ object NetService {
      * Applied separately to connect, read and write, in seconds.
      */
     private const val TIME_OUT =  60L
+
+    /**
+     * Scheme, host and port of a server that takes every request in place of the hosts below
+     * (e.g. "http://127.0.0.1:8080"); each base URL keeps its path. Null sends them to the given hosts.
+     */
+    var baseOverride: String? = null
 
     private fun getOkHttpClient(): OkHttpClient.Builder {
         val interceptor = HttpLoggingInterceptor()
@@ -38,8 +45,10 @@ object NetService {
      * appended after it.
      */
     private fun getRetrofit(url: String): Retrofit {
+        val override = baseOverride?.toHttpUrl()
         return Retrofit.Builder()
-            .baseUrl(url)
+            .baseUrl(if (override == null) url.toHttpUrl() else url.toHttpUrl().newBuilder()
+                .scheme(override.scheme).host(override.host).port(override.port).build())
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(getOkHttpClient().build())

@@ -48,10 +48,16 @@ object NetworkRequestHandler {
         }
     }
 
+    /**
+     * The form callers use with a trailing lambda: the request with the default error logging.
+     */
+    suspend fun <T : Any> doRequest(request: suspend () -> T): ResultWrapper<T> =
+        doRequest(request, onErrorDefault)
+
     suspend fun <T : Any, E : Any> doRequestWithErrorBodyOld(
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
-        errorType: TypeToken<E>
+        typeToken: TypeToken<E>
     ): ResultWrapper<T?> {
         // Declared outside try so the catch block can read the body parsed before the
         // HttpException is thrown.
@@ -64,7 +70,7 @@ object NetworkRequestHandler {
                 val gson = Gson()
                 // If the body doesn't parse as errorType, Gson's exception is not an HttpException
                 // and ends up as GenericError.
-                errorBody = gson.fromJson(response.errorBody()!!.string(),errorType.getType())
+                errorBody = gson.fromJson(response.errorBody()!!.string(),typeToken.getType())
                 // The parsed error body is attached to the HttpException result in the catch below
                 throw HttpException(response)
             }
@@ -95,7 +101,7 @@ object NetworkRequestHandler {
     suspend fun <T : Any, E : Any> doRequestWithErrorBody(
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
-        errorType: TypeToken<E>
+        typeToken: TypeToken<E>
     ): ResultWrapper<T?> {
         return try {
             var response = request.invoke()
@@ -103,7 +109,7 @@ object NetworkRequestHandler {
                 return ResultWrapper.Success(response.body()!!)
             } else {
                 val gson = Gson()
-                var errorBody: T? = gson.fromJson(response.errorBody()!!.string(), errorType.getType())
+                var errorBody: T? = gson.fromJson(response.errorBody()!!.string(), typeToken.getType())
                 return ResultWrapper.HttpErrorWithBody(errorBody)
             }
         } catch (e: Exception) {

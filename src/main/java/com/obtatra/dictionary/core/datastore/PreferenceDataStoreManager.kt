@@ -3,7 +3,10 @@ package com.obtatra.dictionary.core.datastore
 import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
-import androidx.datastore.preferences.core.PreferencesKeys
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
@@ -118,6 +121,11 @@ class PreferenceDataStoreManager(val context: Context) {
         }
     }
 
+    suspend fun getSsoToken(): String {
+        // The stored login token with an "SSO " prefix, so token abc gives "SSO abc".
+        return "SSO " + readString(Keys.TOKEN)
+    }
+
     fun subscribeReadStringBlocking(): Flow<Preferences> {
         val context = context
         // The predicate is always true, so every preference snapshot passes through and the flow
@@ -142,38 +150,38 @@ class PreferenceDataStoreManager(val context: Context) {
      * under the old name, while the Kotlin property names can change freely.
      */
     companion object Keys {
-        val AVATAR = PreferencesKeys.stringKey(name = "avatar")
-        val EMAIL = PreferencesKeys.stringKey(name = "email")
-        val USERNAME = PreferencesKeys.stringKey(name = "username")
-        val LANGUAGE = PreferencesKeys.stringKey(name = "language")
-        val HSK = PreferencesKeys.stringKey(name = "hsk")
-        val ID = PreferencesKeys.stringKey(name = "id")
-        val LEVEL = PreferencesKeys.stringKey(name = "level")
-        val TOKEN = PreferencesKeys.stringKey(name = "TOKEN")
+        val AVATAR = stringPreferencesKey(name = "avatar")
+        val EMAIL = stringPreferencesKey(name = "email")
+        val USERNAME = stringPreferencesKey(name = "username")
+        val LANGUAGE = stringPreferencesKey(name = "language")
+        val HSK = stringPreferencesKey(name = "hsk")
+        val ID = stringPreferencesKey(name = "id")
+        val LEVEL = stringPreferencesKey(name = "level")
+        val TOKEN = stringPreferencesKey(name = "TOKEN")
         val ID_STUDY_WORD_DICTIONARY_EXERCISE =
-            PreferencesKeys.longKey(name = "id_study_word_dictionary_exercise")
+            longPreferencesKey(name = "id_study_word_dictionary_exercise")
         val ID_STUDY_WORD_GRAMMAR_EXERCISE =
-            PreferencesKeys.longKey(name = "id_study_word_grammar_exercise")
-        val MODE_CHALLENGE = PreferencesKeys.stringKey(name = "mode_challenge")
-        val LOAD_TTS = PreferencesKeys.stringKey(name = "load_tts")
-        val DIAGNOSTIC_TEST = PreferencesKeys.stringKey(name = "diagnostic_test")
-        val QUICK_LEVEL_TEST = PreferencesKeys.stringKey(name = "quick_level_test")
+            longPreferencesKey(name = "id_study_word_grammar_exercise")
+        val MODE_CHALLENGE = stringPreferencesKey(name = "mode_challenge")
+        val LOAD_TTS = stringPreferencesKey(name = "load_tts")
+        val DIAGNOSTIC_TEST = stringPreferencesKey(name = "diagnostic_test")
+        val QUICK_LEVEL_TEST = stringPreferencesKey(name = "quick_level_test")
         val TOTAL_AMOUNT_IS_CURRENT_STAGE =
-            PreferencesKeys.booleanKey(name = "quick_level_test_prev_final_lvl")
+            booleanPreferencesKey(name = "quick_level_test_prev_final_lvl")
         val OPEN_DIAGNOSTIC_TEST_PROGRESS_DETAILS =
-            PreferencesKeys.stringKey(name = "open_diagnostic_test_open_details")
+            stringPreferencesKey(name = "open_diagnostic_test_open_details")
         val APP_RATING_DIALOG =
-            PreferencesKeys.booleanKey(name = "app_rating_dialog")
+            booleanPreferencesKey(name = "app_rating_dialog")
         val NOTIFICATION_DIALOG =
-            PreferencesKeys.booleanKey(name = "notification_dialog")
+            booleanPreferencesKey(name = "notification_dialog")
         val APP_RATING_LINK =
-            PreferencesKeys.stringKey(name = "app_rating_link")
+            stringPreferencesKey(name = "app_rating_link")
         val PLAN_TYPE =
-            PreferencesKeys.stringKey(name = "plan_type")
+            stringPreferencesKey(name = "plan_type")
         val PLAN_PRODUCT_ID =
-            PreferencesKeys.stringKey(name = "plan_product_id")
+            stringPreferencesKey(name = "plan_product_id")
         val BOUGHT_SUBSCRIPTION_PLAN =
-            PreferencesKeys.stringSetKey(name = "bought_billing_period_purchaseToken")
+            stringSetPreferencesKey(name = "bought_billing_period_purchaseToken")
 
     }
 }

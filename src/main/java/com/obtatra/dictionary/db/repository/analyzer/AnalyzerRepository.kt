@@ -14,27 +14,26 @@ import kotlinx.coroutines.flow.Flow
 
 interface AnalyzerRepository {
     //region local
-    fun getAnalyzerSearchHistory(): Flow<List<AnalyzerHistoryEntity?>>
+    fun getAnalyzerSearchHistory(): Flow<List<AnalyzerHistoryEntity>>
     fun getAnalyzerTtsInfo(): Flow<AnalyzerTtsTextEntity?>
     /**
      * The return is nullable, so callers must handle a missing local entry.
      */
     suspend fun getAnalyzerBestMatchesLocal(word: String): AnalyzerBestMatchesEntity?
-    fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity?>>
+    fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity>>
     suspend fun clearAnalyzerSearchHistory()
     //endregion
 
     //region network
-    suspend fun analyzeGrammarText(analyzeBody: AnalyzeBody): ResultWrapper<out List<InfoWordResponse>>
-    suspend fun analyzeVocabularyText(analyzeBody: AnalyzeBody): ResultWrapper<out List<MyWord>>
+    suspend fun analyzeGrammarText(analyzeBody: AnalyzeBody): ResultWrapper<List<InfoWordResponse>>?
+    suspend fun analyzeVocabularyText(analyzeBody: AnalyzeBody): ResultWrapper<List<MyWord>>?
     /**
      * This returns Unit, so no result or error wrapper reaches the caller.
      */
     suspend fun analyzeTtsText(ttsBody: TtsBody)
     /**
-     * The word may be null, and the return is a plain List with no ResultWrapper, so this
-     * signature carries no failure state.
+     * The return is a plain List with no ResultWrapper, so this signature carries no failure state.
      */
-    suspend fun getAnalyzerBestMatches(word: String?): List<MyWord>
+    suspend fun getAnalyzerBestMatches(word: String): List<MyWord>
     //endregion
 }

@@ -56,7 +56,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
 
     ) : AnalyzerRepository {
 
-    override suspend fun getAnalyzerBestMatchesLocal(word: String): AnalyzerBestMatchesEntity {
+    override suspend fun getAnalyzerBestMatchesLocal(word: String): AnalyzerBestMatchesEntity? {
         return analyzerBestMatchesDao.getMatches(word)
     }
 
@@ -73,7 +73,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
             // Cached before the word lookup, even when the list is empty, so the stored ids
             // survive a failed loadWord.
             analyzerBestMatchesDao.insert(
-                AnalyzerBestMatchesEntity(word = word, matches = result.data.segments.mapNotNull { it.id })
+                AnalyzerBestMatchesEntity(word = word, ids = result.data.segments.mapNotNull { it.id })
             )
 
             // Segments without an id are dropped, e.g. ids 5, null, 9 give [5, 9].
@@ -107,7 +107,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
             insertAnalyzerVocabularyWord(result.data)
             saveAnalyzerSearchToHistory(
                 AnalyzerHistoryEntity(
-                    title = analyzeBody.post,
+                    sentence = analyzeBody.post,
                     pinyin = result.data.segments.joinToString(" ") { it.pinyin }
                 )
             )
@@ -123,7 +123,6 @@ class AnalyzerRepositoryImpl @Inject constructor(
         return null
     }
 
-    @Synchronized
     private suspend fun insertAnalyzerVocabularyWord(analyzerWord: AnalyzeVocabularyResponse) {
         delay(100)
         appDatabase.withTransaction {
@@ -184,7 +183,6 @@ class AnalyzerRepositoryImpl @Inject constructor(
         }
     }
 
-    @Synchronized
     private suspend fun insertAnalyzerTtsInfo(ttsResponse: TtsResponse) {
         delay(100)
         appDatabase.withTransaction {
@@ -201,7 +199,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
 
     override fun getAnalyzerTtsInfo(): Flow<AnalyzerTtsTextEntity?> = analyzerTtsDao.getAll()
 
-    override fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity>?> =
+    override fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity>> =
         analyzerVocabularyDao.getAll()
 
     private suspend fun saveAnalyzerSearchToHistory(analyzerHistoryEntity: AnalyzerHistoryEntity) {

@@ -22,7 +22,7 @@ internal suspend fun AssessmentRepositoryImpl.collectHistory(
     return
   }
   val res = NetworkRequestHandler.doRequest(
-    requestBuilder = {
+    request = {
       fetchTestHistory(type)
     },
   )

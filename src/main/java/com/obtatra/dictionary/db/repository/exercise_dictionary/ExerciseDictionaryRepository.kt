@@ -13,7 +13,7 @@ interface ExerciseDictionaryRepository {
      */
     suspend fun getExerciseById(id: Int): ResultWrapper<Exercises>
 
-    suspend fun getLoadExercise(type: String): ExerciseDictionaryEntity
+    suspend fun getLoadExercise(type: String): ExerciseDictionaryEntity?
 
     suspend fun updateExercise(exercise: ExerciseDictionaryEntity)
 

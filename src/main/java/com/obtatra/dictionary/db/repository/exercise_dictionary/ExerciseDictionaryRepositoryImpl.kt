@@ -46,7 +46,7 @@ class ExerciseDictionaryRepositoryImpl @Inject constructor(
         )
     }
 
-    override suspend fun getLoadExercise(type: String): ExerciseDictionaryEntity {
+    override suspend fun getLoadExercise(type: String): ExerciseDictionaryEntity? {
         return exerciseDictionaryDao.getTypeExercise(type)
     }
 

@@ -13,7 +13,7 @@ interface ExerciseGrammarRepository {
      * getAll then emits only the latest fetch.
      */
     suspend fun getExercises(ids: ExercisesIdList): ResultWrapper<GrammarExercisesList>
-    suspend fun getLoadExercise(type: String): ExerciseGrammarEntity
+    suspend fun getLoadExercise(type: String): ExerciseGrammarEntity?
     suspend fun updateExercise(exercise: ExerciseGrammarEntity)
     fun getAll(): Flow<List<ExerciseGrammarEntity>>
     suspend fun deleteAll()

@@ -26,7 +26,7 @@ class ExerciseGrammarRepositoryImpl @Inject constructor(
         api.getGrammarExercisesById(getSsoToken(), ids)
         }.apply { if (this is ResultWrapper.Success) saveExercise(data) }
 
-    override suspend fun deleteAll() = exerciseGrammarDao.deleteAll()
+    override suspend fun deleteAll() { exerciseGrammarDao.deleteAll() }
 
     private suspend fun saveExercise(data: GrammarExercisesList) {
         // The table is cleared first so no rows from an earlier set remain. An empty results list

@@ -88,7 +88,7 @@ class LoginRepositoryImpl @Inject constructor(
             val response =
                 NetworkRequestHandler.doRequestWithErrorBody(
                     request = {
-                        apiAut.authorization(body = user)
+                        apiAut.authorization(user)
                     },
                     typeToken = object : TypeToken<AuthorizationResponse>() {}
                 )
@@ -96,7 +96,7 @@ class LoginRepositoryImpl @Inject constructor(
                 // Here the notification token is requested before the auth token is stored, the
                 // reverse of the order in the Google and Facebook logins.
                 notificationRepository.getNotificationToken()
-                prefs.saveString(PreferenceDataStoreManager.Keys.TOKEN, response.data.token!!)
+                prefs.saveString(PreferenceDataStoreManager.Keys.TOKEN, response.data?.token!!)
             }
 
             emit(response)
@@ -131,7 +131,7 @@ class LoginRepositoryImpl @Inject constructor(
                     apiAut.checkUserResetCode(
                         ResetCodeBody(
                             email = email,
-                            resetCode = resetCode
+                            code = resetCode
                         )
                     )
                 },
@@ -170,7 +170,7 @@ class LoginRepositoryImpl @Inject constructor(
         val response =
             NetworkRequestHandler.doRequestWithErrorBody(
                 request = {
-                    apiAut.register(body = registrationBody)
+                    apiAut.register(registrationBody)
                 },
                 typeToken = object : TypeToken<RegistrationResponse>() {}
             )
@@ -200,7 +200,7 @@ class LoginRepositoryImpl @Inject constructor(
         val response =
             NetworkRequestHandler.doRequestWithErrorBody(
                 request = {
-                    apiAut.verify(body = verificationBody)
+                    apiAut.verify(verificationBody)
                 },
                 typeToken = object : TypeToken<VerifyResponse>() {}
             )
@@ -208,7 +208,7 @@ class LoginRepositoryImpl @Inject constructor(
         if (response is ResultWrapper.Success) {
             // A successful verification stores the returned jwt as the auth token; a null jwt
             // leaves any stored token unchanged, and no notification token is requested here.
-            response.data.jwt?.let {
+            response.data?.jwt?.let {
                 prefs.saveString(PreferenceDataStoreManager.Keys.TOKEN, it)
             }
         }

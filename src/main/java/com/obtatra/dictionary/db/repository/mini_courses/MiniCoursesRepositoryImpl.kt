@@ -29,7 +29,7 @@ class MiniCoursesRepositoryImpl @Inject constructor(
                 request = {
                     api.getPinyinVideoCourse(
                         token = getSsoToken(),
-                        body = IdsBody(ids = ids)
+                        id = IdsBody(ids = ids)
                     )
                 }
             )
@@ -48,7 +48,7 @@ class MiniCoursesRepositoryImpl @Inject constructor(
                 request = {
                     api.dictionariesBulk(
                         token = getSsoToken(),
-                        body = IdsBody(ids = ids)
+                        id = IdsBody(ids = ids)
                     )
                 }
             )
@@ -66,7 +66,7 @@ class MiniCoursesRepositoryImpl @Inject constructor(
                 request = {
                     grammarApi.grammarBulk(
                         token = getSsoToken(),
-                        body = IdsBody(ids = ids)
+                        idsBody = IdsBody(ids = ids)
                     )
                 }
             )

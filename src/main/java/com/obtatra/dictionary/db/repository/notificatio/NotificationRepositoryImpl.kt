@@ -84,9 +84,4 @@ class NotificationRepositoryImpl @Inject constructor(
             return@doRequest notificationApi.postNotificationToken(ssoToken, params)
         }
     }
-
-    private suspend fun PreferenceDataStoreManager.getSsoToken(): String {
-        // The stored login token with an "SSO " prefix, so token abc gives "SSO abc".
-        return "SSO " + readString(PreferenceDataStoreManager.Keys.TOKEN)
-    }
 }

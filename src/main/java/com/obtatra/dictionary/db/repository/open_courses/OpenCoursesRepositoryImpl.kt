@@ -64,7 +64,7 @@ class OpenCoursesRepositoryImpl @Inject constructor(
 
     //모든 라이브 클래스 목록
     override fun getOpenLessons(): Flow<ResultWrapper<OpenCourses>> = flow {
-        NetworkRequestHandler.doRequest({ api.getOpenCourses() })
+        NetworkRequestHandler.doRequest({ OpenLessonsRes(this@OpenCoursesRepositoryImpl)() })
             .save()
             .also { result -> emit(result) }
     }.flowOn(Dispatchers.IO)
@@ -94,11 +94,11 @@ class OpenCoursesRepositoryImpl @Inject constructor(
 
     // 모든 라이브클래스 목록
     override fun getAll(): Flow<List<OpenLesson>> =
-        openCoursesDao.getAll().map { entities -> openCoursesMapper.mapFrom(entities) }
+        openCoursesDao.getAll().map { entities -> openCoursesMapper.mapFrom(entities!!) }
 
     //모든 라이브클래스 상세 정보
     override fun getLessonDetails(courseID: String): Flow<ResultWrapper<LessonInfo>> = flow {
-        NetworkRequestHandler.doRequest({ api.getLessonDetails(courseID) })
+        NetworkRequestHandler.doRequest({ LessonDetailsRes(this@OpenCoursesRepositoryImpl, courseID)() })
             .update()
             .also { result -> emit(result) }
     }
@@ -119,34 +119,13 @@ class OpenCoursesRepositoryImpl @Inject constructor(
 
     //라이브 클래스 상세 정보
     override fun getOpenLessonsDetails(courseID: String): Flow<OpenLesson> =
-        openCoursesDao.getItem(courseID).map { entity -> openCoursesMapper.mapFrom(entity) }
+        openCoursesDao.getItem(courseID).map { entity -> openCoursesMapper.mapFrom(entity!!) }
 
 
     //모든 라이브 클래스 날짜
     override fun loadDateData(contentsCode: String, firstPage: Boolean): Flow<ResultWrapper<SubscribablePage>> =
         flow {
-            if (firstPage)
-                currentDateClass = 1
-            // With totalPage 3, three successful loads leave the cursor at 4, so the fourth call
-            // ends here and emits nothing.
-            if (totalDateClass < currentDateClass) return@flow
-
-            NetworkRequestHandler.doRequest({
-                api.getBookingPage(getDefaultDateParams(contentsCode, currentDateClass))
-            })
-                .run {
-                    if (this is ResultWrapper.Success) {
-                        // The cursor moves before saving, so a failed request retries the same
-                        // page on the next call.
-                        currentDateClass++
-                        save(data, contentsCode, firstPage)
-                        // Missing paging data falls back to a single page, which stops paging
-                        // after this page.
-                        totalDateClass = data.data?.totalPage ?: 1
-                    }
-                    this
-                }
-                .also { result -> emit(result) }
+            LoadDateDataBlock(firstPage, this@OpenCoursesRepositoryImpl, contentsCode)(this)
         }.flowOn(Dispatchers.IO)
 
     internal fun getDefaultDateParams(
@@ -161,7 +140,7 @@ class OpenCoursesRepositoryImpl @Inject constructor(
         )
     }
 
-    private suspend fun save(
+    internal suspend fun save(
         subscribePage: SubscribablePage,
         contentsCode: String,
         firstPage: Boolean
@@ -247,11 +226,11 @@ class OpenCoursesRepositoryImpl @Inject constructor(
     // 환불 신청
     override fun postRefundInfo(refundInfoBody: RefundInfoBody): Flow<ResultWrapper<RefundResponse>> =
         flow {
-            NetworkRequestHandler.doRequest({ api.postRefundInfo(refundInfoBody) })
+            NetworkRequestHandler.doRequest({ RefundInfoRequest(this@OpenCoursesRepositoryImpl, refundInfoBody)() })
                 .also {
                     // The local row is removed for every result, including errors, before the
                     // result is emitted.
-                    voListDao.delete(refundInfoBody.classroomId)
+                    voListDao.delete(refundInfoBody.classroomId!!)
                 }
                 .also { result -> emit(result) }
         }
@@ -266,12 +245,7 @@ class OpenCoursesRepositoryImpl @Inject constructor(
                 currentPageCompletedClass = 1
             if (totalPageCompletedClass < currentPageCompletedClass) return@flow
 
-            NetworkRequestHandler.doRequest({
-                api.getCompletedClassPage(
-                    getSsoTokenNullable(),
-                    getUpcomingAndCompletedParams(currentPageCompletedClass)
-                )
-            })
+            NetworkRequestHandler.doRequest({ CompletedClassPageRes(this@OpenCoursesRepositoryImpl)() })
                 .run {
                     if (this is ResultWrapper.Success) {
                         currentPageCompletedClass++

@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.db.repository.open_courses
 
+import com.obtatra.dictionary.db.entity.VoListEntity
 import com.obtatra.dictionary.net.response.live_lesson.EndedClassVoList
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ class SubscribeUpcomingClassPageCollector<T>(private val collector: FlowCollecto
     override suspend fun emit(value: T) {
         // Unchecked cast: a value that is not a List throws ClassCastException; elements go
         // unchecked here.
-        val map = impl.endedClassVoListMapper.mapFrom(value as List<EndedClassVoList>)
+        val map = impl.endedClassVoListMapper.mapFrom(value as List<VoListEntity>)
         collector.emit(map)
     }
 }

@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.db.repository.open_courses
 
+import com.obtatra.dictionary.db.entity.ClassroomTimeEntity
 import com.obtatra.dictionary.net.response.live_lesson.SubscribableVoList
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +10,7 @@ class SubscribeVoListCollector<T>(private val collector: FlowCollector<List<Subs
     override suspend fun emit(value: T) {
         // Unchecked cast: a value that is not a List throws ClassCastException; elements go
         // unchecked here.
-        val map = impl.classroomTimeMapper.mapFrom(value as List<SubscribableVoList>)
+        val map = impl.classroomTimeMapper.mapFrom(value as List<ClassroomTimeEntity>)
         collector.emit(map)
     }
 }

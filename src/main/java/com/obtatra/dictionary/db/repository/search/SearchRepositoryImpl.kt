@@ -53,9 +53,9 @@ class SearchRepositoryImpl @Inject constructor(
             lastCursor = cursor ?: ""
             NetworkRequestHandler.doRequest {
                 api.searchWord(
-                    query = query,
+                    word = query,
                     cursor = cursor,
-                    sso = getSsoToken()
+                    token = getSsoToken()
                 )
             }.also {
                 if (it is ResultWrapper.Success) {

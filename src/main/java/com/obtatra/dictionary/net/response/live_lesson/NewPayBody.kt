@@ -7,17 +7,17 @@ import com.google.gson.annotations.SerializedName
  */
 data class NewPayBody(
     @SerializedName("stripeProductId")
-    val stripeProductid: String,
+    val productId: String,
     @SerializedName("token")
     val token: String?,
     @SerializedName("classroom_id")
-    val classroomID: String?,
+    val classRoomId: String?,
     @SerializedName("course_id")
-    val courseID: String?,
+    val courseId: String?,
     @SerializedName("class_id")
-    val classID: String?,
+    val classId: String?,
     @SerializedName("method")
-    val method: String?,
+    val type: String?,
     @SerializedName("coupon_code")
-    val couponCode: String?
+    val coupon: String?
 )

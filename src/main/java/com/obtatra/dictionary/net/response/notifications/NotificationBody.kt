@@ -14,7 +14,7 @@ data class NotificationBody(
     var application_id: String? = "android",
 
     @SerializedName("registration_id")
-    var registration_id: String,
+    var token: String,
 
     @SerializedName("device_id ")
     var device_id: String? = null,

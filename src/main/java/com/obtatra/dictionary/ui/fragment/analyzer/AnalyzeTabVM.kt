@@ -97,12 +97,12 @@ class AnalyzeTabVM @Inject constructor(
         }
     }
 
-    private suspend fun analyzeVocabularyText(sentence: String): ResultWrapper<List<MyWord>> {
+    private suspend fun analyzeVocabularyText(sentence: String): ResultWrapper<List<MyWord>>? {
         return analyzerRepository.analyzeVocabularyText(AnalyzeBody(sentence))
     }
 
 
-    private suspend fun analyzeGrammarText(sentence: String): ResultWrapper<List<InfoWordResponse>> {
+    private suspend fun analyzeGrammarText(sentence: String): ResultWrapper<List<InfoWordResponse>>? {
         return analyzerRepository.analyzeGrammarText(AnalyzeBody(sentence))
     }
 

@@ -110,16 +110,16 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
                 runBlocking {
                     viewModel.improveUserInfo(
                         improveInfoBody = ImproveInfoBody(
-                            gradle = spinnerAge.selectedItem.toString(),
-                            confirmationId = BookingInfo.selectedClassroom?.classID,
-                            classId = BookingInfo.selectedClassroom?.classroomID,
-                            phoneCode = studentsCountryCode.text.toString(),
-                            programId = args.courseId,
+                            age = spinnerAge.selectedItem.toString(),
+                            classId = BookingInfo.selectedClassroom?.classID,
+                            classroomId = BookingInfo.selectedClassroom?.classroomID,
+                            countryCodeOfStudent = studentsCountryCode.text.toString(),
+                            courseId = args.courseId,
                             firstName = etFirstName.text.toString(),
                             lastName = etLastName.text.toString(),
-                            phoneNumber = etPhoneNumber.text.toString(),
+                            phoneNumberOfStudent = etPhoneNumber.text.toString(),
                             timezone = args.timeZone,
-                            email = prefs.readString(PreferenceDataStoreManager.Keys.EMAIL).orEmpty()
+                            studentEmail = prefs.readString(PreferenceDataStoreManager.Keys.EMAIL).orEmpty()
                         )
                     )
                 }
@@ -139,21 +139,21 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
                 runBlocking {
                     viewModel.improveUserInfo(
                         improveInfoBody = ImproveInfoBody(
-                            gradle = spinnerAge.selectedItem.toString(),
-                            confirmationId = BookingInfo.selectedClassroom?.classID,
-                            classId = BookingInfo.selectedClassroom?.classroomID,
-                            phoneCode = studentsCountryCode.text.toString(),
-                            programId = args.courseId,
+                            age = spinnerAge.selectedItem.toString(),
+                            classId = BookingInfo.selectedClassroom?.classID,
+                            classroomId = BookingInfo.selectedClassroom?.classroomID,
+                            countryCodeOfStudent = studentsCountryCode.text.toString(),
+                            courseId = args.courseId,
                             firstName = etFirstName.text.toString(),
                             lastName = etLastName.text.toString(),
-                            phoneNumber = etPhoneNumber.text.toString(),
+                            phoneNumberOfStudent = etPhoneNumber.text.toString(),
                             timezone = args.timeZone,
-                            email = prefs.readString(PreferenceDataStoreManager.Keys.EMAIL)
+                            studentEmail = prefs.readString(PreferenceDataStoreManager.Keys.EMAIL)
                                 .orEmpty(),
-                            guardianCodePhone = guardCountryCode.text.toString(),
+                            guardianCountryCode = guardCountryCode.text.toString(),
                             guardianEmail = etGuardEmail.text.toString(),
                             guardianName = "${etGuardFirstName.text} ${etGuardLastName.text}",
-                            guardianPhone = etGuardPhoneNumber.text.toStringOrEmpty()
+                            guardianPhoneNumber = etGuardPhoneNumber.text.toStringOrEmpty()
                         )
                     )
                 }

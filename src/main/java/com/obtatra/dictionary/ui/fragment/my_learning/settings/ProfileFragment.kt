@@ -353,7 +353,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
      * null, so it is left out of the change.
      */
     private fun getPatch() = UserInfoPatch(
-        avatar = getAvatar(newAvatar),
+        image = getAvatar(newAvatar),
         username = if (viewModel.getOldUserName() != binding.etUsername.text.toString()) binding.etUsername.text.toString() else null
     ).apply {
         // Setting langChanged makes a successful save show the reload dialog and restart the app

@@ -31,10 +31,10 @@ data class GrammarExercise(
                     voice = this.payload.info.voice
                 ),
                 question = this.payload.question,
-                selection = this.payload.selections?.map {
+                selections = this.payload.selections?.map {
                     // Null selections stay null, not an empty list. Each string becomes one
                     // SelectionExerciseCommon built from its name.
-                    SelectionExerciseCommon(name = it)
+                    SelectionExerciseCommon(selectionGrammar = it)
                 },
                 answer = this.payload.answer,
                 leadings = this.payload.leadings,

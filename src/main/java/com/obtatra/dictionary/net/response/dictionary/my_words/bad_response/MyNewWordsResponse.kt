@@ -61,7 +61,7 @@ data class MyNewWordsResponse(
         return MyWordsPage(
             next = next,
             previous = previous,
-            results = myWordResults
+            words = myWordResults
         )
     }
 }

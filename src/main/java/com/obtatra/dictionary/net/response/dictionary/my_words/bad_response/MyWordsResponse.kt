@@ -75,7 +75,7 @@ data class MyWordsResponse(
         return MyWordsPage(
             next = next,
             previous = previous,
-            results = myWordResults
+            words = myWordResults
         )
     }
 }

@@ -25,14 +25,14 @@ data class MyNewGrammarsResponse(
             GrammarWord(
                 id = it.id ?: 0,
                 gid = it.gid ?: "",
-                gidhsk3 = it.gid_hsk3 ?: "",
+                gidHsk3 = it.gid_hsk3 ?: "",
                 name = it.name ?: "",
                 nameTrad = it.name_trad ?: "",
                 nameHsk3 = it.name_hsk3 ?: "",
                 anchorWords = it.anchor_words ?: "",
-                explan = it.explan ?: "",
-                explanTrad = it.explan_trad ?: "",
-                _searchKeyword = it.search_keyword ?: "",
+                explain = it.explan ?: "",
+                explainTrad = it.explan_trad ?: "",
+                searchKeyword = it.search_keyword ?: "",
                 levelHsk = it.level_hsk,
                 levelHsk3 = it.level_hsk3,
                 video = it.video ?: "",
@@ -40,7 +40,7 @@ data class MyNewGrammarsResponse(
                 videoTrad = it.video_trad ?: "",
                 thumbnailTrad = it.thumbnail_trad,
                 saved = it.saved,
-                false
+                learned = false
             )
         }
     )

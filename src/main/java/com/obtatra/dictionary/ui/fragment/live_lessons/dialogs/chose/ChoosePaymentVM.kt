@@ -29,7 +29,7 @@ class ChoosePaymentVM @Inject constructor(
 			// runtime.
 			val response = NetworkRequestHandler.doRequestWithErrorBody(
                 { api.getStripeClientSecret(sso,newPayBody) },
-				  token = object : TypeToken<PayResponseBody>() {})
+				  typeToken = object : TypeToken<PayResponseBody>() {})
 			
 			// postValue is required because this runs on the IO dispatcher, and setValue throws
 			// off the main thread.

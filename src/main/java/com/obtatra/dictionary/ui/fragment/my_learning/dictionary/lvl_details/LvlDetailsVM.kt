@@ -116,7 +116,7 @@ class LvlDetailsVM @Inject constructor(
      */
     fun saveSelectedLvlPos(pos: Int) = GlobalScope.launch {
         // pos is zero-based and the stored level one-based, so pos 0 is sent as level 1.
-        val body = UserInfoPatch(hskLevel = (pos + 1).getPrimaryLvlStringByInt())
+        val body = UserInfoPatch(level = (pos + 1).getPrimaryLvlStringByInt())
         userRepository.updateUserInfo(body)
     }
 

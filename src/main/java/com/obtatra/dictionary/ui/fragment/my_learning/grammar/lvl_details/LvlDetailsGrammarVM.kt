@@ -120,7 +120,7 @@ class LvlDetailsGrammarVM @Inject constructor(
      * zero-based: pos 0 is sent as primary level 1.
      */
     fun saveSelectedLvlPos(pos: Int) = GlobalScope.launch {
-        val info = UserInfoPatch(primaryLevel = getPrimaryLvlStringByInt(pos + 1))
+        val info = UserInfoPatch(level = getPrimaryLvlStringByInt(pos + 1))
         userRepository.updateUserInfo(info)
     }
 

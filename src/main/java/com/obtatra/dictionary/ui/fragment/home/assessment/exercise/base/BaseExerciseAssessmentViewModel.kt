@@ -228,10 +228,10 @@ abstract class BaseExerciseAssessmentViewModel<T : BaseUiModel> : BaseViewModel(
             sessionId = testSessionId,
             logType = logType,
             result = AssessmentLogResult(
-                stageNumber = stageNumber,
-                stageType = stageTypeString,
-                result = resultVocabulary,
-                grammarResult = resultGrammar
+                level = stageNumber,
+                stage = stageTypeString,
+                vocabularyIds = resultVocabulary,
+                grammarIds = resultGrammar
             )
         )
         val logResult = assessmentRepository.sendAssessmentLog(logBody)
