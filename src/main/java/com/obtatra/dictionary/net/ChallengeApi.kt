@@ -38,8 +38,8 @@ interface ChallengeApi {
     @GET("challenge/challenge/adaptive_learning")
     suspend fun getAdaptiveLearning(
         @Header("Authorization") token: String,
-        @Query("level_hsk3") levelHsk3: String,
-        @Query("level_hsk") levelHsk: String,
+        @Query("level_hsk3") levelHsk3: String?,
+        @Query("level_hsk") levelHsk: String?,
         @Query("accessible_mode") accessibleBode: Boolean = false,
         @Query("challenge_mode") challengeMode: String? = null
     ): AdaptiveResponse
@@ -47,8 +47,8 @@ interface ChallengeApi {
     @GET("challenge/history")
     suspend fun getHistory(
         @Query("challenge_type") challengeType: String,
-        @Query("level_hsk3") levelHsk3: String,
-        @Query("level_hsk") levelHsk: String,
+        @Query("level_hsk3") levelHsk3: String?,
+        @Query("level_hsk") levelHsk: String?,
         @Header("Authorization") token: String
     ): HistoryChallengeResponse
 

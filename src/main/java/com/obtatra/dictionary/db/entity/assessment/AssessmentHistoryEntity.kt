@@ -85,10 +85,10 @@ data class AssessmentHistoryEntity(
       val levelRemark = if (source.readInt() == 0) null else source.readInt()
       val levelActfl = if (source.readInt() == 0) null else source.readInt()
       val date = source.readString()!!
-      val candoResult = if (source.readInt() == 0) null else buildMap {
+      val candoResult = if (source.readInt() == 0) null else buildMap<String, List<CanDo>> {
         repeat(source.readInt()) {
           val key = source.readString()!!
-          val value = buildList {
+          val value = buildList<CanDo> {
             repeat(source.readInt()) {
               add(CanDo.CREATOR.createFromParcel(source))
             }

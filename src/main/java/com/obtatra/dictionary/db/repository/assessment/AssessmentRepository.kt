@@ -15,13 +15,10 @@ interface AssessmentRepository {
     suspend fun getAllFinished(): List<ExerciseEntity>
     suspend fun getFinished(simpleType: String): List<ExerciseEntity>
     suspend fun getFinishedByStage(simpleType: String, stage: Int): List<ExerciseEntity>
-    /**
-     * The return is non-null, so this contract leaves no way to report a missing exercise.
-     */
-    suspend fun getExercise(idWord: Int): ExerciseEntity
-    suspend fun getExerciseByGeneratedId(idWord: Int): ExerciseEntity
+    suspend fun getExercise(idWord: Int): ExerciseEntity?
+    suspend fun getExerciseByGeneratedId(idWord: Int): ExerciseEntity?
     suspend fun updateItem(exerciseWord: ExerciseEntity)
-    suspend fun getUnfinishedStageExercise(state: Int): ExerciseEntity
+    suspend fun getUnfinishedStageExercise(state: Int): ExerciseEntity?
     suspend fun getUnfinishedStageExerciseList(state: Int): List<ExerciseEntity>
     /**
      * The count is a non-null Int, so zero, not null, means no unfinished exercises.

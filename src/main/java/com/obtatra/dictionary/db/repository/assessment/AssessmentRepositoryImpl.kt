@@ -23,19 +23,19 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 
 class AssessmentRepositoryImpl @Inject constructor(
-    private val assessmentApi: AssessmentApi,
+    internal val assessmentApi: AssessmentApi,
     private val prefs: PreferenceDataStoreManager,
     private val assessmentResponseToHistoryEntityMapper: AssessmentResponseToHistoryEntityMapper,
     private val appDatabase: AppDatabase,
     private val exerciseDao: ExerciseDao,
-    private val assessmentHistoryDao: AssessmentHistoryDao
+    internal val assessmentHistoryDao: AssessmentHistoryDao
 ) : AssessmentRepository {
 
     /**
      * Next page number taken from the last successful history response. It is shared by every
      * loadHistory call and type, and is 0 when the server gives no next page.
      */
-    private var page: Int = 0
+    internal var page: Int = 0
 
     override suspend fun sendAssessmentLog(assessmentLogBody: AssessmentLogBody): ResultWrapper<AssessmentLogBody> {
         return doRequest {
@@ -48,7 +48,7 @@ class AssessmentRepositoryImpl @Inject constructor(
 
     override suspend fun loadBestTest(type: String) {
         val resultWrapper = doRequest {
-            assessmentApi.loadBestTest(getSsoToken(), type)
+            loadBestTestResponse(type)
         }
         // A failed request also deletes the cached row for this type, so stale results are not
         // shown.
@@ -65,47 +65,10 @@ class AssessmentRepositoryImpl @Inject constructor(
         type: String,
         isInitLoad: Boolean,
     ): Flow<Boolean> = flow {
-        val resultWrapper = doRequest {
-            if (isFirstPage.not()) {
-                // for paging
-                if (isInitLoad.not()) {
-                    assessmentApi.loadHistory(
-                        ssoToken = getSsoToken(),
-                        type = type,
-                        isAll = type == QUICK_TEST_LEVEL,
-                        paginationQuery = hashMapOf(PAGING_QUERY_PARAM to page)
-                    )
-                } else {
-                    // On the initial load of a later page, the page before the stored next page is
-                    // requested, never below 1. For example page 3 requests 2, and page 0 or 1
-                    // requests 1.
-                    val paginationQuery: HashMap<String, Int> = if (page <= 1) {
-                        hashMapOf(PAGING_QUERY_PARAM to 1)
-                    } else {
-                        hashMapOf(PAGING_QUERY_PARAM to (page - 1))
-                    }
-
-                    assessmentApi.loadHistory(
-                        ssoToken = getSsoToken(),
-                        type = type,
-                        isAll = type == QUICK_TEST_LEVEL,
-                        paginationQuery = paginationQuery
-                    )
-                }
-            } else {
-                // for initial load
-                assessmentApi.loadHistory(
-                    ssoToken = getSsoToken(),
-                    type = type,
-                    isAll = type == QUICK_TEST_LEVEL,
-                    paginationQuery = null
-                )
-            }
-        }
-        emit(getPagingSource(resultWrapper, isFirstPage, type))
+        collectHistory(this, isInitLoad, isFirstPage, type)
     }.flowOn(Dispatchers.IO)
 
-    private suspend fun getPagingSource(
+    internal suspend fun getPagingSource(
         resultWrapper: ResultWrapper<TestHistoryResponse>,
         isFirstPage: Boolean,
         type: String
@@ -140,11 +103,7 @@ class AssessmentRepositoryImpl @Inject constructor(
         if (result is ResultWrapper.Success && result.data.results.isNotEmpty())
             with(result.data) {
                 val res = doRequest {
-                    assessmentApi.loadLastTest(
-                        getSsoToken(),
-                        type,
-                        results[0].id
-                    )
+                    fetchLastTest(type, result)
                 }
                 if (res is ResultWrapper.Success) {
                     val data = assessmentResponseToHistoryEntityMapper.mapTo(res.data)
@@ -159,7 +118,7 @@ class AssessmentRepositoryImpl @Inject constructor(
     override fun loadFullTest(type: String, id: Int): Flow<AssessmentHistoryEntity> = flow {
         with(
             doRequest {
-                assessmentApi.loadLastTest(getSsoToken(), type, id)
+                loadFullTestResponse(type, id)
             }) {
             // On failure nothing is emitted and the flow completes empty.
             if (this is ResultWrapper.Success) {
@@ -169,10 +128,10 @@ class AssessmentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getListByType(type: String): Flow<List<AssessmentHistoryEntity>> =
+    override fun getListByType(type: String): Flow<List<AssessmentHistoryEntity?>> =
         assessmentHistoryDao.getListByType(type)
 
-    override fun getByType(type: String): Flow<AssessmentHistoryEntity> =
+    override fun getByType(type: String): Flow<AssessmentHistoryEntity?> =
         assessmentHistoryDao.getByType(type)
 
 
@@ -215,14 +174,10 @@ class AssessmentRepositoryImpl @Inject constructor(
         // exercises stored.
         exerciseDao.clear()
         val quickTestSessionResponse = doRequest {
-            assessmentApi.getNewTestSession()
+            getExerciseAssessmentSession()
         } as? ResultWrapper.Success ?: return
         val exercises = doRequest {
-            assessmentApi.getExerciseAssessment(
-                level = level,
-                testSessionId = quickTestSessionResponse.data.testSession,
-                exerciseType = exerciseType
-            )
+            getExerciseAssessmentExercises(exerciseType, level, quickTestSessionResponse)
         }
         if (exercises is ResultWrapper.Success) {
             val quickTestExercises = exercises.data.quickTestExercisesToExerciseEntityList()
@@ -233,25 +188,21 @@ class AssessmentRepositoryImpl @Inject constructor(
     override suspend fun getExerciseAssessmentTheSameSession(
         level: String,
         sessionId: String
-    ): List<ExerciseEntity>? {
-        // Reuses the given session instead of creating one and sends no exercise type. On success,
-        // a freshly mapped list is returned rather than the rows read back from the database. On
-        // failure, null is returned and the table stays empty.
+    ): List<ExerciseEntity> {
+        // Reuses the given session instead of creating one and always asks for quick-test
+        // exercises. On success, a freshly mapped list is returned rather than the rows read back
+        // from the database. On failure, an empty list is returned and the table stays empty.
         exerciseDao.clear()
         val newTestSession = sessionId
         val exercises = doRequest {
-            assessmentApi.getExerciseAssessment(
-                level = level,
-                testSessionId = newTestSession,
-                exerciseType = null
-            )
+            assessmentApi.getQuickTestExercises(getSsoToken(), level, newTestSession)
         }
         if (exercises is ResultWrapper.Success) {
             val quickTestExercises = exercises.data.quickTestExercisesToExerciseEntityList()
             saveExerciseToLocalBd(quickTestExercises)
             return exercises.data.quickTestExercisesToExerciseEntityList()
         }
-        return null
+        return emptyList()
     }
 
     private suspend fun saveExerciseToLocalBd(exercises: List<ExerciseEntity>) {
@@ -303,7 +254,7 @@ class AssessmentRepositoryImpl @Inject constructor(
     /**
      * Throws IllegalStateException when no token is stored, before any request is built.
      */
-    private suspend fun getSsoToken() =
+    internal suspend fun getSsoToken() =
         "SSO ${checkNotNull(prefs.readString(PreferenceDataStoreManager.Keys.TOKEN))}"
 
     companion object {

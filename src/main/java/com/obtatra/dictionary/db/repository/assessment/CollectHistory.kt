@@ -28,7 +28,7 @@ internal suspend fun AssessmentRepositoryImpl.collectHistory(
   )
   collector.emit(
     getPagingSource(
-      history = res,
+      resultWrapper = res,
       isFirstPage = isFirstPage,
       type = type,
     )

@@ -13,12 +13,12 @@ internal suspend fun AssessmentRepositoryImpl.fetchLastTest(
   res: ResultWrapper<TestHistoryResponse>,
 ) = when (type) {
   AssessmentHistoryTypes.QUICK_HISTORY.value -> assessmentApi.getQuickTestHistoryById(
-    xToken = getSsoToken(),
+    token = getSsoToken(),
     id = (res as ResultWrapper.Success<TestHistoryResponse>).data.results.first().id
   )
 
   else -> assessmentApi.getDiagnosticTestHistoryById(
-    xToken = getSsoToken(),
+    token = getSsoToken(),
     id = (res as ResultWrapper.Success<TestHistoryResponse>).data.results.first().id
   )
 }

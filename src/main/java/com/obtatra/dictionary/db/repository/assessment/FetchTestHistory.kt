@@ -10,10 +10,10 @@ internal suspend fun AssessmentRepositoryImpl.fetchTestHistory(
   type: String,
 ) = when (type) {
   AssessmentHistoryTypes.QUICK_HISTORY.value -> assessmentApi.getQuickTestHistory(
-    xToken = getSsoToken(), page = page,
+    token = getSsoToken(), page = page,
   )
 
   else -> assessmentApi.getDiagnosticTestHistory(
-    xToken = getSsoToken(), page = page,
+    token = getSsoToken(), page = page,
   )
 }

@@ -20,16 +20,13 @@ import kotlinx.coroutines.flow.Flow
 interface ChallengeRepository {
 
     fun getAll(): Flow<List<Progress>>
-    fun getChallengeByLvl(lvl: String): Flow<Progress>
+    fun getChallengeByLvl(lvl: String): Flow<Progress?>
     fun getAllChallengeDetailsWord(): Flow<List<ExerciseChallengeEntity>>
-    suspend fun getAllNotStudy(): List<ExerciseChallengeEntity>
-    suspend fun getExercise(idWord: Int): ExerciseChallengeEntity
+    suspend fun getAllNotStudy(): List<ExerciseChallengeEntity>?
+    suspend fun getExercise(idWord: Int): ExerciseChallengeEntity?
     suspend fun updateItem(exerciseWord: ExerciseChallengeEntity)
     suspend fun updateSavedField(wordId: Int, isSaved: Boolean)
-    /**
-     * The non-null return type means an absent entity cannot be reported as null.
-     */
-    suspend fun getFirstNotStudy(): ExerciseChallengeEntity
+    suspend fun getFirstNotStudy(): ExerciseChallengeEntity?
     suspend fun finishedStudyWord(exerciseChallengeEntity: ExerciseChallengeEntity)
     suspend fun loadProgress(): Pair<Int, Int>
 
@@ -40,10 +37,9 @@ interface ChallengeRepository {
 
     suspend fun getHistory(challengeType: String, level: String): ResultWrapper<HistoryChallengeResponse>
     /**
-     * Both results come back together, and each ResultWrapper carries its own success or failure,
-     * so callers must check them separately.
+     * Exactly one side of the pair is non-null: the failed generation, or the bulk result.
      */
-    suspend fun generationChallenge(isSave: Boolean, level: String): Pair<ResultWrapper<AdaptiveResponse>, ResultWrapper<Results<ResultChallenge>>>
+    suspend fun generationChallenge(isSave: Boolean, level: String): Pair<ResultWrapper<AdaptiveResponse>?, ResultWrapper<Results<ResultChallenge>>?>
     fun loadModChallenge(level: String): Flow<ResultWrapper<AdaptiveResponse>>
     /**
      * Unlike getHistory, this emits bare lists, so errors never arrive as ResultWrapper values.

@@ -11,7 +11,6 @@ import com.obtatra.dictionary.db.mapper.ChallengeProgressMapper
 import com.obtatra.dictionary.db.mapper.ExerciseChallengeMapper
 import com.obtatra.dictionary.db.mapper.HistoryChallengeMapper
 import com.obtatra.dictionary.net.ChallengeApi
-import com.obtatra.dictionary.net.body.challenge.BulkAdaptiveRequest
 import com.obtatra.dictionary.net.body.challenge.CreateChallengeHistory
 import com.obtatra.dictionary.net.response.Results
 import com.obtatra.dictionary.net.response.challenge.ChallengeDashboard
@@ -29,21 +28,20 @@ import com.obtatra.dictionary.ui.fragment.my_learning.HskType
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 
 class ChallengeRepositoryImpl @Inject constructor(
-    private val api: ChallengeApi,
+    internal val api: ChallengeApi,
     private val progressDao: ChallengeProgressDao,
     private val prefs: PreferenceDataStoreManager,
-    private val progressMapper: ChallengeProgressMapper,
+    internal val progressMapper: ChallengeProgressMapper,
     private val appDatabase: AppDatabase,
     private val exerciseChallengeMapper: ExerciseChallengeMapper,
     private val exerciseChallengeDao: ExerciseChallengeDao,
-    private val challengeHistoryDao: ChallengeHistoryDao,
-    private val historyChallengeMapper: HistoryChallengeMapper
+    internal val challengeHistoryDao: ChallengeHistoryDao,
+    internal val historyChallengeMapper: HistoryChallengeMapper
 
 ) : ChallengeRepository {
 
@@ -57,7 +55,7 @@ class ChallengeRepositoryImpl @Inject constructor(
     override fun getProgress(): Flow<ResultWrapper<ChallengeDashboard>> {
         return flow {
             val response = NetworkRequestHandler.doRequest {
-                api.getProgress()
+                fetchProgress()
             }
             // The cache is replaced only on success with a non-null progress list. Failures still
             // reach the collector, and the stored progress stays as it was.
@@ -85,7 +83,7 @@ class ChallengeRepositoryImpl @Inject constructor(
     }
 
     /* Authorization value built from the stored token; fails if no token is stored */
-    private suspend fun getSsoToken(): String {
+    internal suspend fun getSsoToken(): String {
         val token = prefs.readString(PreferenceDataStoreManager.Keys.TOKEN)
         return "SSO " + checkNotNull(token)
     }
@@ -98,10 +96,7 @@ class ChallengeRepositoryImpl @Inject constructor(
             // Exactly one of the two level parameters is set, chosen by the stored HSK type.
             if (isNewHskType()) newLevel = level else oldLevel = level
             val response = NetworkRequestHandler.doRequest {
-                api.loadModChallenges(
-                    level = newLevel,
-                    oldLevel = oldLevel,
-                )
+                fetchModChallenge(level, levelHsk = oldLevel, levelHsk3 = newLevel)
             }
             emit(response)
         }.flowOn(Dispatchers.IO)
@@ -115,22 +110,15 @@ class ChallengeRepositoryImpl @Inject constructor(
         var oldHsk: String? = null
         if (isNewHskType()) hsk = level else oldHsk = level
         val response = NetworkRequestHandler.doRequest {
-            api.generationChallenge(
-                isSavedChallenge = isSave,
-                oldHsk = oldHsk,
-                hsk = hsk
-            )
+            generationChallengeRes(isSave, levelHsk3 = hsk, levelHsk = oldHsk)
         }
         // The pair is generation-failure first, bulk result second, and exactly one side is
         // non-null. A bulk failure comes back in the second slot without touching stored
         // exercises.
         if (response is ResultWrapper.Success<AdaptiveResponse>) {
             val getBulk = NetworkRequestHandler.doRequest {
-                // Only the first 20 exercises of the generated challenge are fetched and stored.
-                api.getChallengesBulk(
-                    bulkAdaptiveRequest = BulkAdaptiveRequest(offset = 0, limit = 20),
-                    response.data.id
-                )
+                // The exercises of every id of the generated challenge are fetched and stored.
+                generationChallengeBulk(response)
             }
             if (getBulk is ResultWrapper.Success) saveExercise(getBulk.data)
             return Pair(null, getBulk)
@@ -147,15 +135,15 @@ class ChallengeRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getFirstNotStudy(): ExerciseChallengeEntity {
+    override suspend fun getFirstNotStudy(): ExerciseChallengeEntity? {
         return exerciseChallengeDao.getFirstNotStudy()
     }
 
-    override suspend fun getExercise(idWord: Int): ExerciseChallengeEntity {
+    override suspend fun getExercise(idWord: Int): ExerciseChallengeEntity? {
         return exerciseChallengeDao.getExercise(idWord)
     }
 
-    override suspend fun getAllNotStudy(): List<ExerciseChallengeEntity> {
+    override suspend fun getAllNotStudy(): List<ExerciseChallengeEntity>? {
         return exerciseChallengeDao.getAllNotStudy()
     }
 
@@ -176,7 +164,7 @@ class ChallengeRepositoryImpl @Inject constructor(
     }
 
     override suspend fun loadProgress(): Pair<Int, Int> {
-        val listProgress = exerciseChallengeDao.getAllProgress()
+        val listProgress = exerciseChallengeDao.getAllProgress().orEmpty()
         // Throws NoSuchElementException when there are no rows, and takes the first row's
         // exerciseTotal as every row's. Example: 4 rows with exerciseTotal 5 give total 20, and
         // progress counts the finished exercises across all rows.
@@ -194,15 +182,15 @@ class ChallengeRepositoryImpl @Inject constructor(
     /* Create history */
     override suspend fun createHistory(createChallengeHistory: CreateChallengeHistory): ResultWrapper<ExerciseHistoryResponse> {
         return NetworkRequestHandler.doRequest {
-            api.createHistory(createChallengeHistory = generationCreateChallengeHistory(createChallengeHistory))
+            createHistoryRequest(createChallengeHistory)
         }
     }
 
-    private fun generationCreateChallengeHistory(createChallengeHistory: CreateChallengeHistory): CreateChallengeHistory {
+    internal fun generationCreateChallengeHistory(createChallengeHistory: CreateChallengeHistory): CreateChallengeHistory {
         var mod = createChallengeHistory
         // Saved-learning history keeps type, score and mode, and sends null for the third and
         // fourth fields.
-        if (mod.challengeType == HistoryType.SAVED_LEARNING.value) {
+        if (mod.challengeType == HistoryType.SAVED_LEARNING.getValue()) {
             mod = CreateChallengeHistory(
                 mod.challengeType,
                 mod.score,
@@ -223,21 +211,15 @@ class ChallengeRepositoryImpl @Inject constructor(
         var oldHsk: String? = null
         // Saved learning sends no level at all. Any other type sends the level as exactly one of
         // hsk or oldHsk.
-        if (challengeType != HistoryType.SAVED_LEARNING.value) {
+        if (challengeType != HistoryType.SAVED_LEARNING.getValue()) {
             if (isNewHskType()) hsk = level else oldHsk = level
         }
         val response = NetworkRequestHandler.doRequest {
-            api.getHistory(
-                limit = 20,
-                offset = 0,
-                oldHsk = oldHsk,
-                hsk = hsk,
-                challengeType = challengeType
-            )
+            fetchHistory(challengeType, levelHsk = oldHsk, levelHsk3 = hsk)
         }
         if (response is ResultWrapper.Success) {
             response.data.historyChallenges?.let {
-                saveHistoryChallenge(it, challengeType, level)
+                saveHistoryChallenge(challengeType, level, it)
             }
         }
         return response
@@ -251,55 +233,18 @@ class ChallengeRepositoryImpl @Inject constructor(
         return value == HskType.NEW_HSK.getValue || value != HskType.OLD_HSK.getValue
     }
 
-    private fun getHskType(): String? {
+    internal fun getHskType(): String? {
         return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.HSK)
     }
 
-    private fun getModeChallenge(): String {
+    internal fun getModeChallenge(): String {
         return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.MODE_CHALLENGE) ?: ModeChallenge.SMART_MODE.name.lowercase()
     }
 
-    private suspend fun saveHistoryChallenge(
-        historyChallenges: List<HistoryChallenge>,
-        challengeType: String,
-        level: String
-    ) {
-        // Deleting and inserting run in one transaction, so observers of the history flows never
-        // see the table half pruned.
-        appDatabase.withTransaction {
-            // Local rows of the same scope that are missing from the server list are deleted. The
-            // scope is the type for saved learning, or the level plus the stored HSK type
-            // otherwise. The request fetches only the first 20, so rows outside that page are
-            // removed too.
-            if (challengeType == HistoryType.SAVED_LEARNING.value) {
-                val temp = challengeHistoryDao.getAllType(challengeType).first()
-                temp.forEach {
-                    if (!historyChallenges.map { it.id }.contains(it.id)) {
-                        challengeHistoryDao.deleteHistoryChallenge(it)
-                    }
-                }
-            } else {
-                val temp = challengeHistoryDao.getAllLvlAndHsk(level, getHskType() ?: "").first()
-                temp.forEach {
-                    if (!historyChallenges.map { it.id }.contains(it.id)) {
-                        challengeHistoryDao.deleteHistoryChallenge(it)
-                    }
-                }
-            }
-
-            // Inserted after the pruning, so the server list is what remains for this scope.
-            challengeHistoryDao.insertHistoryChallenge(historyChallenges.map { item ->
-                historyChallengeMapper.mapTo(
-                    item
-                )
-            })
-        }
-    }
-
     override fun getHistoryAll(challengeType: String, level: String): Flow<List<HistoryChallenge>> {
-        // Reads the same scope that saveHistoryChallenge prunes, so this flow reflects the last
+        // Reads the same scope that saveHistoryChallenge replaces, so this flow reflects the last
         // successful getHistory for that type or level.
-        return if (challengeType == HistoryType.SAVED_LEARNING.value)
+        return if (challengeType == HistoryType.SAVED_LEARNING.getValue())
             challengeHistoryDao.getAllType(challengeType)
                 .map { entities -> entities.map { historyChallengeMapper.mapFrom(it) } }
         else challengeHistoryDao.getAllLvlAndHsk(level, getHskType() ?: "")

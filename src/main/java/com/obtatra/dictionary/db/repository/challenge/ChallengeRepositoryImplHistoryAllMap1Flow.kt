@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.db.repository.challenge
 
+import com.obtatra.dictionary.db.entity.challenge.ChallengeHistoryEntity
 import com.obtatra.dictionary.net.response.challenge.exercise.HistoryChallenge
 
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * historyChallengeMapper.
  */
 class ChallengeRepositoryImplHistoryAllMap1Flow(
-    private val flow: Flow<List<HistoryChallengeDbEntity>>,
+    private val flow: Flow<List<ChallengeHistoryEntity>>,
     private val impl: ChallengeRepositoryImpl
 ) : Flow<List<HistoryChallenge>> {
   override suspend fun collect(collector: FlowCollector<List<HistoryChallenge>>) {

@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.db.repository.challenge
 
+import com.obtatra.dictionary.db.entity.challenge.ChallengeHistoryEntity
 import com.obtatra.dictionary.net.response.challenge.exercise.HistoryChallenge
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,8 +12,8 @@ import kotlinx.coroutines.flow.FlowCollector
 class ChallengeRepositoryImplHistoryAllMap2Collector(
     private val collector: FlowCollector<List<HistoryChallenge>>,
     private val impl: ChallengeRepositoryImpl
-) : FlowCollector<List<HistoryChallengeDbEntity>> {
-  override suspend fun emit(value: List<HistoryChallengeDbEntity>) {
+) : FlowCollector<List<ChallengeHistoryEntity>> {
+  override suspend fun emit(value: List<ChallengeHistoryEntity>) {
     val list1 = impl.historyChallengeMapper.mapFrom(value)
     collector.emit(list1)
   }

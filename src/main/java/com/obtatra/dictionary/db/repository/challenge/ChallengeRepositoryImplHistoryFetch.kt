@@ -4,8 +4,8 @@ import com.obtatra.dictionary.net.response.challenge.exercise.HistoryChallengeRe
 
 internal suspend fun ChallengeRepositoryImpl.fetchHistory(
     challengeType: String,
-    levelHsk: String,
-    levelHsk3: String
+    levelHsk: String?,
+    levelHsk3: String?
 ): HistoryChallengeResponse {
     val token = getSsoToken()
     // The api takes levelHsk3 before levelHsk, the reverse of this function's parameter order.

@@ -9,11 +9,11 @@ import com.obtatra.dictionary.ui.fragment.challenge.isNotLevelString
  */
 internal suspend fun ChallengeRepositoryImpl.fetchModChallenge(
     level: String,
-    levelHsk: String,
-    levelHsk3: String
+    levelHsk: String?,
+    levelHsk3: String?
 ): AdaptiveResponse {
     // Non-level strings load the saved adaptive set, real levels load adaptive learning
-    return if (level.isNotLevelString()) {
+    return if (isNotLevelString(level)) {
         val token = getSsoToken()
         api.getAdaptiveSave(token, true)
     } else {

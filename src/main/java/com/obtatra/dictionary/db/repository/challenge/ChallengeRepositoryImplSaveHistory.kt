@@ -9,7 +9,7 @@ internal suspend fun ChallengeRepositoryImpl.saveHistoryChallenge(
     histories: List<HistoryChallenge>
 ): List<Long> {
     // Old rows are cleared before inserting, so the stored history is replaced, not appended.
-    if (challengeType == HistoryType.SAVED_LEARNING.value) {
+    if (challengeType == HistoryType.SAVED_LEARNING.getValue()) {
         challengeHistoryDao.clearType(challengeType)
     } else {
         // Other types clear by level and current HSK type.

@@ -20,7 +20,7 @@ class ChallengeLoaderVM @Inject constructor(
     /**
      * Holds both responses from one generation call, whether they succeeded or failed.
      */
-    val error = MutableEventLiveData<Pair<ResultWrapper<AdaptiveResponse>, ResultWrapper<Results<ResultChallenge>>>>()
+    val error = MutableEventLiveData<Pair<ResultWrapper<AdaptiveResponse>?, ResultWrapper<Results<ResultChallenge>>?>>()
 
     fun generationChallenge(isSave: Boolean, lvl: String) {
         viewModelScope.launch {

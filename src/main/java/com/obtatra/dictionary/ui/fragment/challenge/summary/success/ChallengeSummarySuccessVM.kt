@@ -42,7 +42,7 @@ class ChallengeSummarySuccessVM @Inject constructor(
     fun getChallengeLvl(): String? =
         dataStoreManager.readBlocking(DataStoreManager.CHALLENGE_LVL)
 
-    fun getChallengeByLvl(lvl: String): Flow<Progress> = challengeRepository.getChallengeByLvl(lvl)
+    fun getChallengeByLvl(lvl: String): Flow<Progress?> = challengeRepository.getChallengeByLvl(lvl)
 
     private val dashboardProgress: Flow<ResultWrapper<ChallengeDashboard>>
         get() = progressRepository.progress
