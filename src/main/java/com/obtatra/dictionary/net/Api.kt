@@ -142,23 +142,23 @@ interface Api {
     suspend fun newWords(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
         @Query("learned") learned: Boolean?,
         @Query("saved") saved: Boolean?,
-        @Query("cursor") cursor: String
+        @Query("cursor") cursor: String?
     ): MyNewWordsResponse
 
     @GET("words/learned")
     suspend fun learnedWords(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
         @Query("learned") learned: Boolean?,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("saved") saved: Boolean? = null
     ): MyWordsResponse
 
@@ -166,11 +166,11 @@ interface Api {
     suspend fun unfamiliarWords(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
         @Query("learned") learned: Boolean?,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("saved") saved: Boolean? = null
     ): MyWordsResponse
 
@@ -182,11 +182,11 @@ interface Api {
     suspend fun getSavedWords(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
         @Query("familiarity") familiarity: String? = null,
-        @Query("cursor") cursor: String
+        @Query("cursor") cursor: String?
     ): MyWordsResponse
 
     @GET("words/learned/stats")

@@ -62,7 +62,7 @@ interface WordRepository {
 
     suspend fun saveWordSearch(id: Int, isSaved: Boolean): ResultWrapper<SaveWord>
 
-    fun getWordId(idWord: Int): Flow<WordEntity>
+    fun getWordId(idWord: Int): Flow<WordEntity?>
 
     suspend fun getWordByListId(ids: List<Int>): List<MyWord>
 

@@ -39,13 +39,13 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class WordRepositoryImpl @Inject constructor(
-    private val api: Api,
-    private val listItemDao: ListItemDao,
-    private val wordDao: WordDao,
+    internal val api: Api,
+    internal val listItemDao: ListItemDao,
+    internal val wordDao: WordDao,
     @Suppress("unused")
     private val analyzerVocabularyDao: AnalyzerVocabularyDao,
     private val prefs: PreferenceDataStoreManager,
-    private val wordMapper: WordMapper,
+    internal val wordMapper: WordMapper,
     private val searchWordMapper: SearchWordMapper,
     private val wordEntityToDailyWordMapper: WordEntityToDailyWordMapper,
     private val appDatabase: AppDatabase,
@@ -55,12 +55,12 @@ class WordRepositoryImpl @Inject constructor(
      * Paging state shared by all four list loaders. A first-page call of any loader resets it, so
      * only one list can be paged at a time.
      */
-    private var cursor: String? = null
+    internal var cursor: String? = null
     /**
      * Starts as "" rather than null, so a first page whose cursor comes back null still differs
      * from it.
      */
-    private var lastCursor: String? = ""
+    internal var lastCursor: String? = ""
 
     /**
      * The position is copied onto the response so the caller can find the row that changed. Local
@@ -115,7 +115,7 @@ class WordRepositoryImpl @Inject constructor(
      * Inserts when the id is absent from the snapshot; otherwise only `updatePostTapeItems`
      * touches the existing row.
      */
-    private suspend fun updateWordType(list: List<WordEntity>, data: MyWord) {
+    internal suspend fun updateWordType(list: List<WordEntity>, data: MyWord) {
         if (list.none { it.id == data.id }) {
             wordDao.insert(wordMapper.mapTo(data))
         } else {
@@ -127,7 +127,7 @@ class WordRepositoryImpl @Inject constructor(
      * Throws IllegalStateException when no token is stored. Use only for requests that need a
      * signed-in user.
      */
-    private suspend fun getSsoToken(): String {
+    internal suspend fun getSsoToken(): String {
         return "SSO ${checkNotNull(prefs.readString(PreferenceDataStoreManager.Keys.TOKEN))}"
     }
 
@@ -142,53 +142,14 @@ class WordRepositoryImpl @Inject constructor(
         filterUiModel: FilterUiModel,
         listName: String,
         firstPage: Boolean,
-    ) = flow {
-        // Both branches are the same apart from the reset and the firstPage flag. The request
-        // lambda reads `cursor` when it runs, so a later page uses the cursor stored by the
-        // previous page.
-        return@flow if(firstPage) {
-            cursor = null
-            lastCursor = ""
-            getPagingSource(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getSavedWords(
-                        token = getSsoToken(),
-                        order = order,
-                        level = getLevel(filterUiModel.filterHskType),
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                true)
-            // True when this page moved the cursor. After a first page that has no next link, the
-            // cursor is null, so the value is still true because lastCursor was reset to "". A
-            // failed non-first request leaves the cursor unchanged and emits false.
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        } else {
-            getPagingSource(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getSavedWords(
-                        token = getSsoToken(),
-                        order = order,
-                        level = getLevel(filterUiModel.filterHskType),
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                false)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        }
-    }.flowOn(Dispatchers.IO)
+    ) =
+        loadSavedWords(firstPage, filterUiModel, listName).flowOn(Dispatchers.IO)
 
     /**
      * "level_hsk" is used only under old HSK with LEVEL_HSK sorting. Every other case sends the
      * sort type's own value.
      */
-    private fun getOrdering(filterUiModel: FilterUiModel) = if (!isNewHskType() && filterUiModel.sortType == FilterUiModel.SortByType.LEVEL_HSK) {
+    internal fun getOrdering(filterUiModel: FilterUiModel) = if (!isNewHskType() && filterUiModel.sortType == FilterUiModel.SortByType.LEVEL_HSK) {
         "level_hsk"
     } else {
         filterUiModel.sortType.getValue
@@ -198,13 +159,13 @@ class WordRepositoryImpl @Inject constructor(
      * The pair is (old-HSK level, new-HSK level). Only the slot that matches the current HSK type
      * carries the filter; the other is null.
      */
-    private fun getLevel(lvl: String?) = if (isNewHskType()) {
+    internal fun getLevel(lvl: String?) = if (isNewHskType()) {
         null to lvl
     } else {
         lvl to null
     }
 
-    private suspend fun getPagingSource(
+    internal suspend fun getPagingSource(
         wrapper: ResultWrapper<MyWordsResponse>,
         listName: String,
         firstPage: Boolean,
@@ -217,7 +178,6 @@ class WordRepositoryImpl @Inject constructor(
         }
     }
 
-    @Synchronized
     private suspend fun insertWord(page: MyWordsPage, listName: String, firstPage: Boolean) {
         delay(100)
         // An empty first page still wipes the list. A null page after the first leaves it as it
@@ -275,123 +235,24 @@ class WordRepositoryImpl @Inject constructor(
         listName: String,
         firstPage: Boolean,
     ) = flow {
-        return@flow if(firstPage) {
-            cursor = null
-            lastCursor = ""
-            getPagingSource(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getFamiliarWords(
-                        token = getSsoToken(),
-                        level = getLevel(filterUiModel.filterHskType),
-                        order = order,
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                true)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        } else {
-            getPagingSource(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getFamiliarWords(
-                        token = getSsoToken(),
-                        level = getLevel(filterUiModel.filterHskType),
-                        order = order,
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                false)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        }
+        loadFamiliarWordsInto(this, firstPage, filterUiModel, listName)
     }
 
     override fun loadUnfamiliar(
         filterUiModel: FilterUiModel,
         listName: String,
         firstPage: Boolean,
-    ) = flow {
-        return@flow if(firstPage) {
-            cursor = null
-            lastCursor = ""
-            getPagingSourceNewWord(NetworkRequestHandler.doRequest({
-                val order = getOrdering(filterUiModel)
-
-                api.getUnfamiliarWord(
-                    token = getSsoToken(),
-                    order = order,
-                    sign = getSign(),
-                    cursor = cursor,
-                )
-            }),
-                listName,
-                true)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        } else {
-            getPagingSourceNewWord(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getUnfamiliarWord(
-                        token = getSsoToken(),
-                        order = order,
-                        sign = getSign(),
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                false)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        }
-    }
+    ) =
+        loadUnfamiliar(firstPage, filterUiModel, listName)
 
     override fun loadNewWords(
         filterUiModel: FilterUiModel,
         listName: String,
         firstPage: Boolean,
-    ) = flow {
-        return@flow if(firstPage) {
-            cursor = null
-            lastCursor = ""
-            getPagingSourceNewWord(NetworkRequestHandler.doRequest({
-                val order = getOrdering(filterUiModel)
+    ) =
+        loadNewWords(firstPage, filterUiModel, listName)
 
-                api.getNewWords(
-                    token = getSsoToken(),
-                    order = order,
-                    sign = getSign(),
-                    cursor = cursor,
-                )
-            }),
-                listName,
-                true
-            )
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        } else {
-            getPagingSourceNewWord(NetworkRequestHandler.doRequest({
-                    val order = getOrdering(filterUiModel)
-
-                    api.getNewWords(
-                        token = getSsoToken(),
-                        order = order,
-                        sign = getSign(),
-                        cursor = cursor,
-                    )
-                }),
-                listName,
-                false)
-            emit(cursor != lastCursor)
-            lastCursor = cursor
-        }
-    }
-
-    private suspend fun getPagingSourceNewWord(
+    internal suspend fun getPagingSourceNewWord(
         wrapper: ResultWrapper<MyNewWordsResponse>,
         listName: String,
         firstPage: Boolean,
@@ -411,7 +272,7 @@ class WordRepositoryImpl @Inject constructor(
      */
     override fun learnedWord(learnedWord: LearnedWord) {
         GlobalScope.launch(Dispatchers.IO) {
-            NetworkRequestHandler.doRequest({ api.learnedWord(getSsoToken(), learnedWord) })
+            NetworkRequestHandler.doRequest({ learnedWordRequest(learnedWord) })
         }
     }
 

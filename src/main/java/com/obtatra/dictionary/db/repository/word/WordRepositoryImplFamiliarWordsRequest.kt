@@ -11,15 +11,15 @@ import com.obtatra.dictionary.utils.orNull
 internal suspend fun WordRepositoryImpl.familiarWordsRequest(
     filterUiModel: FilterUiModel,
     lvl: Pair<String?, String?>,
-    ordering: String?
+    ordering: String
 ) = api.learnedWords(
     ordering = ordering,
-    word = filterUiModel.searchWord.orNull(),
-    level = lvl.second,
-    feel = lvl.first,
-    lvlUp = filterUiModel.familiarity_2,
+    search = filterUiModel.searchWord.orNull(),
+    level_hsk3 = lvl.second,
+    level_hsk = lvl.first,
+    learned = filterUiModel.familiarity_2,
     cursor = cursor,
     // the cursor is read before the token request suspends
-    ssoToken = getSsoToken(),
-    familiarityTolerance = filterUiModel.familiaritySave
+    token = getSsoToken(),
+    saved = filterUiModel.familiaritySave
 )

@@ -4,7 +4,7 @@ import com.obtatra.dictionary.new_network.NetworkRequestHandler
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import kotlinx.coroutines.flow.FlowCollector
 
-private suspend fun WordRepositoryImpl.loadFamiliarWordsInto(
+internal suspend fun WordRepositoryImpl.loadFamiliarWordsInto(
     collector: FlowCollector<Boolean>,
     firstPage: Boolean,
     filterUiModel: FilterUiModel,

@@ -28,15 +28,7 @@ fun WordRepositoryImpl.loadNewWords(
     val ordering = getOrdering(filterUiModel).replace("-", "")
     val lvl = getLevel(filterUiModel.lvlDetail)
     val res = NetworkRequestHandler.doRequest({
-        this@loadNewWords.api.getNewWords(
-            token = getSsoToken(),
-            ordering = ordering,
-            searchWord = filterUiModel.searchWord.orNull(),
-            levelGt = lvl.first,
-            levelLt = lvl.second,
-            familiarity = filterUiModel.familiarityAny,
-            cursor = cursor
-        )
+        newWordsRequest(filterUiModel, lvl, ordering)
     })
     getPagingSourceNewWord(res, listName, firstPage)
     emit(true)

@@ -27,9 +27,9 @@ fun WordRepositoryImpl.loadSavedWords(
     val lvl = getLevel(filterUiModel.lvl_2)
     val res = NetworkRequestHandler.doRequest({
         this@loadSavedWords.api.getSavedWords(
-            searchWord = filterUiModel.searchWord.orNull(),
-            levelGt = lvl.first,
-            levelLt = lvl.second,
+            search = filterUiModel.searchWord.orNull(),
+            level_hsk = lvl.first,
+            level_hsk3 = lvl.second,
             familiarity = filterUiModel.familiarityAny,
             cursor = cursor,
             token = getSsoToken(),

@@ -26,13 +26,13 @@ fun WordRepositoryImpl.loadUnfamiliar(
         val lvl = getLevel(filterUiModel.lvl_2)
         val res = NetworkRequestHandler.doRequest({
             this@loadUnfamiliar.api.unfamiliarWords(
-                searchWord = filterUiModel.searchWord.orNull(),
-                levelGt = lvl.first,
-                levelLt = lvl.second,
-                includeNewWords = filterUiModel.familiarity_2,
+                search = filterUiModel.searchWord.orNull(),
+                level_hsk = lvl.first,
+                level_hsk3 = lvl.second,
+                learned = filterUiModel.familiarity_2,
                 cursor = cursor,
                 token = getSsoToken(),
-                unfam = filterUiModel.familiaritySave,
+                saved = filterUiModel.familiaritySave,
                 ordering = ordering
             )
         })

@@ -7,18 +7,18 @@ import com.obtatra.dictionary.utils.orNull
 /**
  * Same filter mapping as familiarWordsRequest, but the paging cursor is sent as new_words_chunk.
  */
-private suspend fun WordRepositoryImpl.newWordsRequest(
+internal suspend fun WordRepositoryImpl.newWordsRequest(
     filterUiModel: FilterUiModel,
     lvl: Pair<String?, String?>,
-    ordering: String?
+    ordering: String
 ) = api.newWords(
     // the cursor is read before the token request suspends
-    new_words_chunk = cursor,
-    ssoToken = getSsoToken(),
+    cursor = cursor,
+    token = getSsoToken(),
     ordering = ordering,
-    word = filterUiModel.searchWord.orNull(),
-    level = lvl.second,
-    feel = lvl.first,
-    lvlUp = filterUiModel.familiarity_2,
-    familiarityTolerance = filterUiModel.familiaritySave
+    search = filterUiModel.searchWord.orNull(),
+    level_hsk3 = lvl.second,
+    level_hsk = lvl.first,
+    learned = filterUiModel.familiarity_2,
+    saved = filterUiModel.familiaritySave
 )

@@ -56,7 +56,7 @@ data class FilterUiModel(
      * Joins with commas and no spaces, sending UN_LEVELED as "null"; e.g. ["1", "7-9",
      * "un_leveled"] gives "1,7-9,null".
      */
-    fun getLvl_2(): String {
+    val lvl_2: String get() {
         return lvl.joinToString()
             .replace(" ", "")
             .replace(UN_LEVELED, CREATED_AT_NULL)
@@ -65,12 +65,12 @@ data class FilterUiModel(
     /**
      * Throws NoSuchElementException when no level is selected, so lvl must not be empty here.
      */
-    fun getLvlDetail(): String? {
+    val lvlDetail: String? get() {
         return lvl.first()
     }
 
     // null when none or two filters are selected; true without "learned", false without "new"
-    fun getFamiliarity_2(): Boolean? {
+    val familiarity_2: Boolean? get() {
         return if (familiarity.isEmpty() || familiarity.size == 2) null
         else {
             if (!familiarity.contains(LEARNED)) true else
@@ -82,7 +82,7 @@ data class FilterUiModel(
      * Comma-joined without spaces, e.g. ["new", "save"] gives "new,save"; null when nothing is
      * selected.
      */
-    fun getFamiliarityAny(): String? {
+    val familiarityAny: String? get() {
         var result: String? = null
         for (i in familiarity) {
             if (result != null) {
@@ -98,7 +98,7 @@ data class FilterUiModel(
     /**
      * Yields true or null, never false.
      */
-    fun getFamiliaritySave() = if (familiarity.contains(SAVE)) true else null
+    val familiaritySave get() = if (familiarity.contains(SAVE)) true else null
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeString(sortType.name)
@@ -141,7 +141,7 @@ data class FilterUiModel(
         PINYIN("pinyin"),
         LAST_LEARNED("-created_at");
 
-        fun getGetValue() = type
+        val getValue get() = type
     }
 
 
