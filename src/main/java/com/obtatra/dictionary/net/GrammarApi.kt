@@ -41,10 +41,10 @@ interface GrammarApi {
     @GET("grammars/grammar")
     suspend fun getGrammarWords(
         @Query("video") video: Boolean?,
-        @Query("search") search: String,
-        @Query("level_hsk3") level_hsk3: String,
-        @Query("level_hsk") level_hsk: String,
-        @Query("cursor") cursor: String,
+        @Query("search") search: String?,
+        @Query("level_hsk3") level_hsk3: String?,
+        @Query("level_hsk") level_hsk: String?,
+        @Query("cursor") cursor: String?,
         @Header("Authorization") token: String? = null
     ): GrammarWordResponse
 
@@ -66,10 +66,10 @@ interface GrammarApi {
     suspend fun getUnlearnedGrammars(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("saved") saved: Boolean? = null
     ): MyGrammarsResponse
 
@@ -77,10 +77,10 @@ interface GrammarApi {
     suspend fun getLearnedGrammars(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("saved") saved: Boolean? = null
     ): MyGrammarsResponse
 
@@ -92,11 +92,11 @@ interface GrammarApi {
     suspend fun getSavedGrammars(
         @Header("Authorization") token: String,
         @Query("ordering") ordering: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
         @Query("familiarity") familiarity: String? = null,
-        @Query("cursor") cursor: String
+        @Query("cursor") cursor: String?
     ): MyGrammarsResponse
 
     /**
@@ -105,10 +105,10 @@ interface GrammarApi {
     @GET("grammars/news")
     suspend fun getNewGrammars(
         @Header("Authorization") token: String,
-        @Query("search") search: String,
+        @Query("search") search: String?,
         @Query("level_hsk3") level_hsk3: String? = null,
         @Query("level_hsk") level_hsk: String? = null,
-        @Query("cursor") cursor: String,
+        @Query("cursor") cursor: String?,
         @Query("saved") saved: Boolean? = null
     ): MyNewGrammarsResponse
 

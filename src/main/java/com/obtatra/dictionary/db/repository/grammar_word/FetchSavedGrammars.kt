@@ -10,10 +10,10 @@ import com.obtatra.dictionary.utils.orNull
  */
 internal suspend fun GrammarWordRepositoryImpl.fetchSavedGrammars(
     requestParams: FilterUiModel,
-    lvl: Pair<String, String>,
-    ordering: String?
+    lvl: Pair<String?, String?>,
+    ordering: String
 ): MyGrammarsResponse {
-    val searchWord = orNull(requestParams.searchWord)
+    val searchWord = requestParams.searchWord.orNull()
     val familiarityAny = requestParams.familiarityAny
     // The cursor is taken before the token is fetched
     val currentCursor = cursor

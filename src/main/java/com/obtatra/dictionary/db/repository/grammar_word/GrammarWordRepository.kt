@@ -18,10 +18,10 @@ interface GrammarWordRepository {
     suspend fun loadWords(
         video: Boolean? = null,
         lvl: String? = null,
-        search: String,
+        search: String?,
         listName: String,
         firstPage: Boolean
-    ): Flow<ResultWrapper<GrammarWordResponse>>
+    ): Flow<ResultWrapper<GrammarWordResponse>?>
 
     suspend fun saveGrammar(grammarWord: GrammarWord, position: Int): ResultWrapper<SaveGrammarWord>
 

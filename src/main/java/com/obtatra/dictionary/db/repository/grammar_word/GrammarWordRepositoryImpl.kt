@@ -36,6 +36,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.delay
+import androidx.paging.ExperimentalPagingApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.flow.flatMapConcat
@@ -46,16 +47,16 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
 class GrammarWordRepositoryImpl @Inject constructor(
-    private val api: GrammarApi,
+    internal val api: GrammarApi,
     private val dictionaryApi: Api,
-    private val listItemDao: GrammarListItemDao,
-    private val grammarWordDao: GrammarWordDao,
+    internal val listItemDao: GrammarListItemDao,
+    internal val grammarWordDao: GrammarWordDao,
     private val sentenceDao: SentenceDao,
     private val wordDao: WordDao,
     private val analyzerVocabularyDao: AnalyzerVocabularyDao,
     private val analyzerHistoryDao: AnalyzerHistoryDao,
     private val prefs: PreferenceDataStoreManager,
-    private val wordMapper: GrammarWordMapper,
+    internal val wordMapper: GrammarWordMapper,
     private val vocabularyWordMapper: WordMapper,
     private val analyzerVocabularyMapper: AnalyzerVocabularyMapper,
     private val sentenceGrammarMapper: SentenceGrammarMapper,
@@ -66,8 +67,8 @@ class GrammarWordRepositoryImpl @Inject constructor(
      * One cursor is shared by loadWords and every load*Grammars method, so interleaving two
      * listings mixes their pages. Null means there are no more pages.
      */
-    private var cursor: String? = null
-    private var lastCursor: String? = ""
+    internal var cursor: String? = null
+    internal var lastCursor: String? = ""
 
     override suspend fun saveGrammar(grammarWord: GrammarWord, position: Int): ResultWrapper<SaveGrammarWord> =
         NetworkRequestHandler.doRequest { api.saveWord(getSsoToken(), SaveGrammarWord(grammarWord.id, grammarWord.saved)) }
@@ -88,7 +89,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         video: Boolean?,
         lvl: String?,
         search: String?,
-        listName: String?,
+        listName: String,
         firstPage: Boolean
     ): Flow<ResultWrapper<GrammarWordResponse>?> {
         var result: ResultWrapper<GrammarWordResponse>? = null
@@ -127,7 +128,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
 
     private suspend fun getPagingGrammarSource(
         result: ResultWrapper<GrammarWordResponse>,
-        listName: String?,
+        listName: String,
         firstPage: Boolean
     ) {
         when (result) {
@@ -143,7 +144,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
     }
 
     // First slot holds the old HSK levels, second slot the new HSK levels; only one of them is sent.
-    private fun getLevel(lvl: String?): Pair<String?, String?> {
+    internal fun getLevel(lvl: String?): Pair<String?, String?> {
         // A non-null lvl is sent as is in whichever slot applies. Example: lvl null with new HSK
         // gives (null, "1,2,3,4,5,6,7-9").
         val oldHskLevel = lvl ?: "1,2,3,4,5,6"
@@ -158,8 +159,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         return hskType == HskType.NEW_HSK.getValue || hskType != HskType.OLD_HSK.getValue
     }
 
-    @Synchronized
-    private suspend fun insertWord(myWordsPage: GrammarWordResponse, listName: String?, firstPage: Boolean) {
+    private suspend fun insertWord(myWordsPage: GrammarWordResponse, listName: String, firstPage: Boolean) {
         delay(100)
         val wordsGrammar = myWordsPage.results
         // Null or empty results on the first page still empty the list, because the block below
@@ -183,7 +183,6 @@ class GrammarWordRepositoryImpl @Inject constructor(
         }
     }
 
-    @Synchronized
     private suspend fun insertWord(grammarWords: GrammarWordResponse, firstPage: Boolean) {
         delay(100)
         val wordsGrammar = grammarWords.results
@@ -213,7 +212,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         flow {
             if (firstPage) cursor = null
             val result = NetworkRequestHandler.doRequest {
-                api.getSavedGrammars(getSsoToken(), getOrdering(requestPrams), cursor)
+                fetchSavedGrammars(requestPrams, getLevel(requestPrams.lvl_2), getOrdering(requestPrams))
             }
             getPagingSource(result, listName, firstPage)
             // false means the request failed; cursor then stays where it was.
@@ -222,35 +221,19 @@ class GrammarWordRepositoryImpl @Inject constructor(
 
     override fun loadLearnedGrammars(requestPrams: FilterUiModel, listName: String, firstPage: Boolean): Flow<Boolean> =
         flow {
-            if (firstPage) cursor = null
-            val result = NetworkRequestHandler.doRequest {
-                api.getLearnedGrammars(getSsoToken(), getOrdering(requestPrams), cursor)
-            }
-            getPagingSource(result, listName, firstPage)
-            emit(result is ResultWrapper.Success)
+            loadLearnedGrammarsFlow(this, firstPage, requestPrams, listName)
         }
 
+    @OptIn(ExperimentalPagingApi::class)
     override fun loadUnlearnedGrammars(requestPrams: FilterUiModel, listName: String, firstPage: Boolean): Flow<Boolean> =
-        flow {
-            if (firstPage) cursor = null
-            val result = NetworkRequestHandler.doRequest {
-                api.getUnlearnedGrammars(getSsoToken(), getOrdering(requestPrams), cursor)
-            }
-            getPagingSource(result, listName, firstPage)
-            emit(result is ResultWrapper.Success)
-        }
+        loadUnlearnedGrammars(firstPage, requestPrams, listName)
 
     override fun loadNewGrammars(requestPrams: FilterUiModel, listName: String, firstPage: Boolean): Flow<Boolean> =
         flow {
-            if (firstPage) cursor = null
-            val result = NetworkRequestHandler.doRequest {
-                api.getNewGrammars(getSsoToken(), getOrdering(requestPrams), cursor)
-            }
-            getPagingSourceNewGrammar(result, listName, firstPage)
-            emit(result is ResultWrapper.Success)
+            loadNewGrammarsFlow(this, firstPage, requestPrams, listName)
         }
 
-    private fun getOrdering(filterUiModel: FilterUiModel): String {
+    internal fun getOrdering(filterUiModel: FilterUiModel): String {
         val sort = filterUiModel.sortType.getValue
         // With old HSK, sorting by HSK level is sent as "level_hsk". Every other case sends the
         // sort type's own value.
@@ -261,7 +244,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         }
     }
 
-    private suspend fun getPagingSource(
+    internal suspend fun getPagingSource(
         wrapper: ResultWrapper<MyGrammarsResponse>,
         listName: String,
         firstPage: Boolean
@@ -278,7 +261,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         }
     }
 
-    private suspend fun getPagingSourceNewGrammar(
+    internal suspend fun getPagingSourceNewGrammar(
         wrapper: ResultWrapper<MyNewGrammarsResponse>,
         listName: String,
         firstPage: Boolean
@@ -299,7 +282,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
         // reported.
         GlobalScope.launch(Dispatchers.IO) {
             NetworkRequestHandler.doRequest {
-                api.learnedGrammar(getSsoToken(), grammar)
+                markGrammarLearned(grammar)
             }
         }
     }
@@ -343,18 +326,18 @@ class GrammarWordRepositoryImpl @Inject constructor(
             val map = it?.let { wordWithSentence ->
                 val list = wordWithSentence.sentences ?: emptyList()
                 val sentences = sentenceDao.getIds(list)
-                mapToGrammarInfo(wordWithSentence, sentenceGrammarMapper.mapFrom(sentences))
+                wordWithSentence.mapToGrammarInfo(sentenceGrammarMapper.mapFrom(sentences))
             }
             flowOf(map)
         }
 
-    override fun getWordsWithSentences(ids: List<Int>): Flow<List<InfoWordResponse?>> =
+    override fun getWordsWithSentences(ids: List<Int>): Flow<List<InfoWordResponse>> =
         grammarWordDao.getWordsByIds(ids).flatMapConcat { words ->
             flowOf(words.map { item ->
-                item?.let {
+                item.let {
                     val list = it.sentences ?: emptyList()
                     val sentences = sentenceDao.getIds(list)
-                    mapToGrammarInfo(it, sentenceGrammarMapper.mapFrom(sentences))
+                    it.mapToGrammarInfo(sentenceGrammarMapper.mapFrom(sentences))
                 }
             })
         }
@@ -374,7 +357,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
     private suspend fun saveWordInfoInBD(data: List<InfoWordResponse>) {
         // Uses insert, unlike the list paths' insertIgnore. A null sentences list adds no
         // sentences.
-        grammarWordDao.insert(mapToGrammarWordEntity(data))
+        grammarWordDao.insert(data.mapToGrammarWordEntity())
         val sentencesGrammar = data.flatMap { info ->
             val sentences = info.sentences
             sentences?.map { sentence ->
@@ -388,13 +371,13 @@ class GrammarWordRepositoryImpl @Inject constructor(
      * Throws IllegalStateException when no token is stored. The header value has the form "SSO
      * <token>".
      */
-    private suspend fun getSsoToken() = "SSO ${checkNotNull(prefs.readString(PreferenceDataStoreManager.Keys.TOKEN))}"
+    internal suspend fun getSsoToken() = "SSO ${checkNotNull(prefs.readString(PreferenceDataStoreManager.Keys.TOKEN))}"
 
     override fun subscribeInfoWord(gid: String): Flow<List<InfoWordResponse>> =
         getTypeGid(gid).flatMapConcat { list ->
             val map = list.map { item ->
                 val sentences = sentenceDao.getIds(item.sentences ?: emptyList())
-                mapToGrammarInfo(item, sentenceGrammarMapper.mapFrom(sentences))
+                item.mapToGrammarInfo(sentenceGrammarMapper.mapFrom(sentences))
             }
             flowOf(map)
         }

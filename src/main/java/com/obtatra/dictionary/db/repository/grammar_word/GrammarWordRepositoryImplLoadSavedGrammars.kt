@@ -40,17 +40,17 @@ internal fun GrammarWordRepositoryImpl.loadSavedGrammars(
                 val res =
                     NetworkRequestHandler.doRequest {
                         api.getUnlearnedGrammars(
-                            authorization = getSsoToken(),
-                            ordering,
-                            substring = requestParams.searchWord.orNull(),
-                            max_level = level.second,
-                            min_level = level.first,
-                            cursor,
+                            token = getSsoToken(),
+                            ordering = ordering,
+                            search = requestParams.searchWord.orNull(),
+                            level_hsk3 = level.second,
+                            level_hsk = level.first,
+                            cursor = cursor,
                             saved = requestParams.familiaritySave
                         )
                     }
 
-                getPagingSource(eventResponse = res, listName, firstPage)
+                getPagingSource(wrapper = res, listName, firstPage)
             }
         }
 

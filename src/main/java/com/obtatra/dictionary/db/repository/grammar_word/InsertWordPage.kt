@@ -14,7 +14,7 @@ internal suspend fun GrammarWordRepositoryImpl.insertWordPage(
     if (firstPage) {
         listItemDao.clearList(listName)
     }
-    val oldWords = wordMapper.mapTo(myWordsPage.results)
+    val oldWords = wordMapper.mapTo(myWordsPage.results.orEmpty())
     // Ignores words already stored, which the next call then updates.
     grammarWordDao.insertIgnore(oldWords)
     /** Update already stored words with the values from this page*/

@@ -58,14 +58,14 @@ class GrammarVM @Inject constructor(
 
     fun loadWord(firstPage: Boolean = false) {
         viewModelScope.launch {
-            val res: Flow<ResultWrapper<GrammarWordResponse>> =
+            val res: Flow<ResultWrapper<GrammarWordResponse>?> =
                 when (typeState) {
                     GrammarState.VIDEO -> {
                         eventAnalytic("grammar_screen_video_tab")
                         grammarWordRepository.loadWords(
-                            isVideo = true,
+                            video = true,
                             search = search,
-                            filterType = "VIDEO",
+                            listName = "VIDEO",
                             firstPage = firstPage
                         )
                     }
@@ -74,7 +74,7 @@ class GrammarVM @Inject constructor(
                         eventAnalytic("grammar_screen_all")
                         grammarWordRepository.loadWords(
                             search = search,
-                            filterType = "all",
+                            listName = "all",
                             firstPage = firstPage
                         )
                     }
@@ -84,9 +84,9 @@ class GrammarVM @Inject constructor(
                     // tabType of 3 gives "grammar_screen_lvl_3" and "home3".
                     eventAnalytic("grammar_screen_lvl_${typeState.tabType}")
                         grammarWordRepository.loadWords(
-                            type = typeState.tabType,
+                            lvl = typeState.tabType,
                             search = search,
-                            filterType = "home${typeState.tabType}",
+                            listName = "home${typeState.tabType}",
                             firstPage = firstPage
                         )
                     }
@@ -100,7 +100,7 @@ class GrammarVM @Inject constructor(
         }
     }
 
-    private fun setStateScreen(res: ResultWrapper<GrammarWordResponse>) {
+    private fun setStateScreen(res: ResultWrapper<GrammarWordResponse>?) {
         val stateScreen = when (res) {
             is ResultWrapper.Success -> {
                 // A null result list counts as size 0, so both null and empty lists show the empty
