@@ -6,7 +6,7 @@ import com.obtatra.dictionary.net.response.analyze.Segment
 class AnalyzerVocabularyMapper :
     Mapper<AnalyzerVocabularyEntity, Segment>() {
     /**
-     * createdTimestamp comes from System.nanoTime(), which counts from an arbitrary origin, so it
+     * order comes from System.nanoTime(), which counts from an arbitrary origin, so it
      * orders rows made in one run but is no clock time.
      */
     override fun mapTo(item: Segment): AnalyzerVocabularyEntity =
@@ -16,11 +16,11 @@ class AnalyzerVocabularyMapper :
             word = item.word,
             pinyin = item.pinyin,
             pos = item.pos,
-            createdTimestamp = System.nanoTime(),
+            order = System.nanoTime(),
         )
 
     /**
-     * createdTimestamp is dropped here, since Segment has no such field.
+     * order is dropped here, since Segment has no such field.
      */
     override fun mapFrom(item: AnalyzerVocabularyEntity): Segment =
         Segment(

@@ -67,10 +67,10 @@ class ExerciseEntityToGrammarExercisesMapper :
                         selections = icExercise.payload?.selections?.mapNotNull { it.selectionGrammar },
                         answer = icExercise.payload?.answer,
                         leadings = icExercise.payload?.leadings,
-                        firstSentence = icExercise.payload?.first_sentence,
+                        first_sentence = icExercise.payload?.first_sentence,
                         trans = icExercise.payload?.trans,
                     ),
-                    isFinishedExercise = icExercise.isFinished,
+                    isFinished = icExercise.isFinished,
                     isSuccess = icExercise.isSuccess,
                 )
             }.toMutableList()

@@ -43,7 +43,7 @@ fun InfoWordResponse.mapToGrammarWordEntity(): GrammarWordEntity {
         nameTradJa = nameTradJa,
         reference = reference,
         searchKeywordTrad = searchKeywordTrad,
-        sentencesEntity = sentences?.map {
+        sentences = sentences?.map {
             // Only sentence ids are kept in the entity. The full sentences must be passed back in
             // through the sentences parameter of mapToGrammarInfo.
             it.id

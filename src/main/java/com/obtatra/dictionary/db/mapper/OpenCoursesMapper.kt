@@ -9,8 +9,8 @@ import com.obtatra.dictionary.net.response.live_lesson.OpenLesson
  */
 class OpenCoursesMapper : Mapper<OpenCoursesEntity, OpenLesson>() {
     /**
-     * position is always 0 here, and mapFrom does not read it back. Any ordering stored in
-     * position is lost on a round trip and must be set after mapping.
+     * sort is always 0 here, and mapFrom does not read it back. Any ordering stored in
+     * sort is lost on a round trip and must be set after mapping.
      */
     override fun mapTo(item: OpenLesson): OpenCoursesEntity {
         return OpenCoursesEntity(
@@ -23,7 +23,7 @@ class OpenCoursesMapper : Mapper<OpenCoursesEntity, OpenLesson>() {
             learningContentsVO = item.learningContentsVO,
             orderPay = item.orderPay,
             platformId = item.platformID,
-            position = 0,
+            sort = 0,
             updateTime = item.updateTime,
             statusEnable = item.statusEnable,
             title = item.title,

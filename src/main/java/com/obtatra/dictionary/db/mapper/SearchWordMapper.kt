@@ -27,10 +27,6 @@ class SearchWordMapper : Mapper<WordEntity, SearchWord>() {
         )
     }
 
-    /**
-     * mapTo does not store audio, and this always sets it to null. A SearchWord rebuilt from
-     * WordEntity never carries audio, even if the one saved had it.
-     */
     override fun mapFrom(item: WordEntity): SearchWord {
         return SearchWord(
             english = item.english,
@@ -47,8 +43,7 @@ class SearchWordMapper : Mapper<WordEntity, SearchWord>() {
             learned = item.learned,
             saved = item.saved,
             sentences = item.sentences,
-            photos = item.photos,
-            audio = null
+            photos = item.photos
         )
     }
 }
