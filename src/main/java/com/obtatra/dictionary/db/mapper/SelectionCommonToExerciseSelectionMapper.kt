@@ -6,16 +6,13 @@ import com.obtatra.dictionary.net.response.dictionary.exercise.ExercisesSelectio
 class SelectionCommonToExerciseSelectionMapper :
     Mapper<SelectionExerciseCommon, ExercisesSelection>() {
     /**
-     * level and questionId are always null here, and mapFrom does not copy them. Only char,
-     * english, pinyin and voice survive a round trip.
+     * Only char, english, pinyin and voice survive a round trip.
      */
     override fun mapTo(item: ExercisesSelection): SelectionExerciseCommon {
         return SelectionExerciseCommon(
             char = item.char,
             english = item.english,
-            level = null,
             pinyin = item.pinyin,
-            questionId = null,
             voice = item.voice
         )
     }

@@ -5,16 +5,16 @@ import com.obtatra.dictionary.net.response.dictionary.exercise.ExercisesSelectio
 
 class SessionPuzzleMapper: Mapper<Selection, ExercisesSelection>() {
     /**
-     * Same rule as SelectionCommonToExerciseSelectionMapper: level and questionId are always null,
-     * and mapFrom drops them. Only char, english, pinyin and voice round-trip.
+     * photo and simp are always null here, and mapFrom drops them. Only char, english, pinyin and
+     * voice round-trip.
      */
     override fun mapTo(item: ExercisesSelection): Selection {
         return Selection(
             char = item.char,
             english = item.english,
-            level = null,
+            photo = null,
             pinyin = item.pinyin,
-            questionId = null,
+            simp = null,
             voice = item.voice
         )
     }
