@@ -4,10 +4,10 @@ import android.content.Context
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
-import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStore
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -119,6 +119,11 @@ class PreferenceDataStoreManager(val context: Context) {
         return runBlocking {
             readBoolean(key)
         }
+    }
+
+    suspend fun getSsoToken(): String {
+        // The stored login token with an "SSO " prefix, so token abc gives "SSO abc".
+        return "SSO " + readString(Keys.TOKEN)
     }
 
     fun subscribeReadStringBlocking(): Flow<Preferences> {

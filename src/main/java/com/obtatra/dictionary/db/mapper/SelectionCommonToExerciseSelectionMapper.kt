@@ -6,7 +6,7 @@ import com.obtatra.dictionary.net.response.dictionary.exercise.ExercisesSelectio
 class SelectionCommonToExerciseSelectionMapper :
     Mapper<SelectionExerciseCommon, ExercisesSelection>() {
     /**
-     * Only char, english, pinyin and voice are copied, so only they survive a round trip.
+     * Only char, english, pinyin and voice survive a round trip.
      */
     override fun mapTo(item: ExercisesSelection): SelectionExerciseCommon {
         return SelectionExerciseCommon(

@@ -5,8 +5,8 @@ import com.obtatra.dictionary.net.response.dictionary.exercise.ExercisesSelectio
 
 class SessionPuzzleMapper: Mapper<Selection, ExercisesSelection>() {
     /**
-     * Same rule as SelectionCommonToExerciseSelectionMapper: photo and simp are always null, and
-     * mapFrom drops them. Only char, english, pinyin and voice round-trip.
+     * photo and simp are always null here, and mapFrom drops them. Only char, english, pinyin and
+     * voice round-trip.
      */
     override fun mapTo(item: ExercisesSelection): Selection {
         return Selection(

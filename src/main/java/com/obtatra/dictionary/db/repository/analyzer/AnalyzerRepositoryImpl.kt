@@ -56,7 +56,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
 
     ) : AnalyzerRepository {
 
-    override suspend fun getAnalyzerBestMatchesLocal(word: String): AnalyzerBestMatchesEntity {
+    override suspend fun getAnalyzerBestMatchesLocal(word: String): AnalyzerBestMatchesEntity? {
         return analyzerBestMatchesDao.getMatches(word)
     }
 
@@ -123,7 +123,6 @@ class AnalyzerRepositoryImpl @Inject constructor(
         return null
     }
 
-    @Synchronized
     private suspend fun insertAnalyzerVocabularyWord(analyzerWord: AnalyzeVocabularyResponse) {
         delay(100)
         appDatabase.withTransaction {
@@ -184,7 +183,6 @@ class AnalyzerRepositoryImpl @Inject constructor(
         }
     }
 
-    @Synchronized
     private suspend fun insertAnalyzerTtsInfo(ttsResponse: TtsResponse) {
         delay(100)
         appDatabase.withTransaction {
@@ -201,7 +199,7 @@ class AnalyzerRepositoryImpl @Inject constructor(
 
     override fun getAnalyzerTtsInfo(): Flow<AnalyzerTtsTextEntity?> = analyzerTtsDao.getAll()
 
-    override fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity>?> =
+    override fun getVocabularySegmentWords(): Flow<List<AnalyzerVocabularyEntity>> =
         analyzerVocabularyDao.getAll()
 
     private suspend fun saveAnalyzerSearchToHistory(analyzerHistoryEntity: AnalyzerHistoryEntity) {

@@ -22,13 +22,13 @@ internal suspend fun AssessmentRepositoryImpl.collectHistory(
     return
   }
   val res = NetworkRequestHandler.doRequest(
-    requestBuilder = {
+    request = {
       fetchTestHistory(type)
     },
   )
   collector.emit(
     getPagingSource(
-      history = res,
+      resultWrapper = res,
       isFirstPage = isFirstPage,
       type = type,
     )

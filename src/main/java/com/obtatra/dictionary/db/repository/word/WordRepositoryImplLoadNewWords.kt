@@ -26,17 +26,9 @@ fun WordRepositoryImpl.loadNewWords(
     // Every hyphen is removed, so "-x" is sent as "x"; the saved and unfamiliar lists pass the
     // ordering unchanged.
     val ordering = getOrdering(filterUiModel).replace("-", "")
-    val lvl = getLevel(filterUiModel.getLvlDetail())
+    val lvl = getLevel(filterUiModel.lvlDetail)
     val res = NetworkRequestHandler.doRequest({
-        this@loadNewWords.api.getNewWords(
-            token = getSsoToken(),
-            ordering = ordering,
-            searchWord = filterUiModel.searchWord.orNull(),
-            levelGt = lvl.first,
-            levelLt = lvl.second,
-            familiarity = filterUiModel.getFamiliarityAny(),
-            cursor = cursor
-        )
+        newWordsRequest(filterUiModel, lvl, ordering)
     })
     getPagingSourceNewWord(res, listName, firstPage)
     emit(true)

@@ -33,7 +33,7 @@ data class GrammarExercise(
                 question = this.payload.question,
                 selections = this.payload.selections?.map {
                     // Null selections stay null, not an empty list. Each string becomes one
-                    // SelectionExerciseCommon holding it as selectionGrammar.
+                    // SelectionExerciseCommon built from its name.
                     SelectionExerciseCommon(selectionGrammar = it)
                 },
                 answer = this.payload.answer,
