@@ -28,7 +28,7 @@ class BindingAdapter {
             // A null or empty level hides the badge with INVISIBLE, so it still keeps its space in
             // the layout.
             if (!level.isNullOrEmpty()) {
-                tvLvl.backgroundTintList = ColorStateList.valueOf(getColorByLevel(tvLvl.context, level))
+                tvLvl.backgroundTintList = ColorStateList.valueOf(tvLvl.context.getColorByLevel(level))
                 tvLvl.text = tvLvl.context.getString(R.string.lvl, level)
                 tvLvl.makeVisible()
             } else {

@@ -9,13 +9,13 @@ fun ItemGrammarLetterBinding.setOptionsLetterStyle(letter: String) {
     with(tvSymbol) {
         text = letter
         textSize = 16F
-        makeVisible(this)
+        makeVisible()
 
         setTextColor(root.context.getColor(R.color.textPrimaryBlack))
     }
 
     with(ivBackground) {
-        makeVisible(this)
+        makeVisible()
         setBackgroundResource(R.drawable.bg_gray_exercise_item_small)
     }
 
@@ -31,13 +31,13 @@ fun ItemGrammarLetterBinding.setUsedOptionsLetterStyle(letter: String) {
     with(tvSymbol) {
         text = letter
         textSize = 16F
-        makeVisible(this)
+        makeVisible()
 
         setTextColor(root.context.getColor(R.color.textHintGray20))
     }
 
     with(ivBackground) {
-        makeVisible(this)
+        makeVisible()
         setBackgroundResource(R.drawable.bg_gray_exercise_item_small_selected)
     }
 
@@ -54,13 +54,13 @@ fun ItemGrammarLetterBinding.setAnswerLetterStyle(letter: String, background: In
     with(tvSymbol) {
         text = letter
         textSize = 16F
-        makeVisible(this)
+        makeVisible()
 
         setTextColor(root.context.getColor(R.color.textPrimaryBlack))
     }
 
     with(ivBackground) {
-        makeVisible(this)
+        makeVisible()
         setBackgroundResource(background)
     }
 }
@@ -71,11 +71,11 @@ fun ItemGrammarLetterBinding.setQuestionLetterStyle(letter: String) {
         textSize = 20F
 
         setTextColor(root.context.getColor(R.color.text_gray))
-        makeVisible(this)
+        makeVisible()
     }
 
-    makeGone(underLine)
-    makeGone(ivBackground)
+    underLine.makeGone()
+    ivBackground.makeGone()
 }
 
 fun ConstraintLayout.grammarAnswerLetterMargin() {

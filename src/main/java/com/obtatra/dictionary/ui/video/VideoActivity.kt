@@ -155,7 +155,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
     }
 
     private fun changeFullScreenVideo() {
-        makeGone(binding.imgClose)
+        binding.imgClose.makeGone()
         binding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIXED_HEIGHT
         hideSystemUI()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE

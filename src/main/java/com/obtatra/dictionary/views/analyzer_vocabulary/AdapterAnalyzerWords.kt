@@ -78,7 +78,7 @@ class AdapterAnalyzerWords(
                         makeVisible()
                         backgroundTintList =
                             ColorStateList.valueOf(
-                                getColorByLevel(context, item.level)
+                                context.getColorByLevel(item.level)
                             )
                     }
             } else {

@@ -13,7 +13,7 @@ internal suspend fun GrammarWordRepositoryImpl.fetchSavedGrammars(
     lvl: Pair<String, String>,
     ordering: String?
 ): MyGrammarsResponse {
-    val searchWord = orNull(requestParams.searchWord)
+    val searchWord = requestParams.searchWord.orNull()
     val familiarityAny = requestParams.getFamiliarityAny()
     // The cursor is taken before the token is fetched
     val currentCursor = cursor

@@ -24,7 +24,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadLearnedGrammarsFlow(
         val ordering = getOrdering(requestParams)
         val lvl = getLevel(requestParams.getLvl_2())
         val response = NetworkRequestHandler.doRequest({
-            val searchWord = orNull(requestParams.searchWord)
+            val searchWord = requestParams.searchWord.orNull()
             // The cursor is taken before the token is fetched
             val currentCursor = cursor
             api.getLearnedGrammars(

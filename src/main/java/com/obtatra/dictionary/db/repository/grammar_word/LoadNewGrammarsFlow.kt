@@ -23,7 +23,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadNewGrammarsFlow(
         lastCursor = cursor ?: ""
         val lvlNew = getLevel(requestParams.getLvlDetail())
         val newGrammarsResponse = NetworkRequestHandler.doRequest({
-            val searchWord = orNull(requestParams.searchWord)
+            val searchWord = requestParams.searchWord.orNull()
             // The cursor is taken before the token is fetched
             val currentCursor = cursor
             api.getNewGrammars(

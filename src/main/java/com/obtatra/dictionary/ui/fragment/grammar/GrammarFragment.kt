@@ -120,7 +120,7 @@ class GrammarFragment :
         // list is left untouched.
         if ((binding.recyclerView.adapter?.itemCount ?: 0) == 0) {
             binding.progressCircular.makeGone()
-            controlEmptyState(binding.empty, screenState == StateScreen.EMPTY_SATE)
+            binding.empty.controlEmptyState(screenState == StateScreen.EMPTY_SATE)
         }
     }
 
@@ -142,7 +142,7 @@ class GrammarFragment :
             updateTabList(1)
             viewModel.firstSearchPerformed = true
         }
-        hideKeyboardFrom(binding.root)
+        binding.root.hideKeyboardFrom()
         val querySearch = binding.etSearch.text.toString()
         binding.progressCircular.makeVisible()
         viewModel.updateSearch(querySearch)
@@ -234,7 +234,7 @@ class GrammarFragment :
         binding.llHistoryTitle.makeVisible()
         binding.recyclerView.adapter = grammarHistoryAdapter
         binding.empty.tvPlaceHolder.setText(R.string.label_no_history)
-        controlEmptyState(binding.empty, grammarHistoryAdapter.wordsList.isNullOrEmpty())
+        binding.empty.controlEmptyState(grammarHistoryAdapter.wordsList.isNullOrEmpty())
         // The clear-history button is hidden when there is no history.
         binding.ibClearHistory.visibility =
             if (grammarHistoryAdapter.wordsList.isNullOrEmpty())
@@ -244,7 +244,7 @@ class GrammarFragment :
     private fun collapseHistory(isClearAllData: Boolean) {
         viewModel.state = FragmentState.InitState
         binding.llHistoryTitle.makeInvisible()
-        controlEmptyState(binding.empty, false)
+        binding.empty.controlEmptyState(false)
         binding.tabLayout.makeVisible()
         binding.empty.tvPlaceHolder.setText(R.string.no_grammar)
         binding.tabLayout.getTabAt(viewModel.typeState.ordinal)?.select()
@@ -265,11 +265,11 @@ class GrammarFragment :
         // history, and only the initial state leaves the screen.
         when (viewModel.state) {
             FragmentState.HistoryState -> {
-                hideKeyboardFrom(binding.root)
+                binding.root.hideKeyboardFrom()
                 collapseHistory(false)
             }
             FragmentState.SearchState -> {
-                hideKeyboardFrom(binding.root)
+                binding.root.hideKeyboardFrom()
                 expandHistory()
             }
             FragmentState.InitState -> {
@@ -284,7 +284,7 @@ class GrammarFragment :
         // state are not touched while history is shown.
         if (videoList.isNotEmpty() && viewModel.state != FragmentState.HistoryState) {
             binding.progressCircular.makeGone()
-            controlEmptyState(binding.empty, false)
+            binding.empty.controlEmptyState(false)
         }
     }
 
@@ -292,7 +292,7 @@ class GrammarFragment :
         wordsAdapter.wordsList = wordsList
         if (wordsList.isNotEmpty() && viewModel.state != FragmentState.HistoryState) {
             binding.progressCircular.makeGone()
-            controlEmptyState(binding.empty, false)
+            binding.empty.controlEmptyState(false)
         }
     }
 
@@ -357,7 +357,7 @@ class GrammarFragment :
         grammarHistoryAdapter.wordsList = list.toMutableList()
         // The empty state is updated only while history is on screen.
         if (viewModel.state == FragmentState.HistoryState)
-            controlEmptyState(binding.empty, list.isEmpty())
+            binding.empty.controlEmptyState(list.isEmpty())
     }
 
     private fun setupUI() {

@@ -77,12 +77,12 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
     internal fun changeActiveSubscriptionsState(screenState: PaymentVM.ScreenState) {
         when (screenState) {
             is PaymentVM.ScreenState.SuccessSubscription -> {
-                makeGone(binding.progressCircularFullScreen)
+                binding.progressCircularFullScreen.makeGone()
                 navigationMain(PaymentFragmentDirections.toSubscribeSuccessfulDialog())
             }
 
             is PaymentVM.ScreenState.WaitSubscriptionApi -> {
-                makeVisible(binding.progressCircularFullScreen)
+                binding.progressCircularFullScreen.makeVisible()
             }
 
             is PaymentVM.ScreenState.ErrorSubscription -> {
@@ -112,7 +112,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
             // shows them.
             setupSubscriptionsState(subscriptions)
             subscriptionAdapter.subscriptionsList = subscriptions.toMutableList()
-            makeGone(binding.progressCircular)
+            binding.progressCircular.makeGone()
 
             val firstPlan = subscriptions.firstOrNull()
             firstPlan?.let {
@@ -126,7 +126,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
         // A pro user gets the plan group hidden and every plan disabled; the plan whose
         // basePlanAndroid equals the current product id is marked as the active one.
         if (viewModel.isProSubscription()) {
-            makeGone(binding.groupSubscriptions)
+            binding.groupSubscriptions.makeGone()
             val currentProductId = viewModel.getSubscriptionProductId()
             subscriptions.forEach {
                 it.state = if (it.basePlanAndroid == currentProductId)

@@ -47,7 +47,7 @@ class PaymentVM @Inject constructor(
         _subscriptionsApi
     ) { subscriptions, subscriptionApi ->
         subscriptionApi.forEach { plan ->
-            subscriptions.find { getBasePlanIdByPeriod(it.billingPeriod, context) == plan.basePlanAndroid }?.let {
+            subscriptions.find { it.billingPeriod.getBasePlanIdByPeriod(context) == plan.basePlanAndroid }?.let {
                 // Plans whose base plan matches no store billing period keep whatever
                 // subscriptionId they already had; the plan objects are changed in place.
                 plan.subscriptionId = it.subscriptionId
@@ -94,7 +94,7 @@ class PaymentVM @Inject constructor(
         val details = products.firstOrNull()
         product = details
         if (details != null) {
-            _subscriptions.value = mapToSubscriptions(details) ?: listOf()
+            _subscriptions.value = details.mapToSubscriptions() ?: listOf()
         }
     }
 

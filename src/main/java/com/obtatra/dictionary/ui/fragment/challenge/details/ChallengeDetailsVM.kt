@@ -59,7 +59,7 @@ class ChallengeDetailsVM @Inject constructor(
 
     fun isNeedToSHowHint(): Boolean {
         // The hint shows when the key was never saved (null) as well as when it is true.
-        return isNullOrTrue(prefs.readBlocking(DataStoreManager.SHOW_CHALLENGE_DETAILS_HINT))
+        return prefs.readBlocking(DataStoreManager.SHOW_CHALLENGE_DETAILS_HINT).isNullOrTrue()
     }
 
     fun hideHintInFuture() {

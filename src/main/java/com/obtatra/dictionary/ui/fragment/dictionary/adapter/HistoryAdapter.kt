@@ -46,7 +46,7 @@ class HistoryAdapter(
 
         level?.let {
             binding.tvLvl.backgroundTintList = ColorStateList.valueOf(
-                getColorByLevel(binding.tvLvl.context, level)
+                binding.tvLvl.context.getColorByLevel(level)
             )
             binding.tvLvl.text = binding.root.context.getString(R.string.lvl, level)
             binding.tvLvl.makeVisible()

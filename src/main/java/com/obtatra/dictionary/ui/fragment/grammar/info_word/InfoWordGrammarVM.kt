@@ -46,7 +46,7 @@ class InfoWordGrammarVM @Inject constructor(
      */
     fun saveAnUnSave(word: InfoWordResponse, position: Int) {
         viewModelScope.launch {
-            val grammarWord = mapToGrammarWord(word)
+            val grammarWord = word.mapToGrammarWord()
             grammarWord.saved = !grammarWord.saved
             grammarWordRepository.saveGrammar(grammarWord, position)
         }

@@ -41,7 +41,7 @@ class HomeTabEssentialAdapter(
             // The tint depends only on item.icon, so courses with the same icon type get the same
             // colour.
             binding.ivItem.setColorFilter(
-                getMiniCourseColorByType(binding.root.context, item.icon)
+                binding.root.context.getMiniCourseColorByType(item.icon)
             )
 
             // Set on every bind so that a recycled holder reports the item it now shows.

@@ -56,7 +56,7 @@ class FeatureAdapter : RecyclerView.Adapter<FeatureAdapter.FeatureViewHolder>() 
         }
 
         private fun setupBgColor(item: FeaturesList) {
-            item.icon?.let { loadSvgOrOthers(binding.imgIcon, it) }
+            item.icon?.let { binding.imgIcon.loadSvgOrOthers(it) }
             // The colour depends on the row's position, not on the item, so reordering features
             // changes which one gets which background.
             when (adapterPosition) {

@@ -23,7 +23,7 @@ class SimpleLessonAdapter(
 
         fun bind(courseItem: OpenLesson) {
             binding.apply {
-                bindLessonValues(binding,courseItem)
+                binding.bindLessonValues(courseItem)
                 // The click listener is set again on every bind, so a reused holder reports the
                 // lesson it currently shows.
                 txtMore.setOnClickListener {

@@ -53,7 +53,7 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
         )
         // Hides only the discount banner. The prices shown stay the same.
         binding.imgClose.setOnClickListener {
-            makeGone(binding.clDiscount)
+            binding.clDiscount.makeGone()
         }
 
         setupPrice(lessonInfo)
@@ -94,14 +94,14 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
                 binding.tvDiscountValue.text =
                     getString(R.string.format_currency_symbol,lessonData.extendVO?.jsonExtend?.specialOffer.toString())
 
-                makeVisible(binding.tvDateValue)
-                makeVisible(binding.tvDiscount)
-                makeVisible(binding.tvDiscountValue)
+                binding.tvDateValue.makeVisible()
+                binding.tvDiscount.makeVisible()
+                binding.tvDiscountValue.makeVisible()
 
             } else {
                 binding.tvOriginalPriceValue.text =
                     getString(R.string.format_currency_symbol, lessonData.extendVO?.jsonExtend?.price_2.toString())
-                makeVisible(binding.btbCoupon)
+                binding.btbCoupon.makeVisible()
             }
         }
     }
@@ -136,8 +136,8 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
         // Clears the shared coupon so the next onResume does not restore it.
         binding.tvRemove.setOnClickListener {
             BookingInfo.couponData = null
-            makeGone(binding.toHideCoupon)
-            makeVisible(binding.btbCoupon)
+            binding.toHideCoupon.makeGone()
+            binding.btbCoupon.makeVisible()
         }
     }
 
@@ -217,8 +217,8 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
             binding.tvCouponValue.text = couponData.couponCode
             binding.tvTotalValue.text = getString(R.string.format_currency_symbol, couponData.couponPrice.toString())
 
-            makeVisible(binding.toHideCoupon)
-            makeGone(binding.btbCoupon)
+            binding.toHideCoupon.makeVisible()
+            binding.btbCoupon.makeGone()
         }
     }
 

@@ -220,7 +220,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
     private fun checkGuardFields(): Boolean {
         binding.run {
             return (!etGuardFirstName.text.isNullOrBlank() && !etGuardLastName.text.isNullOrBlank() && !etGuardPhoneNumber.text.isNullOrBlank() && !etGuardEmail.text.isNullOrBlank()) &&
-                    isValidEmail(etGuardEmail.text) &&
+                    etGuardEmail.text.isValidEmail() &&
                     isGuardCountryCodeSelected() && isAgeSelected()
         }
     }
@@ -258,7 +258,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
     private fun setupAgePicker() {
         binding.spinnerAge.setOnTouchListener { _, event ->
             if (event.action == MotionEvent.ACTION_DOWN) {
-                hideKeyboardFrom(binding.root)
+                binding.root.hideKeyboardFrom()
             }
             // Returning false lets the spinner still handle the touch and open its dropdown. The
             // listener only hides the keyboard first.
@@ -376,7 +376,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
 
     private fun emailValidator(email: CharSequence?): Boolean {
         // The error is set or cleared on every call, so a corrected email drops its old message.
-        return if (!isValidEmail(email)) {
+        return if (!email.isValidEmail()) {
             binding.etLayoutGuardianEmail.error = getString(R.string.label_email_invalid)
             false
         } else {
@@ -392,7 +392,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
     private fun phoneValidation(editText: TextInputEditText, editTextLayout: TextInputLayout): Boolean {
         // Like the other validators, this sets or clears the layout's error as a side effect and
         // returns the result for the combined check.
-        return if(!isValidPhone(editText.text)) {
+        return if(!editText.text.isValidPhone()) {
             editTextLayout.error = getString(R.string.label_phone_invalid)
             false
         } else {

@@ -195,7 +195,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
             // Leading and trailing spaces are dropped before the query is stored.
             viewModel.setSearch(binding.etSearch.text.toString().trim())
             viewModel.loadWord(true)
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             true
         } else false
     }

@@ -187,7 +187,7 @@ class MyLearningGrammarFragment :
             // false, so the field handles them itself.
             viewModel.setSearch(binding.etSearch.text.toString().trim())
             viewModel.loadGrammarWord(true)
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             return true
         }
         return false

@@ -235,7 +235,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
                 binding.spnrLang.setSelection(it)
             }
             val currentPlan = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_TYPE)?:""
-            binding.ibPinStatusSubscription.setBackgroundResource(getProfilePinByPlanType(requireContext(), currentPlan))
+            binding.ibPinStatusSubscription.setBackgroundResource(requireContext().getProfilePinByPlanType(currentPlan))
             // The upgrade card is hidden only for the PRO plan. An empty or unknown plan shows it.
             binding.cardViewUpgratePro.visibility = if (currentPlan != UserPlanTypes.PRO.type) View.VISIBLE else View.GONE
             isUpdating = false
@@ -304,7 +304,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
 
     private fun hideKeyboard(hasFocus: Boolean) {
         if (!hasFocus) {
-            hideKeyboardFrom(binding.root)
+            binding.root.hideKeyboardFrom()
         }
     }
 

@@ -111,7 +111,7 @@ class GrammarWordsAdapter(
             // A null or empty level hides the whole badge.
             if (!lvl.isNullOrEmpty()) {
                 binding.llLvl.makeVisible()
-                binding.tvLvl.backgroundTintList = ColorStateList.valueOf(getColorByLevel(binding.tvLvl.context, lvl))
+                binding.tvLvl.backgroundTintList = ColorStateList.valueOf(binding.tvLvl.context.getColorByLevel(lvl))
                 binding.tvLvl.text = binding.tvLvl.context.getString(R.string.lvl, lvl)
             } else {
                 binding.llLvl.makeGone()

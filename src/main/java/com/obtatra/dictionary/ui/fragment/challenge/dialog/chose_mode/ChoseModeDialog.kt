@@ -21,7 +21,7 @@ class ChoseModeDialog : BaseBottomDialogFragment<DialogChoseModeBinding, ChoseMo
             // Saves the enum name, e.g. "SMART_MODE", which saveMode stores lowercased.
             viewModel.saveMode(modeChallenge.toString())
             val bundle = Bundle().apply { putBoolean(MODE_UPDATE, true) }
-            setFragmentResult(this, MODE_UPDATE, bundle)
+            setFragmentResult(MODE_UPDATE, bundle)
             dismiss()
         }
     }
@@ -62,7 +62,7 @@ class ChoseModeDialog : BaseBottomDialogFragment<DialogChoseModeBinding, ChoseMo
     }
 
     private fun setupLiveData() {
-        getFragmentResultListener(this, "mode_return", ::setMode)
+        getFragmentResultListener("mode_return", ::setMode)
     }
 
     private fun setMode(requestKey: String, bundle: Bundle) {
@@ -71,7 +71,7 @@ class ChoseModeDialog : BaseBottomDialogFragment<DialogChoseModeBinding, ChoseMo
         if ("mode_return" == requestKey && bundle.getBoolean("mode_return")) {
             modeChallengeAdapter.items.firstOrNull { it.isSelect }
                 ?.let { viewModel.saveMode(it.toString()) }
-            setFragmentResult(this, MODE_UPDATE, Bundle().apply { putBoolean(MODE_UPDATE, true) })
+            setFragmentResult(MODE_UPDATE, Bundle().apply { putBoolean(MODE_UPDATE, true) })
             dismiss()
         }
     }

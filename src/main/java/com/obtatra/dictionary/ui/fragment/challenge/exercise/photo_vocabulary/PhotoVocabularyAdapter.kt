@@ -71,7 +71,7 @@ class PhotoVocabularyAdapter(
 
         private fun setupView(uiModel: PhotoVocabularyModel) {
             binding.ivPhoto.glideSetImgForCard(uiModel.url) {
-                makeGone(binding.progressCircular)
+                binding.progressCircular.makeGone()
             }
             binding.iconItem.isSelected = uiModel.isAnswerUserSelect
             binding.maskItem.isSelected = uiModel.isAnswerUserSelect

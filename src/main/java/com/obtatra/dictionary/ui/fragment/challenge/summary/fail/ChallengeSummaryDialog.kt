@@ -27,7 +27,7 @@ class ChallengeSummaryDialog :
 
     private fun setupLevel() {
         // With no attached activity the color is null and the binding gets null.
-        val color = activity?.let { getColorByLevel(it, args.level) }
+        val color = activity?.let { it.getColorByLevel(args.level) }
         binding.setColor(color)
     }
 

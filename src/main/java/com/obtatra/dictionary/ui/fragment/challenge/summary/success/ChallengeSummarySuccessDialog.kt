@@ -82,7 +82,7 @@ class ChallengeSummarySuccessDialog :
                     lvl ?: ""
                 )
             )
-            binding.setColor(getColorByLevel(context, lvl ?: ""))
+            binding.setColor(context.getColorByLevel(lvl ?: ""))
         }
     }
 

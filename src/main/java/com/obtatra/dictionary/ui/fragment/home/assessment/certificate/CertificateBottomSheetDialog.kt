@@ -66,7 +66,7 @@ class CertificateBottomSheetDialog :
             binding.container.isSelected = true
         }
 
-        binding.tvLevel.setTextColor(getColorByACTFLLevel(binding.root.context, args.level))
+        binding.tvLevel.setTextColor(binding.root.context.getColorByACTFLLevel(args.level))
         binding.tvLevel.text = resources.getString(R.string.format_my_progress, args.level.toString())
         binding.tvDate.text = args.date.parseDateMMM()
         binding.tvName.text = viewModel.getNameUser()

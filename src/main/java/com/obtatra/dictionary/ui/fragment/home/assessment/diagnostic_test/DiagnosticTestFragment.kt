@@ -341,7 +341,7 @@ class DiagnosticTestFragment :
         if (last != null) {
             binding.bottomSheetContainer.llCurrent.makeVisible()
             binding.bottomSheetContainer.itemCurrent.tvTime.setText(
-                setupAssessmentHistoryTime(last.date),
+                last.date.setupAssessmentHistoryTime(),
                 TextView.BufferType.SPANNABLE
             )
             binding.bottomSheetContainer.itemCurrent.tvLevel.text = last.level?.let {
@@ -349,7 +349,7 @@ class DiagnosticTestFragment :
             } ?: getString(R.string.label_n_a)
 
             binding.bottomSheetContainer.itemCurrent.tvLevel.setTextColor(
-                getColorByACTFLLevel(binding.root.context, last.level ?: 0)
+                binding.root.context.getColorByACTFLLevel(last.level ?: 0)
             )
             binding.bottomSheetContainer.itemCurrentId.text = last.id.toString()
             binding.bottomSheetContainer.itemCurrent.root.setOnClickListener {
@@ -368,7 +368,7 @@ class DiagnosticTestFragment :
         if (best != null) {
             binding.bottomSheetContainer.llBest.makeVisible()
             binding.bottomSheetContainer.itemBest.tvTime.setText(
-                setupAssessmentHistoryTime(best.date),
+                best.date.setupAssessmentHistoryTime(),
                 TextView.BufferType.SPANNABLE
             )
             binding.bottomSheetContainer.itemBest.tvLevel.text = best.level?.let {
@@ -376,7 +376,7 @@ class DiagnosticTestFragment :
             } ?: getString(R.string.label_n_a)
 
             binding.bottomSheetContainer.itemBest.tvLevel.setTextColor(
-                getColorByACTFLLevel(binding.root.context, best.level ?: 0)
+                binding.root.context.getColorByACTFLLevel(best.level ?: 0)
             )
             binding.bottomSheetContainer.itemBestId.text = best.id.toString()
             // The best-test row is ticked only while it is the selected test.

@@ -190,7 +190,7 @@ class ProgressDetailsDialog :
             else -> type
         }
 
-        updateTabs(binding.tab, newType)
+        binding.tab.updateTabs(newType)
 
         viewModel.typeScreen = newType
 

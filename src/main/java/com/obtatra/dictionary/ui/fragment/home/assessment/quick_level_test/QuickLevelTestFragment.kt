@@ -113,7 +113,7 @@ class QuickLevelTestFragment :
                     setupCurrentTestResult(item, false)
                     setupCurrentTestHistory(item)
                     item?.run {
-                        makeGone(binding.loader)
+                        binding.loader.makeGone()
                     }
                 }
                 // This runs on every emission, even when the block above is skipped, so the latest
@@ -135,7 +135,7 @@ class QuickLevelTestFragment :
         if (list.isEmpty()) {
             setupEmptyTestResultScreen()
         } else {
-            makeGone(binding.bottomSheetContainer.empty.root)
+            binding.bottomSheetContainer.empty.root.makeGone()
             isEmptyResultTests = false
             assessmentHistoryAdapter.selectedId = selectedId
             // Outside "more" mode the adapter shows only the newest entry, and listTests keeps the
@@ -156,10 +156,10 @@ class QuickLevelTestFragment :
         setupCurrentTestResult(null)
         isEmptyResultTests = true
         binding.bottomSheetContainer.apply {
-            makeGone(llHistoryColumns)
-            makeGone(tvMore)
-            makeGone(horizontalView)
-            makeVisible(empty.root)
+            llHistoryColumns.makeGone()
+            tvMore.makeGone()
+            horizontalView.makeGone()
+            empty.root.makeVisible()
             empty.tvPlaceHolder.text =
                 getString(R.string.label_no_history)
         }
@@ -191,12 +191,12 @@ class QuickLevelTestFragment :
             // immediate hide when a latest test arrives.
             Handler().postDelayed(
                 {
-                    makeGone(loader)
+                    loader.makeGone()
                 },
                 TIME_INIT_SCREEN
             )
-            makeVisible(targetLevel.root)
-            makeVisible(assessmentProgress)
+            targetLevel.root.makeVisible()
+            assessmentProgress.makeVisible()
         }
     }
 
@@ -240,9 +240,9 @@ class QuickLevelTestFragment :
     private fun setupBestTestHistory(best: AssessmentHistoryEntity?) {
         binding.bottomSheetContainer.apply {
             best?.let { result ->
-                makeVisible(llBest)
+                llBest.makeVisible()
                 itemBest.tvTime.setText(
-                    setupAssessmentHistoryTime(result.date),
+                    result.date.setupAssessmentHistoryTime(),
                     TextView.BufferType.SPANNABLE
                 )
                 itemBest.tvLevel.text =
@@ -275,16 +275,16 @@ class QuickLevelTestFragment :
                     openCertification(result)
                 }
 
-            } ?: makeGone(llBest)
+            } ?: llBest.makeGone()
         }
     }
 
     private fun setupCurrentTestHistory(current: AssessmentHistoryEntity?) {
         binding.bottomSheetContainer.apply {
             current?.let { result ->
-                makeVisible(llCurrent)
+                llCurrent.makeVisible()
                 itemCurrent.tvTime.setText(
-                    setupAssessmentHistoryTime(result.date),
+                    result.date.setupAssessmentHistoryTime(),
                     TextView.BufferType.SPANNABLE
                 )
                 itemCurrent.tvLevel.text =
@@ -311,7 +311,7 @@ class QuickLevelTestFragment :
                 itemCurrent.imageButton.setOnClickListener {
                     openCertification(result)
                 }
-            } ?: makeGone(llCurrent)
+            } ?: llCurrent.makeGone()
         }
     }
 
@@ -329,7 +329,7 @@ class QuickLevelTestFragment :
 
     private fun showHistoryMore() {
         isMore = true
-        makeGone(binding.bottomSheetContainer.tvMore)
+        binding.bottomSheetContainer.tvMore.makeGone()
         assessmentHistoryAdapter.items = listTests
     }
 

@@ -24,7 +24,7 @@ class SwitchGradingDialog : BaseDialogFragment<DialogSwitchGradingStandardBindin
         // Hide progress
         binding.progressBar.makeGone()
 
-        setNavigationResult(this, true, "switch_grading_system_dialog")
+        setNavigationResult(true, "switch_grading_system_dialog")
         this.dismiss()
     }
 
@@ -50,7 +50,7 @@ class SwitchGradingDialog : BaseDialogFragment<DialogSwitchGradingStandardBindin
     private fun setupListeners() {
         binding.btnCancel.setOnClickListener {
             // False tells the caller the grading system was left unchanged.
-            setNavigationResult(this, false, "switch_grading_system_dialog")
+            setNavigationResult(false, "switch_grading_system_dialog")
             this.dismiss()
         }
 

@@ -29,7 +29,7 @@ class CompletedAdapter(
 
         fun bind(courseItem: CourseEnd) {
             binding.apply {
-                bindCompletedValues(binding,courseItem)
+                binding.bindCompletedValues(courseItem)
                 // The report click handler is set only when the type differs from the NORMAL
                 // status value; no handler is set for NORMAL rows.
                 if (courseItem.type != CompletedLessonStatus.NORMAL.getValue) {

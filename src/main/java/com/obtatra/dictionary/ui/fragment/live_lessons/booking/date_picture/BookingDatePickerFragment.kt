@@ -51,7 +51,7 @@ class BookingDatePickerFragment :
 
     private fun loadData() {
         intiFunction {
-            makeVisible(binding.progressCircular)
+            binding.progressCircular.makeVisible()
 
             with(viewModel) {
 
@@ -70,7 +70,7 @@ class BookingDatePickerFragment :
     }
 
     private fun resultLoadPage(data: SubscribablePage) {
-        makeGone(binding.progressCircular)
+        binding.progressCircular.makeGone()
         val curPage = data.data?.curPage ?: 0
         val totalPage = data.data?.totalPage ?: 0
         // With no page data both values default to 0, so paging stops (0 < 0 is false).
@@ -183,7 +183,7 @@ class BookingDatePickerFragment :
     private fun setupClassroomsDate(voList: List<SubscribableVoList>?) {
         // Null or empty emissions are ignored and the progress indicator stays as it is.
         if (!voList.isNullOrEmpty()) {
-            makeGone(binding.progressCircular)
+            binding.progressCircular.makeGone()
             // Passing the adapter's last item lets grouping continue from the day already shown.
             sortByDay(dateAdapter.getLastItem(), voList).let {
                 dateAdapter.setFeatureItems(it)
@@ -192,7 +192,7 @@ class BookingDatePickerFragment :
     }
 
     override fun onItemClick(courseItem: List<SubscribableVoList>, adapterPosition: Int, timeZoneOffset: Long) {
-        makeGone(binding.tvDuration)
+        binding.tvDuration.makeGone()
         dateAdapter.setSelectedItem(adapterPosition)
         // Picking a day replaces the time list, so the earlier classroom and time choice are
         // dropped.
@@ -209,7 +209,7 @@ class BookingDatePickerFragment :
     }
 
     private fun setupDuration(duration: String) {
-        makeVisible(binding.tvDuration)
+        binding.tvDuration.makeVisible()
         try {
             // Duration is in minutes, e.g. "90" gives 1 hour 30 minutes.
             duration.toInt().let {

@@ -116,10 +116,10 @@ class LessonReportDialog(private val classroomId: String) :
         // The scroll view is shown only when levels arrive.
         binding.nestedScrollView.makeVisible()
 
-        binding.txtListeningLvl.text = getFollowingElements(levels, levels.listening)
-        binding.txtSpeakingLvl.text = getFollowingElements(levels, levels.speaking)
-        binding.txtReadingLvl.text = getFollowingElements(levels, levels.reading)
-        binding.txtWritingLvl.text = getFollowingElements(levels, levels.writing)
+        binding.txtListeningLvl.text = levels.getFollowingElements(levels.listening)
+        binding.txtSpeakingLvl.text = levels.getFollowingElements(levels.speaking)
+        binding.txtReadingLvl.text = levels.getFollowingElements(levels.reading)
+        binding.txtWritingLvl.text = levels.getFollowingElements(levels.writing)
 
         setupUserCardInfo(levels.common)
     }

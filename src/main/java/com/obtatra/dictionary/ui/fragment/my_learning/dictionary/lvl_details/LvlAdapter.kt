@@ -39,9 +39,9 @@ class LvlAdapter(
 
         private fun setupSelectedIcon(item: StatsItem){
             if (item.isSelectedAsMain) {
-                makeVisible(binding.imvCheckedIcon)
+                binding.imvCheckedIcon.makeVisible()
             } else {
-                makeInvisible(binding.imvCheckedIcon)
+                binding.imvCheckedIcon.makeInvisible()
             }
         }
 
@@ -72,7 +72,7 @@ class LvlAdapter(
 
         private fun selectItems(item: StatsItem) {
             binding.cardLayout.backgroundTintList =
-                ColorStateList.valueOf(getColorByLevel(binding.root.context, item.level))
+                ColorStateList.valueOf(binding.root.context.getColorByLevel(item.level))
 
             binding.progressCard.trackColor =
                 binding.progressCard.context.getColor(R.color.white_alpha_40)

@@ -73,7 +73,7 @@ class LvlDetailsFragment :
     private fun setColorPrimary(item: StatsItem) {
         if (item.isSelectedAsMain) {
             val color =
-                getColorByLevel(binding.txtSetPrimaryLvl.context, "${(lvlAdapter.items.indexOf(item) + 1)}")
+                binding.txtSetPrimaryLvl.context.getColorByLevel("${(lvlAdapter.items.indexOf(item) + 1)}")
             binding.txtSetPrimaryLvl.setTextColor(color)
             setTextViewDrawableColor(binding.txtSetPrimaryLvl, color)
         } else {
@@ -160,7 +160,7 @@ class LvlDetailsFragment :
         if (items.isNotEmpty()) {
             // The spinner is hidden only when words arrived, so an empty result leaves it
             // unchanged.
-            makeInvisible(binding.progressCircular)
+            binding.progressCircular.makeInvisible()
         }
         wordAdapter.items = items.toMutableList()
 
@@ -329,10 +329,10 @@ class LvlDetailsFragment :
         // The section toggles, and the analytics event fires only when it opens.
         if (binding.searchSection.visibility == View.GONE) {
             eventAnalytic("my_learning_dictionary_details_screen_search_button")
-            makeVisible(binding.searchSection)
+            binding.searchSection.makeVisible()
             binding.btnSearch.setColorFilter(requireContext().getColor(R.color.colorPrimaryPondy))
         } else {
-            makeGone(binding.searchSection)
+            binding.searchSection.makeGone()
             binding.btnSearch.clearColorFilter()
         }
     }
@@ -340,11 +340,11 @@ class LvlDetailsFragment :
     private fun onEmptySearchResult() {
         // The placeholder is shown whenever the list is empty after any load, search or filter.
         if (wordAdapter.itemCount < 1) {
-            makeVisible(binding.placeHolder)
-            makeVisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeVisible()
+            binding.tvPlaceHolder.makeVisible()
         } else {
-            makeInvisible(binding.placeHolder)
-            makeInvisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeInvisible()
+            binding.tvPlaceHolder.makeInvisible()
         }
     }
 

@@ -85,20 +85,20 @@ class FilterGrammarBottomSheetFragment :
         binding.checkBoxNew.isChecked = filterUiModel.isFamiliaritySelect("save")
         binding.checkLastSaved.text = getString(R.string.recently_learned)
         binding.checkBoxNew.text = getString(R.string.filter_new)
-        makeGone(binding.checkBoxFamiliar)
-        makeGone(binding.checkBoxUnfamiliar)
-        makeGone(binding.checkBoxNew)
-        makeGone(binding.familiarity)
+        binding.checkBoxFamiliar.makeGone()
+        binding.checkBoxUnfamiliar.makeGone()
+        binding.checkBoxNew.makeGone()
+        binding.familiarity.makeGone()
     }
 
     private fun setUIUnfamiliar() {
         binding.checkBoxNew.isChecked = filterUiModel.isFamiliaritySelect("save")
         binding.checkLastSaved.text = getString(R.string.recently_practiced)
         binding.checkBoxNew.text = getString(R.string.filter_new)
-        makeGone(binding.checkBoxFamiliar)
-        makeGone(binding.checkBoxUnfamiliar)
-        makeGone(binding.checkBoxNew)
-        makeGone(binding.familiarity)
+        binding.checkBoxFamiliar.makeGone()
+        binding.checkBoxUnfamiliar.makeGone()
+        binding.checkBoxNew.makeGone()
+        binding.familiarity.makeGone()
     }
 
     private fun setUISortBy() {

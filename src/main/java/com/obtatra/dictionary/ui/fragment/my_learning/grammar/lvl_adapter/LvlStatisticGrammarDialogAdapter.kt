@@ -83,7 +83,7 @@ class LvlStatisticGrammarDialogAdapter : RecyclerView.Adapter<LvlStatisticGramma
     }
 
     private fun setProgressTintColor(binding: ItemProgressLvlBtnBinding, level: Int) {
-        val color = getColorByLevel(binding.wordsProgressBar.context, level.toString())
+        val color = binding.wordsProgressBar.context.getColorByLevel(level.toString())
         binding.wordsProgressBar.progressTintList = ColorStateList.valueOf(color)
     }
 }

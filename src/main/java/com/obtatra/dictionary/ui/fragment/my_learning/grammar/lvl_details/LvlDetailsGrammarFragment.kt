@@ -234,7 +234,7 @@ class LvlDetailsGrammarFragment :
     }
 
     private fun setupWord(items: List<GrammarWordUIModel>) {
-        makeGone(binding.progressCircular)
+        binding.progressCircular.makeGone()
         grammarWordAdapter.items = items.toMutableList()
         // A saved scroll position is applied once and then reset to -1, so later emissions of the
         // same list do not jump back to it.
@@ -279,7 +279,7 @@ class LvlDetailsGrammarFragment :
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
             viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             true
         } else {
             false
@@ -344,10 +344,10 @@ class LvlDetailsGrammarFragment :
     private fun showSearch() {
         if (binding.searchSection.visibility == View.GONE) {
             eventAnalytic("my_learning_grammar_detail_screen_search_button")
-            makeVisible(binding.searchSection)
+            binding.searchSection.makeVisible()
             binding.btnSearch.setColorFilter(requireContext().getColor(R.color.colorPrimaryPondy))
         } else {
-            makeGone(binding.searchSection)
+            binding.searchSection.makeGone()
             binding.btnSearch.clearColorFilter()
         }
     }
@@ -372,11 +372,11 @@ class LvlDetailsGrammarFragment :
      */
     private fun onEmptySearchResult() {
         if (grammarWordAdapter.itemCount < 1) {
-            makeVisible(binding.placeHolder)
-            makeVisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeVisible()
+            binding.tvPlaceHolder.makeVisible()
         } else {
-            makeInvisible(binding.placeHolder)
-            makeInvisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeInvisible()
+            binding.tvPlaceHolder.makeInvisible()
         }
     }
 

@@ -117,7 +117,7 @@ class LvlGrammarAdapter(
         }
 
         private fun selectItems(item: StatsGrammarItem) = with(binding) {
-            cardLayout.backgroundTintList = ColorStateList.valueOf(getColorByLevel(root.context, item.level))
+            cardLayout.backgroundTintList = ColorStateList.valueOf(root.context.getColorByLevel(item.level))
             progressCard.trackColor = progressCard.context.getColor(R.color.white_alpha_40)
             progressCard.setIndicatorColor(progressCard.context.getColor(R.color.white))
         }

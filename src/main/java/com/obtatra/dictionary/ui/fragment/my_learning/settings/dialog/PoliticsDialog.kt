@@ -80,7 +80,7 @@ class PoliticsDialog(private val title: String, private val link: String) :
         binding.webView.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                makeGone(binding.progressCircular)
+                binding.progressCircular.makeGone()
             }
 
             // Every navigation the page starts is handed to an outside app, and returning true

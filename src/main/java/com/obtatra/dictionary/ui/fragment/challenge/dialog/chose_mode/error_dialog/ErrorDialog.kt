@@ -58,7 +58,7 @@ class ErrorDialog  : BaseDialogFragment<DialogErrorModeBinding, BaseViewModel>()
             val data = Bundle()
             data.putBoolean(MODE_RETURN, true)
             // The caller must listen on the MODE_RETURN key; the flag is always true.
-            setFragmentResult(this, MODE_RETURN, data)
+            setFragmentResult(MODE_RETURN, data)
             dismiss()
         }
     }

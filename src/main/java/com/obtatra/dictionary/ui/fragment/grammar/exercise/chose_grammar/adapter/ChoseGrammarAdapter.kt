@@ -74,8 +74,8 @@ class ChoseGrammarAdapter : RecyclerView.Adapter<ChoseGrammarAdapter.ChoseGramma
             // Shown only when explainEn has non-blank text.
             if (!item.explainEn.isNullOrBlank()) {
                 binding.tvDescription.apply {
-                    makeVisible(this)
-                    setTextFromHtml(this, item.explainEn)
+                    makeVisible()
+                    setTextFromHtml(item.explainEn)
                 }
             }
 

@@ -58,7 +58,7 @@ class DiagnosticLevelDialog : BaseDialogFragment<DialogDiagnosticLevelBinding, D
         binding.btnCancel.setOnClickListener {
             // Cancel hands back the incoming level unchanged, so the caller always receives a
             // value.
-            setNavigationResult(this, args.lvl, DIAGNOSTIC_LEVEL)
+            setNavigationResult(args.lvl, DIAGNOSTIC_LEVEL)
             dismiss()
         }
         binding.btnConfirm.setOnClickListener {
@@ -66,7 +66,7 @@ class DiagnosticLevelDialog : BaseDialogFragment<DialogDiagnosticLevelBinding, D
             // nothing is SELECTED, no result is sent before dismissing.
             diagnosticLvlAdapter.items.find { it.state == StateDiagnosticLvlEnum.SELECTED }
                 ?.let {
-                    setNavigationResult(this, it.lvl, DIAGNOSTIC_LEVEL)
+                    setNavigationResult(it.lvl, DIAGNOSTIC_LEVEL)
                 }
             dismiss()
         }

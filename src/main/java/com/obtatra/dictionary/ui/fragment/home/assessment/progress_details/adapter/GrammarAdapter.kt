@@ -80,7 +80,7 @@ class GrammarAdapter(private val onSaveButtonClick: (word: GrammarWord, position
         private fun setupLvl(level: String?) {
             // A null or empty level hides the whole level block instead of showing an empty badge.
             if (!level.isNullOrEmpty()) {
-                val levelColor = getColorByLevel(binding.tvLvl.context, level)
+                val levelColor = binding.tvLvl.context.getColorByLevel(level)
                 binding.tvLvl.backgroundTintList = ColorStateList.valueOf(levelColor)
                 binding.tvLvl.text = binding.tvLvl.context.getString(R.string.lvl, level)
             } else {

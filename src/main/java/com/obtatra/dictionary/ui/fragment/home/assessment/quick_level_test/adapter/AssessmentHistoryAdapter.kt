@@ -54,7 +54,7 @@ class AssessmentHistoryAdapter(
         fun bind(item: AssessmentHistoryEntity) {
             binding.apply {
                 setupLvl(item, this)
-                tvTime.setText(setupAssessmentHistoryTime(item.date), TextView.BufferType.SPANNABLE)
+                tvTime.setText(item.date.setupAssessmentHistoryTime(), TextView.BufferType.SPANNABLE)
 
                 // A null selectedId leaves every row unchecked.
                 checkBox.isChecked = selectedId != null && selectedId == item.id
@@ -68,7 +68,7 @@ class AssessmentHistoryAdapter(
                 text = item.level?.let {
                     binding.root.resources.getString(R.string.lvl, item.level.toString())
                 } ?: binding.root.resources.getString(R.string.label_n_a)
-                setTextColor(getColorByACTFLLevel(binding.root.context, item.level ?: 0))
+                setTextColor(binding.root.context.getColorByACTFLLevel(item.level ?: 0))
             }
 
             binding.apply {

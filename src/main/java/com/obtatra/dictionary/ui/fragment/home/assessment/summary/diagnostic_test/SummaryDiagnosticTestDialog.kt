@@ -89,7 +89,7 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
             setupUI(it)
             openDetails()
             Handler().postDelayed({
-                makeVisible(binding.container)
+                binding.container.makeVisible()
             }, VISIBLE_CONTAINER_DELAY)
         }
     }
@@ -97,7 +97,7 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
     private fun initDataWithoutProgressDetails() {
         // The container is shown at once here, so the progress spinner stays visible until setupUI
         // hides it.
-        makeVisible(binding.container)
+        binding.container.makeVisible()
         Handler().postDelayed({
             requestNotCheckError(viewModel.loadHistory()) {
                 // Only a successful history load leads to reading the last test; on failure the
@@ -139,19 +139,19 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
         // openDetails from the next button passes this value, so it stays null until a test has
         // loaded.
         lastHistory = last
-        makeGone(binding.progressCircular)
+        binding.progressCircular.makeGone()
     }
 
     private fun setupListener() {
         binding.btnRetry.setOnClickListener {
             // Retry and finish report false and true under the same result key, so the caller can
             // tell them apart.
-            setNavigationResult(this, false, "diagnostic_summary_dialog")
+            setNavigationResult(false, "diagnostic_summary_dialog")
             dismiss()
         }
 
         binding.btnFinish.setOnClickListener {
-            setNavigationResult(this, true, "diagnostic_summary_dialog")
+            setNavigationResult(true, "diagnostic_summary_dialog")
             dismiss()
         }
 

@@ -71,12 +71,12 @@ class SummaryQuickTestDialog : BaseDialogFragment<DialogSummaryQuickTestBinding,
         binding.btnRetry.setOnClickListener {
             dismiss()
             // The caller reads false under this key as retry and true as finish.
-            setNavigationResult(this, false, "quick_summary_dialog")
+            setNavigationResult(false, "quick_summary_dialog")
         }
 
         binding.btnFinish.setOnClickListener {
             dismiss()
-            setNavigationResult(this, true, "quick_summary_dialog")
+            setNavigationResult(true, "quick_summary_dialog")
         }
     }
 

@@ -94,7 +94,7 @@ class LvlStatisticDialogAdapter :
     private fun setProgressTintColor(binding: ItemProgressLvlBtnBinding, position: Int) {
         // The colour comes from the row position, not item.level. For example, the third row uses
         // "3".
-        val color = getColorByLevel(binding.wordsProgressBar.context, position.toString())
+        val color = binding.wordsProgressBar.context.getColorByLevel(position.toString())
         binding.wordsProgressBar.progressTintList = ColorStateList.valueOf(color)
     }
 }

@@ -109,7 +109,7 @@ class LevelFilterDialog :
         // The model is stored under FILTER_VALUE_LEVEL, which is also the request key. The result
         // is set before dismiss.
         val bundle = bundleOf(FILTER_VALUE_LEVEL to filterUiModel)
-        setFragmentResult(this, FILTER_VALUE_LEVEL, bundle)
+        setFragmentResult(FILTER_VALUE_LEVEL, bundle)
         dismiss()
     }
 

@@ -94,7 +94,7 @@ class ChangePasswordFragment : BaseFragment<FragmentChangePasswordBinding, Chang
                 error = true
             }
             // isValidPassword runs only on non-empty input; empty input gets its own message.
-            !isValidPassword(char) -> {
+            !char.isValidPassword() -> {
                 binding.etPasswordLayout.error =
                     getString(R.string.label_forgot_password_password_lenht_invalid)
                 error = true
