@@ -169,8 +169,8 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
                         true-> {openLoader()}
                         else -> {
                             onLostInternet(
-                                titleText = R.string.offline_mode_limitation,
-                                descriptionText = R.string.this_function_is_not_available
+                                R.string.offline_mode_limitation,
+                                R.string.this_function_is_not_available
                             )
                         }
                     }

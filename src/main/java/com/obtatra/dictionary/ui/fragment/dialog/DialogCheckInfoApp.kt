@@ -22,7 +22,7 @@ class DialogCheckInfoApp : BaseDialogFragment<DialogCheckInfoAppBinding, BaseVie
         // Back presses and outside taps do not close this dialog, and nothing in this class
         // dismisses it, so it stays up after the button's activity returns.
         isCancelable = false
-        setDialogSize(width = DIALOG_WIDTH)
+        setDialogSize(DIALOG_WIDTH, null)
         setupUI()
         setupListener()
     }

@@ -310,7 +310,7 @@ class GrammarFragment :
         // Reaching the end loads the next page without clearing existing data.
         binding.recyclerView.notifyEndReached(
             adapter = videoAdapter,
-            replacement = {
+            callback = {
                 viewModel.loadWord()
             }
         )
@@ -328,7 +328,7 @@ class GrammarFragment :
 
         binding.recyclerView.notifyEndReached(
             adapter = wordsAdapter,
-            replacement = {
+            callback = {
                 viewModel.loadWord()
             }
         )
@@ -346,7 +346,7 @@ class GrammarFragment :
 
         binding.recyclerView.notifyEndReached(
             adapter = wordsAdapter,
-            replacement = {
+            callback = {
                 viewModel.loadWord()
             }
         )
@@ -481,8 +481,8 @@ class GrammarFragment :
         // Offline, only the limitation dialog is shown and nothing is saved.
         if (!NetworkUtil.getInternetConnectionState(requireContext())) {
             onLostInternet(
-                headerRes = R.string.offline_mode_limitation,
-                messageRes = R.string.this_function_is_not_available
+                R.string.offline_mode_limitation,
+                R.string.this_function_is_not_available
             )
         } else {
             eventAnalytic("grammar_screen_save_button")

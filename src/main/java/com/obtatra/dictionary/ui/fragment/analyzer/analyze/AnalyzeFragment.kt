@@ -413,7 +413,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         // tinted and labelled by that level.
         if (word == null || word?.levelHsk3 == null) binding.bottomSheetContainer.tvLevel.makeGone()
         word?.levelHsk3?.let { lvl ->
-            val color = binding.bottomSheetContainer.tvLevel.context.getColorByLevel(levelHsk = lvl)
+            val color = binding.bottomSheetContainer.tvLevel.context.getColorByLevel(lvl)
             binding.bottomSheetContainer.tvLevel.backgroundTintList =
                 ColorStateList.valueOf(color)
             binding.bottomSheetContainer.tvLevel.text =
@@ -426,7 +426,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         // Same as setupNewLvl, but reads the old-scale levelHsk.
         if (word == null || word?.levelHsk == null) binding.bottomSheetContainer.tvLevel.makeGone()
         word?.levelHsk?.let { lvl ->
-            val color = binding.bottomSheetContainer.tvLevel.context.getColorByLevel(levelHsk = lvl)
+            val color = binding.bottomSheetContainer.tvLevel.context.getColorByLevel(lvl)
             binding.bottomSheetContainer.tvLevel.backgroundTintList =
                 ColorStateList.valueOf(color)
             binding.bottomSheetContainer.tvLevel.text =

@@ -27,7 +27,7 @@ class UpgradeProDialog : BaseDialogFragment<DialogUpgradeProBinding, UpgradeProV
     override fun onStart() {
         super.onStart()
         // Sized in onStart, once the dialog window exists; 1.0 is passed as the width.
-        setDialogSize(width = DIALOG_WIDTH)
+        setDialogSize(DIALOG_WIDTH, null)
     }
 
     private fun setupUI() {

@@ -29,7 +29,7 @@ class UpgradeProRemainingDialog :
 
     override fun onStart() {
         super.onStart()
-        setDialogSize(width = DIALOG_WIDTH)
+        setDialogSize(DIALOG_WIDTH, null)
     }
 
     private fun setupUI() {

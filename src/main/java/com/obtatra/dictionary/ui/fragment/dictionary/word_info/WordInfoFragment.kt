@@ -103,8 +103,8 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
     private fun saveWord() {
         if (NetworkUtil.getInternetConnectionState(requireContext()).not()) {
             onLostInternet(
-                getStringTitle = R.string.offline_mode_limitation,
-                getStringSubtitle = R.string.this_function_is_not_available
+                R.string.offline_mode_limitation,
+                R.string.this_function_is_not_available
             )
         } else {
 
@@ -124,8 +124,8 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
         viewModel.isAvailableFeature(
             {
                 if (NetworkUtil.getInternetConnectionState(requireContext()).not()) onLostInternet(
-                    getStringTitle = R.string.offline_mode_limitation,
-                    getStringSubtitle = R.string.your_exercise_result
+                    R.string.offline_mode_limitation,
+                    R.string.your_exercise_result
                 )
                 else {
                     eventAnalytic("info_screen_word_exercise_button")

@@ -41,7 +41,7 @@ class BookingCancelLessonDialog(
 
     override fun onStart() {
         super.onStart()
-        setDialogSize(widthRatio = DIALOG_WIDTH, heightRatio = DIALOG_HEIGHT)
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
     }
 
     private fun setupDialog() {

@@ -38,7 +38,7 @@ class BookingConfirmedDialog : BaseDialogFragment<DialogBookingConfirmedBinding,
 
     override fun onStart() {
         super.onStart()
-        setDialogSize(widthRatio = DIALOG_WIDTH, heightRatio = DIALOG_HEIGHT)
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
         // Back press and outside touches are blocked, so the only way to close is the container
         // tap. That goes through the dismiss() override below, which is the one place the close
         // listener fires.

@@ -26,6 +26,6 @@ class LessonFeedbackDialog : BaseDialogFragment<DialogLessonFeedbackBinding, Bas
 
     override fun onStart() {
         super.onStart()
-        setDialogSize(widthRatio = DIALOG_WIDTH, heightRatio = DIALOG_HEIGHT)
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
     }
 }

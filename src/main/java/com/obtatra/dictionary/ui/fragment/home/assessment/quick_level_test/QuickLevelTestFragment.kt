@@ -400,7 +400,7 @@ class QuickLevelTestFragment :
                 binding.bottomSheetContainer.tvMore.visibility =
                     if (isEmptyResultTests) View.GONE else View.VISIBLE
                 setupItemCheckBox()
-                mainActivityUiController?.updateBottomNavigationView(View.GONE, gone = true)
+                mainActivityUiController?.updateBottomNavigationView(View.GONE, true)
                 Handler(Looper.getMainLooper()).postDelayed({
                     behavior?.state = BottomSheetBehavior.STATE_EXPANDED
                     viewModel.loadHistory()
@@ -422,7 +422,7 @@ class QuickLevelTestFragment :
                 // Every hide path shows the bottom navigation again. That includes onPause, the
                 // close button and picking a test, because openHistory hid it.
                 BottomSheetBehavior.STATE_HIDDEN -> {
-                    mainActivityUiController?.updateBottomNavigationView(View.VISIBLE, gone = true)
+                    mainActivityUiController?.updateBottomNavigationView(View.VISIBLE, true)
                 }
             }
         }

@@ -55,7 +55,7 @@ class PoliticsDialog(private val title: String, private val link: String) :
         super.onStart()
         // Re-applied on every start. Example: a parent 1080 pixels wide gives a dialog 972 pixels
         // wide.
-        setDialogSize(widthPercent = DIALOG_WIDTH, heightPercent = DIALOG_HEIGHT)
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
     }
 
     private fun setupBackBtn() {
