@@ -80,9 +80,9 @@ fun ItemGrammarLetterBinding.setQuestionLetterStyle(letter: String) {
 
 fun ConstraintLayout.grammarAnswerLetterMargin() {
     updateMargin(
-        start = resources.getDimension(R.dimen.offset_20).toInt(),
+        left = resources.getDimension(R.dimen.offset_20).toInt(),
         top = 0,
-        end = resources.getDimension(R.dimen.offset_20).toInt(),
+        right = resources.getDimension(R.dimen.offset_20).toInt(),
         bottom = resources.getDimension(R.dimen.offset_8).toInt()
     )
 }

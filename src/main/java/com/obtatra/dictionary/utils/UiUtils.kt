@@ -122,8 +122,8 @@ fun ItemCompletedLessonBinding.bindCompletedValues(courseItem: CourseEnd) {
     this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(false, TimeZone.SHORT),tz.id.toString())
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, tz.rawOffset),
-        parseTimeToClassroomItem(courseItem.classEndTimeUtc, tz.rawOffset))
+        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, tz.rawOffset.toLong()),
+        parseTimeToClassroomItem(courseItem.classEndTimeUtc, tz.rawOffset.toLong()))
     this.checkStatus(courseItem)
 }
 
@@ -136,7 +136,7 @@ fun ItemCompletedLessonBinding.checkStatus(courseItem: CourseEnd){
         this.txtStatus.makeInvisible()
     }
     // The report view is hidden only for the NORMAL type.
-    if(courseItem.type == CompletedLessonStatus.NORMAL.getGetValue())
+    if(courseItem.type == CompletedLessonStatus.NORMAL.getValue)
         this.txtReport.makeInvisible()
     else
         this.txtReport.makeVisible()
@@ -149,11 +149,11 @@ fun ItemUpcomingLessonBinding.bindCUpcomingValues(courseItem: EndedClassVoList) 
     val tz = TimeZone.getDefault()
     this.txtTitle.text = courseItem.classroomContentName
     this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(false, TimeZone.SHORT), tz.id.toString())
-    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset)
+    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset),
-        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset))
+        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()),
+        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong()))
 }
 
 fun ItemAvalibleLessonBinding.bindLessonValues(courseItem: OpenLesson) {
@@ -168,7 +168,7 @@ fun ItemAvalibleLessonBinding.bindLessonValues(courseItem: OpenLesson) {
         // shown.
         val numberOfSpecialOffers = courseItem.extendVO?.jsonExtend?.numberOfSpecialOffers ?: 0L
         if (numberOfSpecialOffers > 0L) {
-            this.setSpecialOrder(courseItem.extendVO?.jsonExtend?.specialOffer.toString(),courseItem)
+            this.setSpecialOrder(courseItem.extendVO?.jsonExtend?.getSpecialOffer().toString(),courseItem)
         } else {
             this.txtCurrentPrice.text = String.format(priceString, courseItem.extendVO?.jsonExtend?.price_2.toString())
         }
@@ -481,7 +481,7 @@ fun RecyclerView.scrollOneElementRight(adapter: RecyclerView.Adapter<*>) {
 }
 
 fun String.setupAssessmentHistoryTime(): SpannableString {
-    val substring = parseAssessmentHistoryDate(this, TimeZone.getDefault().rawOffset)
+    val substring = parseAssessmentHistoryDate(this, TimeZone.getDefault().rawOffset.toLong())
     val spannable = SpannableString(substring)
     // Bold everything except the trailing "HH:mm" part
     spannable.setSpan(

@@ -14,6 +14,6 @@ class FirebaseMessagingService : com.google.firebase.messaging.FirebaseMessaging
         val notification = remoteMessage.notification
         // Only messages with a notification payload set the flag; data-only messages leave it
         // unchanged.
-        if (notification != null) PushNotificationClickedState.setIsNotificationClicked(true)
+        if (notification != null) PushNotificationClickedState.isNotificationClicked = true
     }
 }

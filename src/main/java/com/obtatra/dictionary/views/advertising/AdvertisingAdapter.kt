@@ -85,7 +85,7 @@ class AdvertisingAdapter(private val onClick: (model: Advertisement) -> Unit) :
             countDownTimer = null
 
             item.endedAt?.let {
-                binding.txtDate.text = parseDateToClassroomItemWithOffsetT(it, tz.rawOffset)
+                binding.txtDate.text = parseDateToClassroomItemWithOffsetT(it, tz.rawOffset.toLong())
             }
             item.endedAtStamp?.let {
                 // endedAtStamp is in seconds. With a stamp of 1_000_100, a current time of

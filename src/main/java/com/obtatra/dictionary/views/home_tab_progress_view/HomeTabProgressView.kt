@@ -121,7 +121,7 @@ class HomeTabProgressView
     }
 
     // Nothing is drawn before the first measure, because trackDrawable is null until then.
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         canvas?.apply {
             trackDrawable?.draw(canvas)
         }
