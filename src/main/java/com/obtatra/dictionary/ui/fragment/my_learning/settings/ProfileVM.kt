@@ -47,7 +47,7 @@ class ProfileVM @Inject constructor(
     fun requestUserInfo() {
         viewModelScope.launch(Dispatchers.IO) {
             val result = NetworkRequestHandler.doRequest({
-                api.userProfileInfo(prefs.getSsoToken())
+                api.userProfileInfo(getSsoToken(prefs))
             })
             if (result is ResultWrapper.Success) {
                 saveUserInfo(result.data)
@@ -69,7 +69,7 @@ class ProfileVM @Inject constructor(
                 userInfoPatch.language ?: ""
             )
             val result = NetworkRequestHandler.doRequestWithErrorBodyOld(
-                { api.updateUserInfo(prefs.getSsoToken(), id, userInfoPatch) },
+                { api.updateUserInfo(getSsoToken(prefs), id, userInfoPatch) },
                 typeToken = object : TypeToken<List<String>>() {})
 
             if (result is ResultWrapper.Success) {
@@ -88,7 +88,7 @@ class ProfileVM @Inject constructor(
         // If the refresh fails, it is only logged and the profile fetch still runs.
         refreshToken()
         val result = NetworkRequestHandler.doRequest({
-            api.userProfileInfo(prefs.getSsoToken())
+            api.userProfileInfo(getSsoToken(prefs))
         })
 
         if (result is ResultWrapper.Success) {
@@ -101,7 +101,7 @@ class ProfileVM @Inject constructor(
 
     private suspend fun refreshToken() {
         val result = NetworkRequestHandler.doRequest({
-            api.refresh(prefs.getSsoToken())
+            api.refresh(getSsoToken(prefs))
         })
         if (result is ResultWrapper.Success) {
             // A successful refresh response must carry a token.
@@ -130,7 +130,7 @@ class ProfileVM @Inject constructor(
     private fun deactivateNotificationToken(notificationToken: String) {
         viewModelScope.launch(Dispatchers.IO) {
             NetworkRequestHandler.doRequest({
-                val authorization = prefs.getSsoToken()
+                val authorization = getSsoToken(prefs)
                 //TODO check if token should be emplty or the actual saved notification token
                 val body = NotificationBody(token = notificationToken, active = false)
                 notificationApi.parchNotificationToken(

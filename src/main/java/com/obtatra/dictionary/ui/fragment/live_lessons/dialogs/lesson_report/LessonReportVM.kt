@@ -23,7 +23,7 @@ class LessonReportVM @Inject constructor(
         // The request runs on the IO dispatcher, so the result is posted rather than set.
         viewModelScope.launch(Dispatchers.IO) {
             val result = NetworkRequestHandler.doRequest({
-                api.getCourseRecord(prefs.getSsoToken(), classroomId)
+                api.getCourseRecord(getSsoToken(prefs), classroomId)
             })
             // postValue hands the result to the main thread. If two results are posted before it
             // runs, only the last is delivered.

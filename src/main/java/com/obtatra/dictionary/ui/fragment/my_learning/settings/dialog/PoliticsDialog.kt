@@ -37,10 +37,10 @@ class PoliticsDialog(private val title: String, private val link: String) :
          * @param title The title to display in the dialog.
          * @param link  The URL to load in the web view.
          */
-        fun FragmentManager.openWebViewDialog(title: String, link: String) {
+        fun openWebViewDialog(fragmentManager: FragmentManager, title: String, link: String) {
             // The tag is read before show(), so it is null; each call adds another dialog.
             val dialog = PoliticsDialog(title, link)
-            dialog.show(this, dialog.tag)
+            dialog.show(fragmentManager, dialog.tag)
         }
     }
 
