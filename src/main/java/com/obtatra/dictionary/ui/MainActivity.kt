@@ -138,7 +138,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
     }
 
     private fun selectCTab(tab: Int, func: () -> Unit) {
-        selectTab(binding.bottomNavigation, tab, resources.getIntArray(R.array.rainbow_home_tab_icon)) { func() }
+        binding.bottomNavigation.selectTab(tab, resources.getIntArray(R.array.rainbow_home_tab_icon)) { func() }
     }
 
     private fun setupPopUpListeners() {
@@ -339,7 +339,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
     private fun initNavigation() {
         val navHostFragment = supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
         navController = navHostFragment.navController
-        selectTab(binding.bottomNavigation, HOME_TAB, resources.getIntArray(R.array.rainbow_home_tab_icon)) { }
+        binding.bottomNavigation.selectTab(HOME_TAB, resources.getIntArray(R.array.rainbow_home_tab_icon)) { }
         // isOpenPopUp starts true, so this first toggle closes the pop-up and the app starts with
         // it hidden.
         changePopUpState()

@@ -94,11 +94,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun initScreen() {
         intiFunction {
-            requestNotCheckError(viewModel.getHomeScreenInformation()) { it ->
+            viewModel.getHomeScreenInformation().requestNotCheckError { it ->
                 setupScreen(it)
             }
 
-            requestNotCheckError(viewModel.requestUserInfo(true)) { response ->
+            viewModel.requestUserInfo(true).requestNotCheckError { response ->
                 daysDifference = response.planExpiry?.getDaysDifference()
                 setupUserInfo(response)
                 checkNotifications()
@@ -143,9 +143,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
         binding.progressBarCourses.makeGone()
         essentialAdapter.coursesList = miniCourses.toMutableList()
         // Runs after the list is replaced, so the arrow buttons reflect the new item count.
-        notifyStartOrEndReached(
-            binding.rvNovice, essentialAdapter, binding.ibNoviceLeft, binding.ibNoviceRight
-        )
+        binding.rvNovice.notifyStartOrEndReached(essentialAdapter, binding.ibNoviceLeft, binding.ibNoviceRight)
     }
 
     private fun setupDailyWords(dailyWord: List<HomeScreenDailyWord>, level: String) {
@@ -340,9 +338,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
             openPlanDialog()
         } else {
             navigationMain(MainNavigatorDirections.actionToNotificationPermissionFragment())
-            getFragmentResultListener(
-                this, "app_notification", ::openPlanDialog
-            )
+            getFragmentResultListener("app_notification", ::openPlanDialog)
         }
         // Runs in both branches, whether or not the permission screen was shown.
         viewModel.getNotificationToken()

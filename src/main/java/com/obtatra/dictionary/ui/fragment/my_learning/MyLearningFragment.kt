@@ -68,7 +68,7 @@ class MyLearningFragment : BaseFragment<FragmentMyLearningBinding, MyLearningVM>
     }
 
     private fun setupUserInfo() {
-        requestNotCheckError(viewModel.requestUserInfo()) {
+        viewModel.requestUserInfo().requestNotCheckError {
             setUser(it)
         }
     }

@@ -155,10 +155,7 @@ class SentenceDictionaryFragment :
             binding.vocabulary.tvLevel.apply {
                 backgroundTintList =
                     ColorStateList.valueOf(
-                        getColorByLevel(
-                            context,
-                            textLevel
-                        )
+                        context.getColorByLevel(textLevel)
                     )
                 text = binding.root.context.getString(R.string.lvl, textLevel)
                 makeVisible()

@@ -241,7 +241,7 @@ class InfoWordVideoFragment :
         binding.btnSave.isSelected = infoWordResponse.saved
         binding.secondaryTitle.text = infoWordResponse.name
         setupDescription(infoWordResponse)
-        sentenceGrammarAdapter.items = infoWordResponse.sentences.orEmpty()
+        sentenceGrammarAdapter.items = infoWordResponse.sentences.orEmpty().toMutableList()
         binding.divider.isVisible = !(infoWordResponse.sentences.isNullOrEmpty())
         binding.imageView.isVisible = !infoWordResponse.video.isNullOrEmpty()
         binding.ivVideo.isVisible = !infoWordResponse.video.isNullOrEmpty()

@@ -80,15 +80,15 @@ class MiniCourseFragment : BaseFragment<FragmentMiniCourseBinding, MiniCourseVM>
         // No branch matches an unknown type, so no adapter is set and the progress indicator stays
         // visible.
         when (course.type) {
-            DICTIONARY -> requestNotCheckError(viewModel.getDictionaryMiniCourse(course.ids)) { words ->
+            DICTIONARY -> viewModel.getDictionaryMiniCourse(course.ids).requestNotCheckError { words ->
                 setDictionaryAdapter(words)
             }
 
-            PINYIN_VIDEO -> requestNotCheckError(viewModel.getPinyinVideoMiniCourse(course.ids)) { words ->
+            PINYIN_VIDEO -> viewModel.getPinyinVideoMiniCourse(course.ids).requestNotCheckError { words ->
                 setVideoAdapter(words?.results)
             }
 
-            GRAMMAR -> requestNotCheckError(viewModel.getGrammarMiniCourse(course.ids)) { grammars ->
+            GRAMMAR -> viewModel.getGrammarMiniCourse(course.ids).requestNotCheckError { grammars ->
                 setGrammarAdapter(grammars)
             }
         }

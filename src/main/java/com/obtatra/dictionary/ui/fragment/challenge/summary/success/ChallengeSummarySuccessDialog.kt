@@ -77,10 +77,7 @@ class ChallengeSummarySuccessDialog :
     private fun setColor(lvl: String?) {
         context?.let { context ->
             binding.itemCard.tvPackageName.setTextColor(
-                getColorByLevel(
-                    context,
-                    lvl ?: ""
-                )
+                context.getColorByLevel(lvl ?: "")
             )
             binding.setColor(context.getColorByLevel(lvl ?: ""))
         }

@@ -219,7 +219,7 @@ class QuickLevelTestFragment :
         item?.let {
             // rawOffset is the zone's standard offset in milliseconds and does not include
             // daylight saving.
-            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.rawOffset)
+            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.rawOffset.toLong())
             binding.tvProgressTime.text = formattedTime
         } ?: run {
             binding.tvProgressTime.text = getString(R.string.label_n_a)
@@ -257,10 +257,7 @@ class QuickLevelTestFragment :
                         )
                     }
                 itemBest.tvLevel.setTextColor(
-                    getColorByACTFLLevel(
-                        binding.root.context,
-                        result.level ?: 0
-                    )
+                    binding.root.context.getColorByACTFLLevel(result.level ?: 0)
                 )
                 itemBestId.text = result.id.toString()
                 // The latest row's checkbox is set by the live data callback, but the best row's
@@ -299,10 +296,7 @@ class QuickLevelTestFragment :
                         )
                     }
                 itemCurrent.tvLevel.setTextColor(
-                    getColorByACTFLLevel(
-                        binding.root.context,
-                        result.level ?: 0
-                    )
+                    binding.root.context.getColorByACTFLLevel(result.level ?: 0)
                 )
                 itemCurrentId.text = result.id.toString()
                 itemCurrent.root.setOnClickListener {

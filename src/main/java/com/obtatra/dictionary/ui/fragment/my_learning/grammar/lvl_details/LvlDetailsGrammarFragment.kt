@@ -46,9 +46,7 @@ class LvlDetailsGrammarFragment :
         if (item.isSelectedAsMain) {
             // The level color is keyed by 1-based position as a string: the item at index 0 asks
             // for "1".
-            val colorResId = getColorByLevel(
-                binding.txtSetPrimaryLvl.context, "${(lvlAdapter.items.indexOf(item) + 1)}"
-            )
+            val colorResId = binding.txtSetPrimaryLvl.context.getColorByLevel("${(lvlAdapter.items.indexOf(item) + 1)}")
             binding.txtSetPrimaryLvl.setTextColor(colorResId)
             setTextViewDrawableColor(binding.txtSetPrimaryLvl, colorResId)
         } else {
@@ -148,11 +146,7 @@ class LvlDetailsGrammarFragment :
             subscribeToDataBase(viewModel.getStatsFromDb()) { setupAdapterData(it) }
             request(viewModel.getStats())
         }
-        getFragmentResultListener(
-            this,
-            "grammar_filter_value_level",
-            this::setFilter
-        )
+        getFragmentResultListener("grammar_filter_value_level", this::setFilter)
     }
 
     private fun setFilter(requestKey: String, bundle: Bundle) {

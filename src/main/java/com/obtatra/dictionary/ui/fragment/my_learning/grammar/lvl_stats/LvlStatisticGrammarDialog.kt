@@ -139,7 +139,7 @@ class LvlStatisticGrammarDialog
 
         request(viewModel.statsGrammar)
 
-        requestNotCheckError(viewModel.requestUserInfo()) {
+        viewModel.requestUserInfo().requestNotCheckError {
             setupUserInfo(it)
         }
     }

@@ -99,7 +99,7 @@ class SummaryDiagnosticTestDialog : BaseDialogFragment<DialogSummaryDiagnosticTe
         // hides it.
         binding.container.makeVisible()
         Handler().postDelayed({
-            requestNotCheckError(viewModel.loadHistory()) {
+            viewModel.loadHistory().requestNotCheckError {
                 // Only a successful history load leads to reading the last test; on failure the
                 // spinner is left showing.
                 if (it) {

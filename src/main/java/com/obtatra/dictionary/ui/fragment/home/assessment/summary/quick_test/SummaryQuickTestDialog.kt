@@ -52,7 +52,7 @@ class SummaryQuickTestDialog : BaseDialogFragment<DialogSummaryQuickTestBinding,
             // Handler() binds to the main looper here, so the callback runs on the UI thread after
             // GET_LOG_DELAY (1500 ms).
             Handler().postDelayed({
-                requestNotCheckError(viewModel.loadHistory()) {
+                viewModel.loadHistory().requestNotCheckError {
 
                     // The loaded rows are read only when the load flow reports true; on false the
                     // progress indicator stays visible.

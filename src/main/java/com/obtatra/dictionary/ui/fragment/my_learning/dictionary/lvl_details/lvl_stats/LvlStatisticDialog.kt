@@ -136,7 +136,7 @@ class LvlStatisticDialog : BaseDialogFragment<DialogLvlStatsBinding, LvlStatisti
 
         request(viewModel.stats)
 
-        requestNotCheckError(viewModel.requestUserInfo()) {
+        viewModel.requestUserInfo().requestNotCheckError {
             setupUserInfo(it)
         }
     }
