@@ -57,9 +57,9 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
     }
 
     private fun request() {
-        request(viewModel.getUpcomingClassPage(true))
-        request(viewModel.getCompletedClassPage(true))
-        request(viewModel.getOpenLessons())
+        viewModel.getUpcomingClassPage(true).request()
+        viewModel.getCompletedClassPage(true).request()
+        viewModel.getOpenLessons().request()
         // The three adapters are filled only from these database flows.
         intiFunction {
             subscribeToDataBase(viewModel.getSubscribeDB()) { submitAvailableLessons(availableClassesAdapter, it) }
@@ -94,10 +94,10 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
         binding.rvAvailableLesson.adapter = availableClassesAdapter
         // Each time the list end is reached, the next page is fetched (firstPage = false).
         binding.rvUpcomingLesson.notifyEndReached(upcomingAdapter) {
-            request(viewModel.getUpcomingClassPage(false))
+            viewModel.getUpcomingClassPage(false).request()
         }
         binding.rvCompletedLesson.notifyEndReached(completedAdapter) {
-            request(viewModel.getCompletedClassPage(false))
+            viewModel.getCompletedClassPage(false).request()
         }
         setupTutorsVideoAdapter()
     }
@@ -117,9 +117,9 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
     private fun refreshData() {
         // The spinner is cleared at once instead of when the requests finish.
         binding.swipeRefresh.isRefreshing = false
-        request(viewModel.getOpenLessons())
-        request(viewModel.getUpcomingClassPage(true))
-        request(viewModel.getCompletedClassPage(true))
+        viewModel.getOpenLessons().request()
+        viewModel.getUpcomingClassPage(true).request()
+        viewModel.getCompletedClassPage(true).request()
     }
 
     private fun checkArgs() {

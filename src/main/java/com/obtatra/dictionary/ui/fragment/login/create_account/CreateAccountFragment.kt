@@ -72,7 +72,7 @@ class CreateAccountFragment : BaseFragment<FragmentCreateAccountBinding, CreateA
             binding.progressCircular.makeVisible()
             // The spinner is hidden in both callbacks, and the second one always marks the email
             // field as already taken.
-            subscribeEvent(viewModel.register(email, password),{
+            viewModel.register(email, password).subscribeEvent({
                 binding.progressCircular.makeGone()
                 // A response whose email is not a String navigates with an empty string.
                 navigationMain(

@@ -43,9 +43,7 @@ class LoginWithEmailFragment :
 
         if (isInputValid()) {
             binding.progressCircular.makeVisible()
-            subscribeEvent(
-                viewModel.login(email, password),
-                {
+            viewModel.login(email, password).subscribeEvent({
                     // The analytics event is sent only after a successful login.
                     advertising("af_login", "email")
                     binding.progressCircular.makeGone()

@@ -85,8 +85,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding, VerifyEmail
 
         binding.progressCircular.makeVisible()
 
-        subscribeEvent(
-            viewModel.verify(code, args.email), { response ->
+        viewModel.verify(code, args.email).subscribeEvent({ response ->
                 binding.progressCircular.makeGone()
                 advertising("sing_up", "email")
                 navigationMain(VerifyEmailFragmentDirections.actionToOnBoardingFragment())
@@ -110,8 +109,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding, VerifyEmail
         // result.
         startTimer()
 
-        subscribeEvent(
-            viewModel.resend(args.email), null
+        viewModel.resend(args.email).subscribeEvent(null
         ) {
             // A failed resend only hides the progress indicator and shows no message.
             binding.progressCircular.makeGone()

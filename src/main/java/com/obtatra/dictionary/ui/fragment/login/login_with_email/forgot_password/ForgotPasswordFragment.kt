@@ -31,9 +31,7 @@ class ForgotPasswordFragment :
         if (emailValidator(binding.etEmail.text).not()) {
             if (!binding.etEmail.text.isNullOrEmpty()) {
                 binding.progressCircular.makeVisible()
-                subscribeEvent(
-                    viewModel.sentRecoverCodeToEmail(binding.etEmail.text.toString()),
-                    {
+                viewModel.sentRecoverCodeToEmail(binding.etEmail.text.toString()).subscribeEvent({
                         binding.progressCircular.makeGone()
                         // The next screen gets the email from the response, not the typed text.
                         navigationMain(

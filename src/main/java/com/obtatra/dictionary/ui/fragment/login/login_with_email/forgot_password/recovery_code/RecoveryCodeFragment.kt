@@ -42,7 +42,7 @@ class RecoveryCodeFragment : BaseFragment<FragmentRecoveryCodeBinding, RecoveryC
         startTimer()
         val email = args.email
         email.let {
-            subscribeEvent(viewModel.sentRecoverCodeToEmail(it))
+            viewModel.sentRecoverCodeToEmail(it).subscribeEvent()
         }
     }
 
@@ -101,12 +101,10 @@ class RecoveryCodeFragment : BaseFragment<FragmentRecoveryCodeBinding, RecoveryC
         if (!resetCodeValidator(binding.etRecoverCode.text)) {
             if (!binding.etRecoverCode.text.isNullOrEmpty()) {
                 binding.progressCircular.makeVisible()
-                subscribeEvent(
-                    viewModel.checkRecoverCode(
+                viewModel.checkRecoverCode(
                         email = args.email,
                         resetCode = binding.etRecoverCode.text.toString()
-                    ),
-                    {
+                    ).subscribeEvent({
                         binding.progressCircular.makeGone()
                         // Passes the email from the response, not from args, together with the
                         // entered code.
