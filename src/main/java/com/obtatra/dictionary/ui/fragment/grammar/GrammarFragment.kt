@@ -202,9 +202,9 @@ class GrammarFragment :
 
     private fun initViewModel() {
         // The adapters get the HSK type once, when the view is created.
-        videoAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
-        wordsAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
-        grammarHistoryAdapter.setTypeHsk(isNewType = viewModel.isNewHskType())
+        videoAdapter.setTypeHsk(viewModel.isNewHskType())
+        wordsAdapter.setTypeHsk(viewModel.isNewHskType())
+        grammarHistoryAdapter.setTypeHsk(viewModel.isNewHskType())
     }
 
     private fun initLiveData() {

@@ -130,7 +130,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
             initStatsCard(it)
             setupSecondLvlCard(it)
         }
-        request(viewModel.getStats())
+        viewModel.getStats().request()
     }
 
     private fun setOnClickListeners() = binding.run {

@@ -137,7 +137,7 @@ class LvlDetailsFragment :
                 setupAdapterData(stats)
             }
 
-            request(viewModel.getStats())
+            viewModel.getStats().request()
         }
 
         getFragmentResultListener("filter_value_level", this::setFilter)
@@ -151,7 +151,7 @@ class LvlDetailsFragment :
                 viewModel.filter = it
                 // A filter result restarts the query for the current level, or for an empty level
                 // if none is selected.
-                viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+                viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
             }
         }
     }
@@ -230,7 +230,7 @@ class LvlDetailsFragment :
         // the query and the paging callback.
         val selectLvl = this.lvlAdapter.getItem()?.level ?: ""
         viewModel.filter.lvl = mutableListOf(selectLvl)
-        viewModel.loadWord(isNewQuery = true, level = selectLvl)
+        viewModel.loadWord(true, selectLvl)
         viewModel.jobDataBase = subscribeToDataBase(viewModel.getWord(selectLvl)) { dictionaryWords ->
                 setupWord(dictionaryWords)
             }
@@ -238,7 +238,7 @@ class LvlDetailsFragment :
         // Paging reads the level captured here and omits isNewQuery, so it appends to the current
         // query.
         binding.rvWords.notifyEndReached(wordAdapter) {
-            viewModel.loadWord(level = selectLvl)
+            viewModel.loadWord(putList = selectLvl)
         }
     }
 
@@ -287,14 +287,14 @@ class LvlDetailsFragment :
     private fun clearSearch() {
         binding.etSearch.text?.clear()
         viewModel.filter.searchWord = null
-        viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+        viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
     }
 
     private fun search(actionId: Int): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // A blank entry becomes an empty string here, while clearing sets null.
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
-            viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+            viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
             requireActivity().hideKeyboard()
             return true
         }
