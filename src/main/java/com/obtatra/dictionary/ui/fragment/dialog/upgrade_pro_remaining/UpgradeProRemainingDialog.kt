@@ -69,9 +69,8 @@ class UpgradeProRemainingDialog :
         }
 
         binding.ivDays.setImageResource(
-            getSubscriptionDayRemainingsIcon(
-                context = binding.root.context,
-                days = args.days
+            binding.root.context.getSubscriptionDayRemainingsIcon(
+                args.days
             )
         )
 
@@ -84,8 +83,7 @@ class UpgradeProRemainingDialog :
         )
 
         // Style only the first character (the day count)
-        val spanableDaysRemainingText = changeAppearanceSpan(
-            SpannableString(daysRemainingText),
+        val spanableDaysRemainingText = SpannableString(daysRemainingText).changeAppearanceSpan(
             context,
             R.style.upgradeProRemainDaysText,
             0,

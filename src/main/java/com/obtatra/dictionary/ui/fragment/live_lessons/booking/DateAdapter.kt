@@ -145,10 +145,10 @@ class DateAdapter(private val clickListener: ClassroomDateListeners) :
         item?.let { date ->
             if (date.isNotEmpty()){
                 binding.tvCardDate.text =
-                    date.first().classBeginTimeUTC.parseDateToClassroomItem(timezoneOffset)
+                    parseDateToClassroomItem(date.first().classBeginTimeUTC, timezoneOffset)
 
                 binding.tvCardDay.text =
-                    date.first().classBeginTimeUTC.parseMonthToClassroomItem(timezoneOffset,language).uppercase(Locale.getDefault())
+                    parseMonthToClassroomItem(date.first().classBeginTimeUTC, timezoneOffset,language).uppercase(Locale.getDefault())
             }
 
         }

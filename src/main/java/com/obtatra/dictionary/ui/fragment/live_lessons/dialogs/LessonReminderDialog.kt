@@ -67,10 +67,10 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
     private fun setupViews() = binding.lessonContainer.run {
             txtTitle.text = courseItem.classroomContentName
             txtTimeZone.text = String.format(timeFormat, tz.getDisplayName(false, TimeZone.SHORT), tz.id)
-            txtDate.text = courseItem.classroomVO.classEndTimeUTC.parseDateToClassroomItemWithOffset(tz.rawOffset)
+            txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
             txtTime.text = txtTime.context.getString(R.string.format_lesson_time,
-                courseItem.classroomVO.classBeginTimeUTC.parseTimeToClassroomItem(tz.rawOffset),
-                courseItem.classroomVO.classEndTimeUTC.parseTimeToClassroomItem(tz.rawOffset)
+                parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()),
+                parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
             )
             // Opening and rescheduling are hidden because this dialog only reminds.
             txtOpenClass.makeGone()

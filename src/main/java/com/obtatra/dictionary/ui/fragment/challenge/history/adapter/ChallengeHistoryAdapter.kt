@@ -81,7 +81,7 @@ class ChallengeHistoryAdapter() : RecyclerView.Adapter<ChallengeHistoryAdapter.C
         }
 
         private fun setupView(item: HistoryChallenge) {
-            binding.tvDate.text = item.createdAt.parseLessonTime(tz.rawOffset)
+            binding.tvDate.text = parseLessonTime(item.createdAt, tz.rawOffset.toLong())
             binding.tvLevel.setText(
                 when (ModeChallenge.valueOf(item.challengeMode?.uppercase() ?: ModeChallenge.SMART_MODE.name)) {
                     ModeChallenge.SMART_MODE -> R.string.smart

@@ -133,7 +133,7 @@ class ChallengeSummarySuccessDialog :
         score = (studied.size.toFloat() / list.size) * 100
         binding.tvPercent.text = getString(R.string.percentage, score.toInt())
         // Called on every emission; the view model sends only the first one.
-        viewModel.createHistory(score = score, historyType.value)
+        viewModel.createHistory(score = score, historyType.getValue())
     }
 
     override fun onStart() {

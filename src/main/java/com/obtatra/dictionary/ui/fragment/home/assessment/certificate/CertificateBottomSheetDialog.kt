@@ -68,7 +68,7 @@ class CertificateBottomSheetDialog :
 
         binding.tvLevel.setTextColor(binding.root.context.getColorByACTFLLevel(args.level))
         binding.tvLevel.text = resources.getString(R.string.format_my_progress, args.level.toString())
-        binding.tvDate.text = args.date.parseDateMMM()
+        binding.tvDate.text = parseDateMMM(args.date)
         binding.tvName.text = viewModel.getNameUser()
     }
 

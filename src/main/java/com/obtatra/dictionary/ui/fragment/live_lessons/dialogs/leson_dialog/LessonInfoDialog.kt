@@ -108,7 +108,7 @@ class LessonInfoDialog : BaseDialogFragment<DialogLessonInfoBinding, LessonInfoV
     private fun setupPriceWithoutOrderPay(jsonExtend: JSONExtend?) {
         // A null offer count is treated as no offer, the same as zero.
         if (jsonExtend?.numberOfSpecialOffers != null && jsonExtend.numberOfSpecialOffers > 0L) {
-            setupDiscountPrice(jsonExtend.specialOffer.toString(), jsonExtend)
+            setupDiscountPrice(jsonExtend.getSpecialOffer().toString(), jsonExtend)
         } else {
             binding.txtPrice.text = getString(R.string.format_price).format(jsonExtend?.price_2.toString())
         }
