@@ -147,7 +147,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
     private fun getUrl(): String? = this.intent?.getStringExtra(URL_VIDEO)
 
     private fun changeToMiniScreen() {
-        makeVisible(binding.imgClose)
+        binding.imgClose.makeVisible()
         binding.videoView.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FIT
         showSystemUI()
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT

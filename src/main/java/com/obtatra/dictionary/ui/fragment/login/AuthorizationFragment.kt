@@ -65,7 +65,7 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
         LoginManager.getInstance().logOut()
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
-                subscribeEvent(viewModel.loginByFacebook(FacebookLoginBody(loginResult.accessToken.token))) {
+                viewModel.loginByFacebook(FacebookLoginBody(loginResult.accessToken.token)).subscribeEvent {
                     // Only a successful HTTP response leads on to onboarding; any other response
                     // shows the failure toast.
                     if (it.isSuccessful) {
@@ -147,7 +147,7 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
         // as a toast.
         val account = completedTask.getResult(ApiException::class.java)
         //handle login
-        subscribeEvent(viewModel.loginByGoogle(GoogleLoginBody(account.idToken))) {
+        viewModel.loginByGoogle(GoogleLoginBody(account.idToken)).subscribeEvent {
             advertising("Signup/Signin", "google")
             navigationMain(AuthorizationFragmentDirections.actionToOnBoardingFragment())
         }

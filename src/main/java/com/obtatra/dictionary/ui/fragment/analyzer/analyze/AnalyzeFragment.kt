@@ -438,7 +438,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
     private fun saveVocabularyWord() {
         word?.let {
             // Toggles the saved flag. Nothing happens if no word is shown.
-            subscribeEvent(viewModel.saveWord(it.id, !it.saved))
+            viewModel.saveWord(it.id, !it.saved).subscribeEvent()
         }
     }
 

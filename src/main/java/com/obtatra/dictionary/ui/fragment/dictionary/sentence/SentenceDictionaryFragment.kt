@@ -311,7 +311,7 @@ class SentenceDictionaryFragment :
                 eventAnalytic("sentence_screen_save_button")
                 // Only the saved flag is toggled here. The button state is refreshed by the word's
                 // database subscription.
-                subscribeEvent(viewModel.saveWord(this.id, !this.saved))
+                viewModel.saveWord(this.id, !this.saved).subscribeEvent()
             }
         }
         binding.vocabulary.btnMore.setOnClickListener {

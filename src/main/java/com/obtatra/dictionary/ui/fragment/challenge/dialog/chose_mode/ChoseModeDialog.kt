@@ -43,7 +43,7 @@ class ChoseModeDialog : BaseBottomDialogFragment<DialogChoseModeBinding, ChoseMo
     }
 
     private fun loadData() {
-        subscribeEvent(viewModel.loadMod(), { challengeModResponse ->
+        viewModel.loadMod().subscribeEvent({ challengeModResponse ->
             val lists = ModeChallenge.values().toMutableList()
 
             // Indexes follow declaration order: SMART, REVIEW, TACKLE, EXPLORE. A null

@@ -37,7 +37,7 @@ class LvlDetailsFragment :
 
     private val wordAdapter = WordAdapter({ item, pos ->
         if (NetworkUtil.getInternetConnectionState(requireContext())) {
-            subscribeEvent(viewModel.saveWord(item, pos))
+            viewModel.saveWord(item, pos).subscribeEvent()
         } else {
             onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
         }

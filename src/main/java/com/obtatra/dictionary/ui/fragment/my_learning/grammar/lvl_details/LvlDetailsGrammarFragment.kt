@@ -75,7 +75,7 @@ class LvlDetailsGrammarFragment :
                 R.string.offline_mode_limitation, R.string.this_function_is_not_available
             )
         } else {
-            subscribeEvent(viewModel.saveWord(item, add))
+            viewModel.saveWord(item, add).subscribeEvent()
         }
     }, onClickDefinition = { grammarWord: GrammarWordUIModel ->
         val id = if (viewModel.isNewHskType()) {
@@ -144,7 +144,7 @@ class LvlDetailsGrammarFragment :
             // Cached stats are shown first, then a network request refreshes them through the same
             // database stream.
             subscribeToDataBase(viewModel.getStatsFromDb()) { setupAdapterData(it) }
-            request(viewModel.getStats())
+            viewModel.getStats().request()
         }
         getFragmentResultListener("grammar_filter_value_level", this::setFilter)
     }
