@@ -49,7 +49,7 @@ import coil.decode.SvgDecoder
 import coil.request.ImageRequest
 
 import com.google.android.flexbox.FlexboxLayout
-import com.jakewharton.rxbinding4.recyclerview.RxRecyclerView
+import com.jakewharton.rxbinding4.recyclerview.scrollStateChanges
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.ItemAvalibleLessonBinding
 import com.obtatra.dictionary.databinding.ItemCompletedLessonBinding
@@ -403,7 +403,7 @@ fun SpannableString.changeAppearanceSpan(context: Context?, style: Int, start: I
  */
 fun RecyclerView.notifyEndReached(adapter: RecyclerView.Adapter<*>, callback: () -> Unit) {
     (this.layoutManager as? LinearLayoutManager)?.let { layoutManager ->
-        RxRecyclerView.scrollStateChanges(this)
+        this.scrollStateChanges()
             .filter { newScrollState -> newScrollState == RecyclerView.SCROLL_STATE_IDLE }
             .filter { layoutManager.findLastCompletelyVisibleItemPosition() >= adapter.itemCount - 1 }
             .subscribe {
@@ -418,7 +418,7 @@ fun RecyclerView.notifyStartOrEndReached(
     arrowRight: ImageButton
 ) {
     val layoutManager = (this.layoutManager as? LinearLayoutManager) ?: return
-    RxRecyclerView.scrollStateChanges(this)
+    this.scrollStateChanges()
         .subscribe(){
             checkRecyclerViewPosition(adapter, layoutManager, arrowLeft, arrowRight)
         }
