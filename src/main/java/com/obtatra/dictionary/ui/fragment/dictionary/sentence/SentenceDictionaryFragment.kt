@@ -155,10 +155,7 @@ class SentenceDictionaryFragment :
             binding.vocabulary.tvLevel.apply {
                 backgroundTintList =
                     ColorStateList.valueOf(
-                        getColorByLevel(
-                            context,
-                            textLevel
-                        )
+                        context.getColorByLevel(textLevel)
                     )
                 text = binding.root.context.getString(R.string.lvl, textLevel)
                 makeVisible()
@@ -314,7 +311,7 @@ class SentenceDictionaryFragment :
                 eventAnalytic("sentence_screen_save_button")
                 // Only the saved flag is toggled here. The button state is refreshed by the word's
                 // database subscription.
-                subscribeEvent(viewModel.saveWord(this.id, !this.saved))
+                viewModel.saveWord(this.id, !this.saved).subscribeEvent()
             }
         }
         binding.vocabulary.btnMore.setOnClickListener {

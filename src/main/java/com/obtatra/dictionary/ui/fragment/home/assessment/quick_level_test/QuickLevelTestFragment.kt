@@ -113,7 +113,7 @@ class QuickLevelTestFragment :
                     setupCurrentTestResult(item, false)
                     setupCurrentTestHistory(item)
                     item?.run {
-                        makeGone(binding.loader)
+                        binding.loader.makeGone()
                     }
                 }
                 // This runs on every emission, even when the block above is skipped, so the latest
@@ -135,7 +135,7 @@ class QuickLevelTestFragment :
         if (list.isEmpty()) {
             setupEmptyTestResultScreen()
         } else {
-            makeGone(binding.bottomSheetContainer.empty.root)
+            binding.bottomSheetContainer.empty.root.makeGone()
             isEmptyResultTests = false
             assessmentHistoryAdapter.selectedId = selectedId
             // Outside "more" mode the adapter shows only the newest entry, and listTests keeps the
@@ -156,10 +156,10 @@ class QuickLevelTestFragment :
         setupCurrentTestResult(null)
         isEmptyResultTests = true
         binding.bottomSheetContainer.apply {
-            makeGone(llHistoryColumns)
-            makeGone(tvMore)
-            makeGone(horizontalView)
-            makeVisible(empty.root)
+            llHistoryColumns.makeGone()
+            tvMore.makeGone()
+            horizontalView.makeGone()
+            empty.root.makeVisible()
             empty.tvPlaceHolder.text =
                 getString(R.string.label_no_history)
         }
@@ -191,12 +191,12 @@ class QuickLevelTestFragment :
             // immediate hide when a latest test arrives.
             Handler().postDelayed(
                 {
-                    makeGone(loader)
+                    loader.makeGone()
                 },
                 TIME_INIT_SCREEN
             )
-            makeVisible(targetLevel.root)
-            makeVisible(assessmentProgress)
+            targetLevel.root.makeVisible()
+            assessmentProgress.makeVisible()
         }
     }
 
@@ -219,7 +219,7 @@ class QuickLevelTestFragment :
         item?.let {
             // rawOffset is the zone's standard offset in milliseconds and does not include
             // daylight saving.
-            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.rawOffset)
+            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.rawOffset.toLong())
             binding.tvProgressTime.text = formattedTime
         } ?: run {
             binding.tvProgressTime.text = getString(R.string.label_n_a)
@@ -240,9 +240,9 @@ class QuickLevelTestFragment :
     private fun setupBestTestHistory(best: AssessmentHistoryEntity?) {
         binding.bottomSheetContainer.apply {
             best?.let { result ->
-                makeVisible(llBest)
+                llBest.makeVisible()
                 itemBest.tvTime.setText(
-                    setupAssessmentHistoryTime(result.date),
+                    result.date.setupAssessmentHistoryTime(),
                     TextView.BufferType.SPANNABLE
                 )
                 itemBest.tvLevel.text =
@@ -257,10 +257,7 @@ class QuickLevelTestFragment :
                         )
                     }
                 itemBest.tvLevel.setTextColor(
-                    getColorByACTFLLevel(
-                        binding.root.context,
-                        result.level ?: 0
-                    )
+                    binding.root.context.getColorByACTFLLevel(result.level ?: 0)
                 )
                 itemBestId.text = result.id.toString()
                 // The latest row's checkbox is set by the live data callback, but the best row's
@@ -275,16 +272,16 @@ class QuickLevelTestFragment :
                     openCertification(result)
                 }
 
-            } ?: makeGone(llBest)
+            } ?: llBest.makeGone()
         }
     }
 
     private fun setupCurrentTestHistory(current: AssessmentHistoryEntity?) {
         binding.bottomSheetContainer.apply {
             current?.let { result ->
-                makeVisible(llCurrent)
+                llCurrent.makeVisible()
                 itemCurrent.tvTime.setText(
-                    setupAssessmentHistoryTime(result.date),
+                    result.date.setupAssessmentHistoryTime(),
                     TextView.BufferType.SPANNABLE
                 )
                 itemCurrent.tvLevel.text =
@@ -299,10 +296,7 @@ class QuickLevelTestFragment :
                         )
                     }
                 itemCurrent.tvLevel.setTextColor(
-                    getColorByACTFLLevel(
-                        binding.root.context,
-                        result.level ?: 0
-                    )
+                    binding.root.context.getColorByACTFLLevel(result.level ?: 0)
                 )
                 itemCurrentId.text = result.id.toString()
                 itemCurrent.root.setOnClickListener {
@@ -311,7 +305,7 @@ class QuickLevelTestFragment :
                 itemCurrent.imageButton.setOnClickListener {
                     openCertification(result)
                 }
-            } ?: makeGone(llCurrent)
+            } ?: llCurrent.makeGone()
         }
     }
 
@@ -329,7 +323,7 @@ class QuickLevelTestFragment :
 
     private fun showHistoryMore() {
         isMore = true
-        makeGone(binding.bottomSheetContainer.tvMore)
+        binding.bottomSheetContainer.tvMore.makeGone()
         assessmentHistoryAdapter.items = listTests
     }
 
@@ -400,7 +394,7 @@ class QuickLevelTestFragment :
                 binding.bottomSheetContainer.tvMore.visibility =
                     if (isEmptyResultTests) View.GONE else View.VISIBLE
                 setupItemCheckBox()
-                mainActivityUiController?.updateBottomNavigationView(View.GONE, gone = true)
+                mainActivityUiController?.updateBottomNavigationView(View.GONE, true)
                 Handler(Looper.getMainLooper()).postDelayed({
                     behavior?.state = BottomSheetBehavior.STATE_EXPANDED
                     viewModel.loadHistory()
@@ -422,7 +416,7 @@ class QuickLevelTestFragment :
                 // Every hide path shows the bottom navigation again. That includes onPause, the
                 // close button and picking a test, because openHistory hid it.
                 BottomSheetBehavior.STATE_HIDDEN -> {
-                    mainActivityUiController?.updateBottomNavigationView(View.VISIBLE, gone = true)
+                    mainActivityUiController?.updateBottomNavigationView(View.VISIBLE, true)
                 }
             }
         }

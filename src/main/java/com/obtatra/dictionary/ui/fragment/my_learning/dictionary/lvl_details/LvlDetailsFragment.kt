@@ -37,7 +37,7 @@ class LvlDetailsFragment :
 
     private val wordAdapter = WordAdapter({ item, pos ->
         if (NetworkUtil.getInternetConnectionState(requireContext())) {
-            subscribeEvent(viewModel.saveWord(item, pos))
+            viewModel.saveWord(item, pos).subscribeEvent()
         } else {
             onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
         }
@@ -73,7 +73,7 @@ class LvlDetailsFragment :
     private fun setColorPrimary(item: StatsItem) {
         if (item.isSelectedAsMain) {
             val color =
-                getColorByLevel(binding.txtSetPrimaryLvl.context, "${(lvlAdapter.items.indexOf(item) + 1)}")
+                binding.txtSetPrimaryLvl.context.getColorByLevel("${(lvlAdapter.items.indexOf(item) + 1)}")
             binding.txtSetPrimaryLvl.setTextColor(color)
             setTextViewDrawableColor(binding.txtSetPrimaryLvl, color)
         } else {
@@ -137,7 +137,7 @@ class LvlDetailsFragment :
                 setupAdapterData(stats)
             }
 
-            request(viewModel.getStats())
+            viewModel.getStats().request()
         }
 
         getFragmentResultListener("filter_value_level", this::setFilter)
@@ -151,7 +151,7 @@ class LvlDetailsFragment :
                 viewModel.filter = it
                 // A filter result restarts the query for the current level, or for an empty level
                 // if none is selected.
-                viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+                viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
             }
         }
     }
@@ -160,7 +160,7 @@ class LvlDetailsFragment :
         if (items.isNotEmpty()) {
             // The spinner is hidden only when words arrived, so an empty result leaves it
             // unchanged.
-            makeInvisible(binding.progressCircular)
+            binding.progressCircular.makeInvisible()
         }
         wordAdapter.items = items.toMutableList()
 
@@ -230,7 +230,7 @@ class LvlDetailsFragment :
         // the query and the paging callback.
         val selectLvl = this.lvlAdapter.getItem()?.level ?: ""
         viewModel.filter.lvl = mutableListOf(selectLvl)
-        viewModel.loadWord(isNewQuery = true, level = selectLvl)
+        viewModel.loadWord(true, selectLvl)
         viewModel.jobDataBase = subscribeToDataBase(viewModel.getWord(selectLvl)) { dictionaryWords ->
                 setupWord(dictionaryWords)
             }
@@ -238,7 +238,7 @@ class LvlDetailsFragment :
         // Paging reads the level captured here and omits isNewQuery, so it appends to the current
         // query.
         binding.rvWords.notifyEndReached(wordAdapter) {
-            viewModel.loadWord(level = selectLvl)
+            viewModel.loadWord(putList = selectLvl)
         }
     }
 
@@ -287,14 +287,14 @@ class LvlDetailsFragment :
     private fun clearSearch() {
         binding.etSearch.text?.clear()
         viewModel.filter.searchWord = null
-        viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+        viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
     }
 
     private fun search(actionId: Int): Boolean {
         if (actionId == EditorInfo.IME_ACTION_DONE) {
             // A blank entry becomes an empty string here, while clearing sets null.
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
-            viewModel.loadWord(isNewQuery = true, level = lvlAdapter.getItem()?.level ?: "")
+            viewModel.loadWord(true, lvlAdapter.getItem()?.level ?: "")
             requireActivity().hideKeyboard()
             return true
         }
@@ -329,10 +329,10 @@ class LvlDetailsFragment :
         // The section toggles, and the analytics event fires only when it opens.
         if (binding.searchSection.visibility == View.GONE) {
             eventAnalytic("my_learning_dictionary_details_screen_search_button")
-            makeVisible(binding.searchSection)
+            binding.searchSection.makeVisible()
             binding.btnSearch.setColorFilter(requireContext().getColor(R.color.colorPrimaryPondy))
         } else {
-            makeGone(binding.searchSection)
+            binding.searchSection.makeGone()
             binding.btnSearch.clearColorFilter()
         }
     }
@@ -340,11 +340,11 @@ class LvlDetailsFragment :
     private fun onEmptySearchResult() {
         // The placeholder is shown whenever the list is empty after any load, search or filter.
         if (wordAdapter.itemCount < 1) {
-            makeVisible(binding.placeHolder)
-            makeVisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeVisible()
+            binding.tvPlaceHolder.makeVisible()
         } else {
-            makeInvisible(binding.placeHolder)
-            makeInvisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeInvisible()
+            binding.tvPlaceHolder.makeInvisible()
         }
     }
 

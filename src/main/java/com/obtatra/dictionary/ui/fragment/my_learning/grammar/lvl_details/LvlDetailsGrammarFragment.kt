@@ -46,9 +46,7 @@ class LvlDetailsGrammarFragment :
         if (item.isSelectedAsMain) {
             // The level color is keyed by 1-based position as a string: the item at index 0 asks
             // for "1".
-            val colorResId = getColorByLevel(
-                binding.txtSetPrimaryLvl.context, "${(lvlAdapter.items.indexOf(item) + 1)}"
-            )
+            val colorResId = binding.txtSetPrimaryLvl.context.getColorByLevel("${(lvlAdapter.items.indexOf(item) + 1)}")
             binding.txtSetPrimaryLvl.setTextColor(colorResId)
             setTextViewDrawableColor(binding.txtSetPrimaryLvl, colorResId)
         } else {
@@ -77,7 +75,7 @@ class LvlDetailsGrammarFragment :
                 R.string.offline_mode_limitation, R.string.this_function_is_not_available
             )
         } else {
-            subscribeEvent(viewModel.saveWord(item, add))
+            viewModel.saveWord(item, add).subscribeEvent()
         }
     }, onClickDefinition = { grammarWord: GrammarWordUIModel ->
         val id = if (viewModel.isNewHskType()) {
@@ -146,13 +144,9 @@ class LvlDetailsGrammarFragment :
             // Cached stats are shown first, then a network request refreshes them through the same
             // database stream.
             subscribeToDataBase(viewModel.getStatsFromDb()) { setupAdapterData(it) }
-            request(viewModel.getStats())
+            viewModel.getStats().request()
         }
-        getFragmentResultListener(
-            this,
-            "grammar_filter_value_level",
-            this::setFilter
-        )
+        getFragmentResultListener("grammar_filter_value_level", this::setFilter)
     }
 
     private fun setFilter(requestKey: String, bundle: Bundle) {
@@ -234,7 +228,7 @@ class LvlDetailsGrammarFragment :
     }
 
     private fun setupWord(items: List<GrammarWordUIModel>) {
-        makeGone(binding.progressCircular)
+        binding.progressCircular.makeGone()
         grammarWordAdapter.items = items.toMutableList()
         // A saved scroll position is applied once and then reset to -1, so later emissions of the
         // same list do not jump back to it.
@@ -279,7 +273,7 @@ class LvlDetailsGrammarFragment :
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
             viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
-            hideKeyboard(requireActivity())
+            requireActivity().hideKeyboard()
             true
         } else {
             false
@@ -344,10 +338,10 @@ class LvlDetailsGrammarFragment :
     private fun showSearch() {
         if (binding.searchSection.visibility == View.GONE) {
             eventAnalytic("my_learning_grammar_detail_screen_search_button")
-            makeVisible(binding.searchSection)
+            binding.searchSection.makeVisible()
             binding.btnSearch.setColorFilter(requireContext().getColor(R.color.colorPrimaryPondy))
         } else {
-            makeGone(binding.searchSection)
+            binding.searchSection.makeGone()
             binding.btnSearch.clearColorFilter()
         }
     }
@@ -372,11 +366,11 @@ class LvlDetailsGrammarFragment :
      */
     private fun onEmptySearchResult() {
         if (grammarWordAdapter.itemCount < 1) {
-            makeVisible(binding.placeHolder)
-            makeVisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeVisible()
+            binding.tvPlaceHolder.makeVisible()
         } else {
-            makeInvisible(binding.placeHolder)
-            makeInvisible(binding.tvPlaceHolder)
+            binding.placeHolder.makeInvisible()
+            binding.tvPlaceHolder.makeInvisible()
         }
     }
 

@@ -37,10 +37,10 @@ class PoliticsDialog(private val title: String, private val link: String) :
          * @param title The title to display in the dialog.
          * @param link  The URL to load in the web view.
          */
-        fun FragmentManager.openWebViewDialog(title: String, link: String) {
+        fun openWebViewDialog(fragmentManager: FragmentManager, title: String, link: String) {
             // The tag is read before show(), so it is null; each call adds another dialog.
             val dialog = PoliticsDialog(title, link)
-            dialog.show(this, dialog.tag)
+            dialog.show(fragmentManager, dialog.tag)
         }
     }
 
@@ -55,7 +55,7 @@ class PoliticsDialog(private val title: String, private val link: String) :
         super.onStart()
         // Re-applied on every start. Example: a parent 1080 pixels wide gives a dialog 972 pixels
         // wide.
-        setDialogSize(widthPercent = DIALOG_WIDTH, heightPercent = DIALOG_HEIGHT)
+        setDialogSize(DIALOG_WIDTH, DIALOG_HEIGHT)
     }
 
     private fun setupBackBtn() {
@@ -80,7 +80,7 @@ class PoliticsDialog(private val title: String, private val link: String) :
         binding.webView.webViewClient = object : WebViewClient() {
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                makeGone(binding.progressCircular)
+                binding.progressCircular.makeGone()
             }
 
             // Every navigation the page starts is handed to an outside app, and returning true

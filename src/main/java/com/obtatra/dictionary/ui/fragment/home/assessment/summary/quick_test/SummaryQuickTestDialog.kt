@@ -52,7 +52,7 @@ class SummaryQuickTestDialog : BaseDialogFragment<DialogSummaryQuickTestBinding,
             // Handler() binds to the main looper here, so the callback runs on the UI thread after
             // GET_LOG_DELAY (1500 ms).
             Handler().postDelayed({
-                requestNotCheckError(viewModel.loadHistory()) {
+                viewModel.loadHistory().requestNotCheckError {
 
                     // The loaded rows are read only when the load flow reports true; on false the
                     // progress indicator stays visible.
@@ -71,12 +71,12 @@ class SummaryQuickTestDialog : BaseDialogFragment<DialogSummaryQuickTestBinding,
         binding.btnRetry.setOnClickListener {
             dismiss()
             // The caller reads false under this key as retry and true as finish.
-            setNavigationResult(this, false, "quick_summary_dialog")
+            setNavigationResult(false, "quick_summary_dialog")
         }
 
         binding.btnFinish.setOnClickListener {
             dismiss()
-            setNavigationResult(this, true, "quick_summary_dialog")
+            setNavigationResult(true, "quick_summary_dialog")
         }
     }
 
