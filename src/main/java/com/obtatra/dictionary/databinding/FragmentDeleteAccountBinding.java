@@ -3,6 +3,7 @@ package com.obtatra.dictionary.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,8 +16,13 @@ import com.obtatra.dictionary.R;
  * Binding for R.layout.fragment_delete_account.
  */
 public abstract class FragmentDeleteAccountBinding extends ViewDataBinding {
-  protected FragmentDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final WebView webView;
+
+  protected FragmentDeleteAccountBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      WebView webView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.webView = webView;
   }
 
   @NonNull

@@ -58,7 +58,7 @@ object NetworkRequestHandler {
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
         typeToken: TypeToken<E>
-    ): ResultWrapper<T?> {
+    ): ResultWrapper<T> {
         // Declared outside try so the catch block can read the body parsed before the
         // HttpException is thrown.
         var errorBody: E? = null
@@ -102,7 +102,7 @@ object NetworkRequestHandler {
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
         typeToken: TypeToken<E>
-    ): ResultWrapper<T?> {
+    ): ResultWrapper<T> {
         return try {
             var response = request.invoke()
             if (response.isSuccessful) {

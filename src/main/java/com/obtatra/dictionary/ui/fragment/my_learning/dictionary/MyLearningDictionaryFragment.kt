@@ -181,7 +181,7 @@ class MyLearningDictionaryFragment : BaseFragment<FragmentLearningDictionaryBind
     }
 
     private fun saveWord(wrapper: ResultWrapper<SaveWord>?) {
-        wrapper?.let { checkResponseServer(it) }
+        wrapper?.let { it.checkResponseServer() }
         // Only the saved list changes when a word is saved or unsaved, so only that tab is
         // reloaded.
         if (viewModel.typeState == TypeState.SAVE) {

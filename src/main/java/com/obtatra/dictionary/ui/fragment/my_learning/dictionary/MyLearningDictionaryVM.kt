@@ -47,21 +47,21 @@ class MyLearningDictionaryVM @Inject constructor(
     var typeState = TypeState.SAVE
 
     private var filterSaveWord = FilterUiModel(
-        sortBy = FilterUiModel.SortByType.LAST_SAVE,
-        ratings = mutableListOf("new", "unfamiliar", "familiar"),
-        type = FilterUiModel.TypeOpenScreen.SAVED
+        sortType = FilterUiModel.SortByType.LAST_SAVE,
+        familiarity = mutableListOf("new", "unfamiliar", "familiar"),
+        typeScreen = FilterUiModel.TypeOpenScreen.SAVED
     )
 
     private var filterLearnedWord = FilterUiModel(
-        sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-        ratings = mutableListOf("learned"),
-        type = FilterUiModel.TypeOpenScreen.FAMILIAR
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        familiarity = mutableListOf("learned"),
+        typeScreen = FilterUiModel.TypeOpenScreen.FAMILIAR
     )
 
     private var filterUnfamiliarWord = FilterUiModel(
-        sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-        ratings = mutableListOf("learned"),
-        type = FilterUiModel.TypeOpenScreen.UNFAMILIAR
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        familiarity = mutableListOf("learned"),
+        typeScreen = FilterUiModel.TypeOpenScreen.UNFAMILIAR
     )
 
     /**

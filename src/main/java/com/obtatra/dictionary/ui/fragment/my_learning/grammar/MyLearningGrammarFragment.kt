@@ -36,13 +36,13 @@ class MyLearningGrammarFragment :
 
 
     private val grammarWordAdapter =
-        GrammarWordsAdapter(onSaveClick = { word, position ->
+        GrammarWordsAdapter(onSaveButtonClick = { word, position ->
             if (NetworkUtil.getInternetConnectionState(requireContext())) {
                 viewModel.saveWord(word, position)
             } else {
                 onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
             }
-        }, onClickListener ={
+        }, onItemClick ={
             val id = if (viewModel.isNewHskType()) it.gidHsk3 else it.gid
             id?.let { gid ->
                 eventAnalytic("my_learning_grammar_screen_open_word_button")
@@ -126,7 +126,7 @@ class MyLearningGrammarFragment :
             setupSecondLvlCard(it)
         }
 
-        request(viewModel.stats)
+        viewModel.stats.request()
 
     }
 
@@ -173,7 +173,7 @@ class MyLearningGrammarFragment :
     }
 
     private fun saveGrammarWord(result: ResultWrapper<SaveGrammarWord>?) {
-        result?.let { checkResponseServer(it) }
+        result?.let { it.checkResponseServer() }
         // A save changes what the saved tab contains, so only that tab is reloaded from scratch.
         // The other tabs keep their current list.
         if (viewModel.typeState ==TypeState.SAVE) {

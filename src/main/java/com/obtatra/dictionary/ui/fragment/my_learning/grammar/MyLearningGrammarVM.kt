@@ -45,21 +45,21 @@ class MyLearningGrammarVM @Inject constructor(
     var typeState: TypeState = TypeState.SAVE
 
     private var filterSavedGrammarWord = FilterUiModel(
-        sortByType = FilterUiModel.SortByType.LAST_SAVE,
-        typeDef = mutableListOf("new", "unfamiliar", "familiar"),
-        typeOpenScreen = FilterUiModel.TypeOpenScreen.SAVED
+        sortType = FilterUiModel.SortByType.LAST_SAVE,
+        familiarity = mutableListOf("new", "unfamiliar", "familiar"),
+        typeScreen = FilterUiModel.TypeOpenScreen.SAVED
     )
 
     private var filterLearnedGrammarWord = FilterUiModel(
-        sortByType = FilterUiModel.SortByType.LAST_LEARNED,
-        typeDef = mutableListOf("learned"),
-        typeOpenScreen = FilterUiModel.TypeOpenScreen.FAMILIAR
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        familiarity = mutableListOf("learned"),
+        typeScreen = FilterUiModel.TypeOpenScreen.FAMILIAR
     )
 
     private var filterUnlearnedGrammarWord = FilterUiModel(
-        sortByType = FilterUiModel.SortByType.LAST_LEARNED,
-        typeDef = mutableListOf("learned"),
-        typeOpenScreen = FilterUiModel.TypeOpenScreen.UNFAMILIAR
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        familiarity = mutableListOf("learned"),
+        typeScreen = FilterUiModel.TypeOpenScreen.UNFAMILIAR
     )
 
     /**

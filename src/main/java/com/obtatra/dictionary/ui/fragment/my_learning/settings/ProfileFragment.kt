@@ -63,7 +63,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
             is ResultWrapper.NetworkError -> onNetworkError()
             is ResultWrapper.GenericError -> onGenericError(it.e.messageOrDefault())
             is ResultWrapper.HttpError -> imageUploadError(it)
-
+            else -> {}
         }
     }
 

@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseBottomDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel

@@ -78,8 +78,8 @@ class LvlAdapter(
                 binding.progressCard.context.getColor(R.color.white_alpha_40)
 
 
-            binding.progressCard.indicatorColor =
-                binding.progressCard.context.getColor(R.color.white)
+            binding.progressCard.setIndicatorColor(
+                binding.progressCard.context.getColor(R.color.white))
         }
 
         private fun unSelectItems(item: StatsItem) {
@@ -92,8 +92,8 @@ class LvlAdapter(
                 binding.progressCard.context.getColor(R.color.cardBg_40)
 
 
-            binding.progressCard.indicatorColor =
-                binding.progressCard.context.getColor(R.color.cardBg)
+            binding.progressCard.setIndicatorColor(
+                binding.progressCard.context.getColor(R.color.cardBg))
         }
 
         private fun setListener(item: StatsItem) {

@@ -49,15 +49,15 @@ class LvlDetailsVM @Inject constructor(
 
     var typeState: TypeStateLevel = TypeStateLevel.FAMILIAR
     var filter = FilterUiModel(
-        sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-        openScreen = FilterUiModel.TypeOpenScreen.NEW
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        typeScreen = FilterUiModel.TypeOpenScreen.NEW
     )
 
     fun setDefaultFilter() {
         filter = FilterUiModel(
-            sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-            dateRange = null,
-            openScreen = FilterUiModel.TypeOpenScreen.NEW
+            sortType = FilterUiModel.SortByType.LAST_LEARNED,
+            searchWord = null,
+            typeScreen = FilterUiModel.TypeOpenScreen.NEW
         )
     }
 
@@ -67,7 +67,7 @@ class LvlDetailsVM @Inject constructor(
         .map {
             it.map { statsItem ->
                 if (statsItem.level == selectLevel) {
-                    statsItem.selected = true
+                    statsItem.isSelected = true
                 }
                 statsItem
             }
@@ -108,7 +108,7 @@ class LvlDetailsVM @Inject constructor(
     }
 
     fun getSelectedNum(): Int {
-        return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.LEVEL).getPrimaryLvlIntByString()
+        return getPrimaryLvlIntByString(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.LEVEL))
     }
 
     /**
@@ -116,7 +116,7 @@ class LvlDetailsVM @Inject constructor(
      */
     fun saveSelectedLvlPos(pos: Int) = GlobalScope.launch {
         // pos is zero-based and the stored level one-based, so pos 0 is sent as level 1.
-        val body = UserInfoPatch(level = (pos + 1).getPrimaryLvlStringByInt())
+        val body = UserInfoPatch(level = getPrimaryLvlStringByInt(pos + 1))
         userRepository.updateUserInfo(body)
     }
 

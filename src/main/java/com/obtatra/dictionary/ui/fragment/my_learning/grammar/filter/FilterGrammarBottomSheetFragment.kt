@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.my_learning.grammar.filter
 import android.os.Bundle
 import android.view.View
 import android.widget.RadioGroup
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseBottomDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel
@@ -70,6 +70,7 @@ class FilterGrammarBottomSheetFragment :
             FilterUiModel.TypeOpenScreen.UNFAMILIAR -> {
                 setUIUnfamiliar()
             }
+            else -> Unit
         }
     }
 
@@ -112,6 +113,7 @@ class FilterGrammarBottomSheetFragment :
             FilterUiModel.SortByType.LEVEL_HSK -> {
                 binding.checkLvl.isChecked = true
             }
+            else -> Unit
         }
     }
 
@@ -177,6 +179,7 @@ class FilterGrammarBottomSheetFragment :
             FilterUiModel.TypeOpenScreen.UNFAMILIAR -> {
                 filterUiModel.addFamiliarity(binding.checkBoxNew.isChecked, "save")
             }
+            else -> Unit
         }
     }
 

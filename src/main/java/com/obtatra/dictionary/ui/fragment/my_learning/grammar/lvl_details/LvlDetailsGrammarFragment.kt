@@ -69,7 +69,7 @@ class LvlDetailsGrammarFragment :
      * Saving a favorite needs a connection; offline, the override of onLostInternet decides which
      * message is shown.
      */
-    private val grammarWordAdapter = GrammarWordAdapter(onClickFavorite = { item: GrammarWordUIModel, add: Int ->
+    private val grammarWordAdapter = GrammarWordAdapter(onSaveButtonClick = { item: GrammarWordUIModel, add: Int ->
         if (!NetworkUtil.getInternetConnectionState(requireContext())) {
             onLostInternet(
                 R.string.offline_mode_limitation, R.string.this_function_is_not_available
@@ -77,7 +77,7 @@ class LvlDetailsGrammarFragment :
         } else {
             viewModel.saveWord(item, add).subscribeEvent()
         }
-    }, onClickDefinition = { grammarWord: GrammarWordUIModel ->
+    }, onItemClick = { grammarWord: GrammarWordUIModel ->
         val id = if (viewModel.isNewHskType()) {
             grammarWord.gidHsk3
         } else {
@@ -223,7 +223,7 @@ class LvlDetailsGrammarFragment :
         }
         // Paging loads omit clear, so further pages are added for the level captured here.
         binding.rvWords.notifyEndReached(grammarWordAdapter) {
-            viewModel.loadGrammarWord(lvl = level)
+            viewModel.loadGrammarWord(putList = level)
         }
     }
 
@@ -266,13 +266,13 @@ class LvlDetailsGrammarFragment :
     private fun clearSearch() {
         binding.etSearch.text?.clear()
         viewModel.filter.searchWord = null
-        viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
+        viewModel.loadGrammarWord(true, lvlAdapter.getItem()?.level ?: "")
     }
 
     private fun search(actionId: Int): Boolean {
         return if (actionId == EditorInfo.IME_ACTION_DONE) {
             viewModel.filter.searchWord = binding.etSearch.text.toString().trim()
-            viewModel.loadGrammarWord(clear = true, lvl = lvlAdapter.getItem()?.level ?: "")
+            viewModel.loadGrammarWord(true, lvlAdapter.getItem()?.level ?: "")
             requireActivity().hideKeyboard()
             true
         } else {

@@ -54,15 +54,15 @@ class LvlDetailsGrammarVM @Inject constructor(
     var typeState: TypeStateGrammarLevel = TypeStateGrammarLevel.FAMILIAR
 
     var filter = FilterUiModel(
-        sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-        viewType = FilterUiModel.TypeOpenScreen.NEW
+        sortType = FilterUiModel.SortByType.LAST_LEARNED,
+        typeScreen = FilterUiModel.TypeOpenScreen.NEW
     )
 
     fun setDefaultFilter() {
         filter = FilterUiModel(
-            sortBy = FilterUiModel.SortByType.LAST_LEARNED,
-            exampleNum = null,
-            viewType = FilterUiModel.TypeOpenScreen.NEW
+            sortType = FilterUiModel.SortByType.LAST_LEARNED,
+            searchWord = null,
+            typeScreen = FilterUiModel.TypeOpenScreen.NEW
         )
     }
 
@@ -71,7 +71,7 @@ class LvlDetailsGrammarVM @Inject constructor(
     fun getStatsFromDb(): Flow<List<StatsGrammarItem>> = statsItemGrammarRepository.getAll().map {
         val phrases = mutableListOf<StatsGrammarItem>()
         it.forEach { statsGrammarItem: StatsGrammarItem ->
-            if (statsGrammarItem.level == selectLevel) statsGrammarItem.selected = true
+            if (statsGrammarItem.level == selectLevel) statsGrammarItem.isSelected = true
             phrases.add(statsGrammarItem)
         }
         return@map phrases

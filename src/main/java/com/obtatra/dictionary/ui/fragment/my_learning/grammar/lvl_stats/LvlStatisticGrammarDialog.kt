@@ -137,16 +137,15 @@ class LvlStatisticGrammarDialog
             initProgress(it)
         }
 
-        request(viewModel.statsGrammar)
+        viewModel.statsGrammar.request()
 
         viewModel.requestUserInfo().requestNotCheckError {
             setupUserInfo(it)
         }
     }
 
-    private fun initProgress(it: List<StatsGrammarItem?>) {
-        // An empty list leaves the views untouched. The learned count comes from the last item,
-        // and a null last item shows the text "null".
+    private fun initProgress(it: List<StatsGrammarItem>) {
+        // An empty list leaves the views untouched. The learned count comes from the last item.
         if (it.isNotEmpty()) {
             binding.txtLearnedGrammar.text = it.last()?.learned.toString()
             binding.segmentProgressView.setupProgressData(it.map { model ->

@@ -134,7 +134,7 @@ class LvlStatisticDialog : BaseDialogFragment<DialogLvlStatsBinding, LvlStatisti
         subscribeToDataBase(viewModel.statsFromDb)
         { intProgress(it) }
 
-        request(viewModel.stats)
+        viewModel.stats.request()
 
         viewModel.requestUserInfo().requestNotCheckError {
             setupUserInfo(it)

@@ -32,7 +32,7 @@ class LvlGrammarFilterDialog :  BaseBottomDialogFragment<DialogGrammarLvlFilterB
      */
     private var filterUiModel = FilterUiModel(
         FilterUiModel.SortByType.LAST_LEARNED,
-        typeOpenScreen = FilterUiModel.TypeOpenScreen.NEW,
+        typeScreen = FilterUiModel.TypeOpenScreen.NEW,
     )
 
     /********** Functions ************/
@@ -85,8 +85,8 @@ class LvlGrammarFilterDialog :  BaseBottomDialogFragment<DialogGrammarLvlFilterB
      */
     private fun setFamiliarity(){
         filterUiModel.addFamiliarity(
-            isSelect = binding.savedCheckBox.isChecked,
-            typeFamiliarity = "save"
+            isItem = binding.savedCheckBox.isChecked,
+            familiarityItem = "save"
         )
 
     }
