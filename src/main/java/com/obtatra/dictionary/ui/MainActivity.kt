@@ -271,7 +271,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         handleIntent(intent)
     }
@@ -284,7 +284,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
         val id = intent?.getIntExtra("FROM_DAILY_WORD", -1)
         val locale = intent?.getStringExtra("FROM_DAILY_WORD_SIMP")
         if (id != null && id != -1) {
-            navController.navigate(MainNavigatorDirections.toHomeDictionaryNavigation(id, locale))
+            navController.navigate(MainNavigatorDirections.toHomeDictionaryNavigation(id, locale.orEmpty()))
         }
     }
 
@@ -565,7 +565,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
 
     fun pay() {
         // With no stored secret, an empty string is passed to the launcher.
-        val clientSecret = BookingInfo.stripeSecret?.clientSecret.orEmpty()
+        val clientSecret = BookingInfo.getStripeSecret()?.clientSecret.orEmpty()
         googlePayLauncher.presentForPaymentIntent(clientSecret)
     }
 

@@ -90,11 +90,11 @@ class DailyWordWork(
             )
             notificationManger.showNotification(
                 notificationId = 24,
-                notification = notificationManger.buildNotification(
-                    title = "Word of the Day: $pinyin",
-                    description = "Do you know what \"$pinyin\" means? \uD83E\uDD14",
-                    wordId = pinyin?.id,
-                    wordName = pinyin?.simp,
+                builder = notificationManger.buildNotification(
+                    textTitle = "Word of the Day: $pinyin",
+                    textContent = "Do you know what \"$pinyin\" means? \uD83E\uDD14",
+                    id = pinyin?.id,
+                    simp = pinyin?.simp,
                 )
             )
         }
