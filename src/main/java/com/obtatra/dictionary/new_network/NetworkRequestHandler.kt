@@ -102,7 +102,7 @@ object NetworkRequestHandler {
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
         typeToken: TypeToken<E>
-    ): ResultWrapper<T> {
+    ): ResultWrapper<T?> {
         return try {
             var response = request.invoke()
             if (response.isSuccessful) {
