@@ -70,7 +70,7 @@ object ApkAutoUpdate {
         var version = ""
         try {
             version = context.packageManager
-                .getPackageInfo(context.packageName, 0).versionName
+                .getPackageInfo(context.packageName, 0).versionName.orEmpty()
         } catch (e: PackageManager.NameNotFoundException) {
             Timber.e(e.message!!)
         }

@@ -50,21 +50,12 @@ interface OpenCoursesRepository {
 
     fun postRefundInfo(refundInfoBody: RefundInfoBody): Flow<ResultWrapper<RefundResponse>>
 
-    /**
-     * Both the list and each item in it may be null, so callers must check both.
-     */
-    fun getSubscribeVoList(contentsCode: String): Flow<List<SubscribableVoList?>?>
+    fun getSubscribeVoList(contentsCode: String): Flow<List<SubscribableVoList>>
 
 
-    /**
-     * The list and its items are nullable here too.
-     */
-    fun getSubscribeUpcomingClassPage(): Flow<List<EndedClassVoList?>?>
+    fun getSubscribeUpcomingClassPage(): Flow<List<EndedClassVoList>>
 
 
-    /**
-     * The list and its items are nullable here too.
-     */
-    fun getSubscribeCompletedClassPage(): Flow<List<CourseEnd?>?>
+    fun getSubscribeCompletedClassPage(): Flow<List<CourseEnd>>
 
 }

@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.dialog
 import android.content.ActivityNotFoundException
 import android.content.Intent
 import androidx.core.net.toUri
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel
 import com.obtatra.dictionary.databinding.DialogCheckInfoAppBinding

@@ -142,7 +142,7 @@ class LiveLessonsFragment : BaseFragment<FragmentLiveLessonsBinding, LiveLessonV
     override fun onItemClick(courseID: String) {
         navigationMain(LiveLessonsFragmentDirections.actionNewLiveLessonsFragmentToLessonInfoDialog(courseID))
         // Logging is skipped when the fragment has no context.
-        context?.let { FirebaseCustomLogs.openMoreForBook(it) }
+        context?.let { with(FirebaseCustomLogs) { it.openMoreForBook() } }
     }
 
     override fun onCompletedItemClick(courseItem: CourseEnd) {

@@ -74,7 +74,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
         }
     }
 
-    internal fun changeActiveSubscriptionsState(screenState: PaymentVM.ScreenState) {
+    internal fun changeActiveSubscriptionsState(screenState: PaymentVM.ScreenState?) {
         when (screenState) {
             is PaymentVM.ScreenState.SuccessSubscription -> {
                 binding.progressCircularFullScreen.makeGone()
@@ -100,7 +100,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
                 navigateBack()
             }
 
-            PaymentVM.ScreenState.Non -> {}
+            null -> {}
         }
     }
 
@@ -146,7 +146,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
 
     //----------------------------------- Logic --------------------------------------------------
 
-    private fun selectParticuarSubscription(subscriptionPlan: PlanEntity) = with(binding) {
+    private fun selectParticuarSubscription(subscriptionPlan: PlanEntity): Unit = with(binding) {
         selectedSubscriptionPlan = subscriptionPlan
         // The swap only runs while some plan is SELECTED. For a pro user every plan is DISABLED or
         // DISABLED_SELECTED, so tapping one changes no states, though the tapped plan still

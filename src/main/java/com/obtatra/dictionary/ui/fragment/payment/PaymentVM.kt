@@ -74,7 +74,7 @@ class PaymentVM @Inject constructor(
         return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_TYPE) == UserPlanTypes.PRO.type
     }
 
-    fun getSubscriptionProductId(): String {
+    fun getSubscriptionProductId(): String? {
         return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_PRODUCT_ID)
     }
 
@@ -127,7 +127,7 @@ class PaymentVM @Inject constructor(
         subscribeProPlan()
     }
 
-    override fun onPurchaseFailure(error: Error) {
+    override fun onPurchaseFailure(error: Error?) {
 
     }
 

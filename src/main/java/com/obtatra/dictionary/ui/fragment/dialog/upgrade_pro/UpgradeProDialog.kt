@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.dialog.upgrade_pro
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.MainNavigatorDirections
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.base.BaseDialogFragment

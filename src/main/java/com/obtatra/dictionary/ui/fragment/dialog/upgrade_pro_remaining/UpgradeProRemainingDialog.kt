@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import android.view.View
 import android.widget.TextView
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.MainNavigatorDirections
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseDialogFragment

@@ -40,7 +40,7 @@ class BookingCouponFragment :
         // Apply stays disabled while the request runs, so repeated taps send no extra lookups;
         // every result branch enables it again.
         enableDisableBookBtn(false)
-        val userInfo = BookingInfo.getUserInfo()
+        val userInfo = BookingInfo.userInfo
         // Without stored booking info, the lookup is sent with an empty course id.
         val courseId = userInfo?.courseId ?: ""
         viewModel.getCoupon(courseId, "${binding.etCoupon.text}")
@@ -72,6 +72,7 @@ class BookingCouponFragment :
 
 
                 }
+                else -> enableDisableBookBtn(true)
             }
         }
     }

@@ -92,7 +92,7 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
                 binding.tvOriginalPriceValue.text =
                     getString(R.string.format_currency_symbol,lessonData.extendVO?.jsonExtend?.price_2.toString())
                 binding.tvDiscountValue.text =
-                    getString(R.string.format_currency_symbol,lessonData.extendVO?.jsonExtend?.specialOffer.toString())
+                    getString(R.string.format_currency_symbol,lessonData.extendVO?.jsonExtend?.getSpecialOffer().toString())
 
                 binding.tvDateValue.makeVisible()
                 binding.tvDiscount.makeVisible()

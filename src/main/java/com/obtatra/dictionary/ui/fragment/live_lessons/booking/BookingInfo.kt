@@ -47,7 +47,7 @@ object BookingInfo {
         return lessonInfo
     }
 
-    fun setStripeSecret(stripeSecret: PayResponseBody) {
+    fun setStripeSecret(stripeSecret: PayResponseBody?) {
         this.stripeSecret = stripeSecret
     }
 

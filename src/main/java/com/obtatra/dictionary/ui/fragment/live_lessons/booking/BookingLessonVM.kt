@@ -35,7 +35,7 @@ class BookingLessonVM @Inject constructor(private val bookingApi: LiveLessonApi,
                 val token = getSsoToken(prefs)
                 // This mutates the caller's body in place on the IO thread, so userInfo.timezone
                 // holds the offset-free name after this runs.
-                userInfo.timezone = userInfo.timezone?.getTimeZoneNameWithoutOffset()
+                userInfo.timezone = userInfo.timezone?.let { getTimeZoneNameWithoutOffset(it) }
                 bookingApi.postImproveInfo(token = token, improveInfoBody = userInfo)
             }
 

@@ -9,7 +9,7 @@ import android.widget.AdapterView
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.textfield.TextInputEditText
 import com.google.android.material.textfield.TextInputLayout
 import com.hbb20.CountryCodePicker
@@ -114,7 +114,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
                 // arrives through userImproveInfoLiveData, not as a return value.
                 runBlocking {
                     viewModel.improveUserInfo(
-                        improveInfoBody = ImproveInfoBody(
+                        userInfo = ImproveInfoBody(
                             age = spinnerAge.selectedItem.toString(),
                             classId = BookingInfo.selectedClassroom?.classID,
                             classroomId = BookingInfo.selectedClassroom?.classroomID,
@@ -143,7 +143,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
                 hideGuardianErrors()
                 runBlocking {
                     viewModel.improveUserInfo(
-                        improveInfoBody = ImproveInfoBody(
+                        userInfo = ImproveInfoBody(
                             age = spinnerAge.selectedItem.toString(),
                             classId = BookingInfo.selectedClassroom?.classID,
                             classroomId = BookingInfo.selectedClassroom?.classroomID,

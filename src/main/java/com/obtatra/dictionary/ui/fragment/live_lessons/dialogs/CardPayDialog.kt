@@ -48,12 +48,12 @@ class CardPayDialog : BaseDialogFragment<DialogCardPayBinding, BaseViewModel>(){
 
     private fun setupPrice() {
         // If there is no lesson info, the price text is never set.
-        BookingInfo.lessonInfo?.let { lessonData ->
+        BookingInfo.getLessonInfo()?.let { lessonData ->
             if(BookingInfo.couponData !=null && BookingInfo.couponData?.couponPrice != null) {
                 setPrice(BookingInfo.couponData?.couponPrice.toString())
             } else {
                 if(isDiscountAvailable(lessonData)){
-                    setPrice(lessonData.extendVO?.jsonExtend?.specialOffer.toString())
+                    setPrice(lessonData.extendVO?.jsonExtend?.getSpecialOffer().toString())
                 } else {
                     setPrice(lessonData.extendVO?.jsonExtend?.price_2.toString())
                 }
@@ -75,7 +75,7 @@ class CardPayDialog : BaseDialogFragment<DialogCardPayBinding, BaseViewModel>(){
             PaymentConfiguration.getInstance(requireContext()).publishableKey
         )
         // If there is no stripe secret, an empty client secret is used.
-        paymentIntentClientSecret = BookingInfo.stripeSecret?.paymentIntent ?: ""
+        paymentIntentClientSecret = BookingInfo.getStripeSecret()?.paymentIntent ?: ""
 
         binding.btnPay.setOnClickListener {
             // The card widget returns null params when the card entry is incomplete or invalid, so

@@ -40,10 +40,10 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
         // rawOffset leaves out daylight saving, so the begin time is shifted by the zone's
         // standard offset only.
         val time =
-            addOffsetToUTCTime(
+            getTimeToNextClassInMinute(addOffsetToUTCTime(
                 courseItem.classroomVO.classBeginTimeUTC,
-                tz.rawOffset
-            ).getTimeToNextClassInMinute()
+                tz.rawOffset.toLong()
+            ))
 
         binding.txtTimeRemaining.text = getTimeToNextClass(time)
     }

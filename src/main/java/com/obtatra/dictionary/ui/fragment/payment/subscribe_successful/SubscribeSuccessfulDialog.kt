@@ -39,8 +39,8 @@ class SubscribeSuccessfulDialog :
     override fun onStart() {
         super.onStart()
         setDialogSize(
-            width = DIALOG_WIDTH,
-            height = DIALOG_HEIGHT
+            newWidth = DIALOG_WIDTH,
+            newHeight = DIALOG_HEIGHT
         )
     }
 }

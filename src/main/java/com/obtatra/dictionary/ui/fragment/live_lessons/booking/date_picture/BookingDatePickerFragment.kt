@@ -61,9 +61,8 @@ class BookingDatePickerFragment :
                     subscribeDB(args.contentsCode)
                 ) { setupClassroomsDate(it) }
 
-                request(
-                    loadDateData(args.contentsCode, true),
-                    onSuccess = { resultLoadPage(it) }
+                loadDateData(args.contentsCode, true).request(
+                    event = { resultLoadPage(it) }
                 )
             }
         }
@@ -172,9 +171,8 @@ class BookingDatePickerFragment :
                 progressCircular.visibility = if (isLoad) View.VISIBLE else View.GONE
             }
             with(viewModel) {
-                request(
-                    loadDateData(args.contentsCode),
-                    onSuccess = { resultLoadPage(it) }
+                loadDateData(args.contentsCode).request(
+                    event = { resultLoadPage(it) }
                 )
             }
         }

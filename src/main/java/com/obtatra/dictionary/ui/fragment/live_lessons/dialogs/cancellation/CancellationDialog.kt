@@ -44,7 +44,7 @@ class CancellationDialog(
         // diff is in minutes. Integer division means the refund branch needs at least 2880,
         // because 2879/24/60 is 1.
         val diff =
-            addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset).getTimeToNextClassInMinute()
+            getTimeToNextClassInMinute(addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()))
 
         // refund is offered only when the class starts in more than one day
         if (diff / 24 / 60 > 1) {
@@ -72,8 +72,8 @@ class CancellationDialog(
         val body = RefundInfoBody(courseItem.stripeOrderId, classroomId = courseItem.classroomID)
 
         // When isOneDay is false, nothing is posted and only the can't-cancel dialog opens.
-        if (courseItem.classroomVO.classBeginTimeUTC.isOneDay())
-            request(viewModel.postRefundInfo(body), onSuccess = { setupRefundInfo(it) })
+        if (isOneDay(courseItem.classroomVO.classBeginTimeUTC))
+            viewModel.postRefundInfo(body).request(event = { setupRefundInfo(it) })
         else openDialogInfo()
 
         // The content is hidden as soon as either path starts, before any request result comes

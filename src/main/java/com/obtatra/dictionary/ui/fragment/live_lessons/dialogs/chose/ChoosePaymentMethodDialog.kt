@@ -92,7 +92,7 @@ class ChoosePaymentMethodDialog :
             // from the clicked button.
             selectedPaymentType = paymentType
             val userToken = prefs.readString(PreferenceDataStoreManager.Keys.TOKEN)
-            val userInfo = BookingInfo.getUserInfo()
+            val userInfo = BookingInfo.userInfo
             val body = NewPayBody(
                 productId = getStripeProductId(),
                 token = userToken,
@@ -110,7 +110,7 @@ class ChoosePaymentMethodDialog :
     }
 
     // Coupon product wins; otherwise the special-offer or original-price product of the lesson.
-    private fun getStripeProductId(): String = BookingInfo.lessonInfo.let { openClassData ->
+    private fun getStripeProductId(): String = BookingInfo.getLessonInfo().let { openClassData ->
         BookingInfo.couponData.let { couponData ->
             when {
                 // A non-blank coupon product ID takes priority. Otherwise a special offer uses its
@@ -181,7 +181,7 @@ class ChoosePaymentMethodDialog :
                 is ResultWrapper.Success -> {
                     // The secret is stored before openPayMethod hands off to the chosen payment
                     // step.
-                    BookingInfo.stripeSecret = result.data
+                    BookingInfo.setStripeSecret(result.data)
                     openPayMethod()
                     // Clears the consumed secret so a later observer does not replay it and open
                     // payment again.
@@ -192,7 +192,7 @@ class ChoosePaymentMethodDialog :
                     mainActivityUiController?.showCustomToast(getString(R.string.something_went_wrong))
                 }
 
-                is ResultWrapperWithError.HttpErrorWithBody -> {
+                is ResultWrapperWithError.HttpErrorWithBody<*, *> -> {
                     mainActivityUiController?.showCustomToast(getString(R.string.something_went_wrong))
                 }
 

@@ -19,7 +19,7 @@ class ChoosePaymentVM @Inject constructor(
 	private val prefs: PreferenceDataStoreManager,
 ) : BaseViewModel() {
 
-	val stripeSecret = MutableLiveData<ResultWrapper<PayResponseBody>>()
+	val stripeSecret = MutableLiveData<ResultWrapper<PayResponseBody?>>()
 	
 	fun getStripeClientSecret(newPayBody: NewPayBody) {
 		// Both the token read and the request run off the main thread.

@@ -147,7 +147,7 @@ class LessonInfoDialog : BaseDialogFragment<DialogLessonInfoBinding, LessonInfoV
         )
     }
 
-    private fun setupFeatureCards(featuresList: List<FeaturesList>) {
+    private fun setupFeatureCards(featuresList: List<FeaturesList>?) {
         val adapter = FeatureAdapter()
         adapter.setFeatureItems(featuresList)
 

@@ -72,6 +72,7 @@ class LessonReportDialog(private val classroomId: String) :
                     // A generic error only hides the progress indicator and shows no toast.
                     binding.progressCircular.makeGone()
                 }
+                else -> binding.progressCircular.makeGone()
             }
         }
     }
@@ -97,8 +98,8 @@ class LessonReportDialog(private val classroomId: String) :
         // rawOffset is the zone's standard offset in milliseconds and leaves out daylight saving.
         val zone = TimeZone.getDefault()
         // A missing begin time is passed on as an empty string.
-        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", zone.rawOffset)
-        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, zone.rawOffset) }
+        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", zone.rawOffset.toLong())
+        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, zone.rawOffset.toLong()) }
         // Requires at least one student, since first() throws on an empty list. A null student
         // time zone is passed as a null format argument.
         binding.txtDateDescription.text = getString(
@@ -125,7 +126,7 @@ class LessonReportDialog(private val classroomId: String) :
     }
 
     private fun setupUserCardInfo(common: Common?) {
-        val levelCode = common?.optionContent?.getLvlFromString()
+        val levelCode = common?.optionContent?.let { getLvlFromString(it) }
         // A null level code is formatted as the text "null".
         binding.txtObtatraLevel.text = getString(R.string.format_report_title, levelCode)
         binding.txtHskLevel.text = levelCode?.let { binding.txtHskLevel.context.getReportHskLabel(it) }
