@@ -57,7 +57,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
     private var daysDifference: Int? = null
 
     private val essentialAdapter = HomeTabEssentialAdapter(
-        onItemListener = { model ->
+        onClickItem = { model ->
             navigationMain(
                 HomeFragmentDirections.toMiniCourseFragment(model)
             )
@@ -65,7 +65,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
     )
 
     private val dailyWordsAdapter = DailyWordsAdapter(
-        onItemListener = { word ->
+        onClickItem = { word ->
             onDailyCardClicked(word)
         }
     )
@@ -318,16 +318,19 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
     private fun onDailyCardClicked(word: HomeScreenDailyWord) {
         // When offline, a limitation message is shown instead of opening the word.
-        if (!NetworkUtil.getInternetConnectionState(context)) {
+        if (!NetworkUtil.getInternetConnectionState(requireContext())) {
             onLostInternet(
                 R.string.offline_mode_limitation, R.string.this_function_is_not_available
             )
         } else {
-            navigationMain(
-                MainNavigatorDirections.toHomeDictionaryNavigation(
-                    word.word.id, word.word.simp
+            // Words without a simp value do not navigate.
+            word.word.simp?.let { simp ->
+                navigationMain(
+                    MainNavigatorDirections.toHomeDictionaryNavigation(
+                        word.word.id, simp
+                    )
                 )
-            )
+            }
         }
     }
 

@@ -62,7 +62,7 @@ class DailyWordsAdapter(
                 binding.root.context.getColorByLevel(targetLvl)
             )
             binding.tvLvl.text = binding.root.context.getString(R.string.lvl, targetLvl)
-            binding.tvDate.text = getDateForDailyCard(item.date)
+            binding.tvDate.text = item.date.getDateForDailyCard()
 
             // Set on every bind so that a recycled holder reports its current item, not an earlier
             // one.

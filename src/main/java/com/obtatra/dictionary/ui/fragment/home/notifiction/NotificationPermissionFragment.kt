@@ -54,9 +54,8 @@ class NotificationPermissionFragment : BaseDialogFragment<DialogAllowNotificatio
     override fun onDestroy() {
         super.onDestroy()
         setFragmentResult(
-            fragment = this@NotificationPermissionFragment,
-            requestKey = "app_notification",
-            result = Bundle()
+            key = "app_notification",
+            bundle = Bundle()
         )
     }
 }
