@@ -323,6 +323,7 @@ open class BaseDialogFragment<B : ViewDataBinding, V : ViewModel> : DialogFragme
             .launchIn(lifecycleScope)
     }
 
+    @JvmName("subscribeToDataBaseFlow")
     fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
 
     // Identify error

@@ -244,6 +244,7 @@ abstract class BaseFragment<T : ViewDataBinding, V : ViewModel> : Fragment(), In
             event(it)
         }.launchIn(lifecycleScope)
 
+    @JvmName("subscribeToDataBaseFlow")
     fun <T> subscribeToDataBase(flow: Flow<T>, lifecycleScopeBlock: (T) -> Unit) = flow.subscribeToDataBase(lifecycleScopeBlock)
 
     /**

@@ -323,14 +323,11 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
                 R.string.offline_mode_limitation, R.string.this_function_is_not_available
             )
         } else {
-            // Words without a simp value do not navigate.
-            word.word.simp?.let { simp ->
-                navigationMain(
-                    MainNavigatorDirections.toHomeDictionaryNavigation(
-                        word.word.id, simp
-                    )
+            navigationMain(
+                MainNavigatorDirections.toHomeDictionaryNavigation(
+                    word.word.id, word.word.simp.orEmpty()
                 )
-            }
+            )
         }
     }
 
