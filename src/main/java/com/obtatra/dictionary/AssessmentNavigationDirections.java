@@ -45,7 +45,7 @@ public class AssessmentNavigationDirections {
 
   @NonNull
   public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(
-      @NonNull AssessmentHistoryEntity entity) {
+      @Nullable AssessmentHistoryEntity entity) {
     return new AssessmentNavigationDirections.GlobalProgressDetailsDialog(entity);
   }
 
@@ -418,20 +418,14 @@ public class AssessmentNavigationDirections {
     private final HashMap arguments = new HashMap();
 
     @SuppressWarnings("unchecked")
-    private GlobalProgressDetailsDialog(@NonNull AssessmentHistoryEntity entity) {
-      if (entity == null) {
-        throw new IllegalArgumentException("Argument \"entity\" is marked as non-null but was passed a null value.");
-      }
+    private GlobalProgressDetailsDialog(@Nullable AssessmentHistoryEntity entity) {
       this.arguments.put("entity", entity);
     }
 
     @NonNull
     @SuppressWarnings("unchecked")
     public AssessmentNavigationDirections.GlobalProgressDetailsDialog setEntity(
-        @NonNull AssessmentHistoryEntity entity) {
-      if (entity == null) {
-        throw new IllegalArgumentException("Argument \"entity\" is marked as non-null but was passed a null value.");
-      }
+        @Nullable AssessmentHistoryEntity entity) {
       this.arguments.put("entity", entity);
       return this;
     }
@@ -460,7 +454,7 @@ public class AssessmentNavigationDirections {
     }
 
     @SuppressWarnings("unchecked")
-    @NonNull
+    @Nullable
     public AssessmentHistoryEntity getEntity() {
       return (AssessmentHistoryEntity) arguments.get("entity");
     }

@@ -33,7 +33,7 @@ interface AssessmentHistoryDao {
     suspend fun deleteByType(typeList: String): Int
 
     @Query("SELECT * FROM AssessmentHistoryEntity WHERE type = :typeList ")
-    fun getListByType(typeList : String): Flow<List<AssessmentHistoryEntity?>>
+    fun getListByType(typeList : String): Flow<List<AssessmentHistoryEntity>>
 
     @Query("DELETE FROM AssessmentHistoryEntity")
     suspend fun deleteAll()

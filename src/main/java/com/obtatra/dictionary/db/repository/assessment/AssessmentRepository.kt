@@ -27,14 +27,14 @@ interface AssessmentRepository {
     /**
      * This returns Unit, so nothing loaded here reaches the caller directly.
      */
-    suspend fun getExerciseAssessment(level: String , exerciseType: String)
+    suspend fun getExerciseAssessment(level: String? , exerciseType: String)
     fun loadFullTest(type: String, id: Int): Flow<AssessmentHistoryEntity?>
     fun getByType(type: String): Flow<AssessmentHistoryEntity?>
     /**
      * This emits Boolean values, not history entities.
      */
     fun loadHistory(isFirstPage: Boolean, type: String, isInitLoad: Boolean): Flow<Boolean>
-    fun getListByType(type: String): Flow<List<AssessmentHistoryEntity?>>
+    fun getListByType(type: String): Flow<List<AssessmentHistoryEntity>>
     fun getAllExercises(): Flow<List<ExerciseEntity>>
     /**
      * This returns Unit, so nothing loaded here reaches the caller directly.

@@ -128,7 +128,7 @@ class AssessmentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getListByType(type: String): Flow<List<AssessmentHistoryEntity?>> =
+    override fun getListByType(type: String): Flow<List<AssessmentHistoryEntity>> =
         assessmentHistoryDao.getListByType(type)
 
     override fun getByType(type: String): Flow<AssessmentHistoryEntity?> =
@@ -169,7 +169,7 @@ class AssessmentRepositoryImpl @Inject constructor(
         } else 0
     }
 
-    override suspend fun getExerciseAssessment(level: String, exerciseType: String) {
+    override suspend fun getExerciseAssessment(level: String?, exerciseType: String) {
         // The table is cleared before the session request, so any failure below leaves no
         // exercises stored.
         exerciseDao.clear()

@@ -9,7 +9,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.navigation.NavDirections
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.adapter.FragmentStateAdapter
 
 import com.obtatra.dictionary.MainNavigatorDirections
@@ -59,7 +59,7 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
             } else {
                 // The observer is registered before the summary dialog opens so that its result is
                 // not missed.
-                val navigationResult = getNavigationResult(QUICK_SUMMARY)
+                val navigationResult = getNavigationResult<Boolean>(QUICK_SUMMARY)
                 navigationResult?.observe(viewLifecycleOwner) { shouldRedo ->
                     if (!shouldRedo) {
                         // A quick-test redo always starts at level "1".
@@ -81,12 +81,13 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
             if (args.isQuitExercises || isAlreadyQuitExercise) {
                 setupUi(openChooseDialog = false)
             } else {
-                val navigationResult = getNavigationResult(DIAGNOSTIC_SUMMARY)
+                val navigationResult = getNavigationResult<Boolean>(DIAGNOSTIC_SUMMARY)
                 navigationResult?.observe(viewLifecycleOwner) { shouldRedo ->
                     if (!shouldRedo) {
+                        // The level is stored when a diagnostic test starts, so it is set here.
                         navigationMain(
                             AssessmentFragmentDirections.toAssessmentExerciseNavigation(
-                                viewModel.diagnosticTestLevel, AssessmentTestTypeEnum.DIAGNOSTIC_TEST.type
+                                viewModel.diagnosticTestLevel!!, AssessmentTestTypeEnum.DIAGNOSTIC_TEST.type
                             ) as NavDirections
                         )
                     } else setupUi(false, DIAGNOSTIC_TAB)
@@ -108,7 +109,7 @@ class AssessmentFragment : BaseFragment<FragmentAssessmentBinding, AssessmentVM>
         // the screen by a back navigation posted 100 ms later. Accepting continues as if the
         // system were already new.
         if (!viewModel.isNewHskType) {
-            val navigationResult = getNavigationResult(SWITCH_GRADING_SYSTEM)
+            val navigationResult = getNavigationResult<Boolean>(SWITCH_GRADING_SYSTEM)
             navigationResult?.observe(viewLifecycleOwner) { switchNow ->
                 if (!switchNow) Handler().postDelayed({ navigateBack() }, 100)
                 else checkSummaryScreen()

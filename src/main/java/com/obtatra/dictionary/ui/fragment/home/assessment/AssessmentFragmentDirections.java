@@ -3,6 +3,7 @@ package com.obtatra.dictionary.ui.fragment.home.assessment;
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
@@ -60,7 +61,7 @@ public class AssessmentFragmentDirections {
 
   @NonNull
   public static AssessmentNavigationDirections.GlobalProgressDetailsDialog globalProgressDetailsDialog(
-      @NonNull AssessmentHistoryEntity entity) {
+      @Nullable AssessmentHistoryEntity entity) {
     return AssessmentNavigationDirections.globalProgressDetailsDialog(entity);
   }
 

@@ -17,13 +17,13 @@ class AssessmentVM @Inject constructor(
 
     val isNewHskType: Boolean
         get() {
-            val hskType: String = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.HSK)
+            val hskType: String? = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.HSK)
             // Only a stored value equal to OLD_HSK's counts as old, so an unset value counts as
             // new.
             return hskType == HskType.NEW_HSK.getValue || hskType != HskType.OLD_HSK.getValue
         }
 
-    val diagnosticTestLevel: String
+    val diagnosticTestLevel: String?
         get() {
             // Returned as a string and passed unchanged as the level when a diagnostic test is
             // redone.

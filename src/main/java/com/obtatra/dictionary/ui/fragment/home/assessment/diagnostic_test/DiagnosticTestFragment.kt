@@ -55,9 +55,9 @@ class DiagnosticTestFragment :
     private var equivalentACTFLAdapter = EquivalentACTFLAdapter()
     private var canDoAdapter = CanDoAdapter()
     private var assessmentHistoryAdapter = AssessmentHistoryAdapter(
-        clickListener = { dto ->
+        onItemClick = { dto ->
             selectHistoryAndLoadFullData(dto)
-        }, clickCertificate = { dto ->
+        }, downloadCertificate = { dto ->
             openCertification(dto)
         }
     )
@@ -276,7 +276,7 @@ class DiagnosticTestFragment :
         val timezone = TimeZone.getDefault()
         binding.tvProgressTime.text = last?.let {
             // rawOffset is the zone's standard offset and leaves out daylight saving time.
-            val time = parseAssessmentCurrentDate(last.date, timezone.rawOffset)
+            val time = parseAssessmentCurrentDate(last.date, timezone.rawOffset.toLong())
             time
         } ?: getString(R.string.label_n_a)
 
@@ -304,10 +304,10 @@ class DiagnosticTestFragment :
             }?.size ?: 0
             val total = canDoList[lvl]?.size ?: 0
             val statistics = Pair(correctCount, total)
-            val levelItem = CanDoModel(header = lvl, statistic = statistics)
+            val levelItem = CanDoModel(title = lvl, amount = statistics)
             canDoPreviewList.add(levelItem)
             canDoList[lvl]?.forEach { model ->
-                val item = CanDoModel(title = model.statement, correctness = model.correctness)
+                val item = CanDoModel(statement = model.statement, isCorrectness = model.correctness)
                 canDoPreviewList.add(item)
             }
         }

@@ -53,7 +53,7 @@ class DiagnosticTestVM @Inject constructor(
      * Cancels a previously stored collection job, if any, before returning a new flow. This method
      * never assigns fullDiagnosticTestJob itself.
      */
-    fun loadFullDiagnosticTest(id: Int): Flow<AssessmentHistoryEntity> {
+    fun loadFullDiagnosticTest(id: Int): Flow<AssessmentHistoryEntity?> {
         fullDiagnosticTestJob?.cancel()
         return assessmentRepository.loadFullTest(AssessmentHistoryTypes.DIAGNOSTIC_HISTORY.value, id)
     }
@@ -62,11 +62,11 @@ class DiagnosticTestVM @Inject constructor(
         return assessmentRepository.getListByType(AssessmentHistoryTypes.DIAGNOSTIC_HISTORY.value)
     }
 
-    fun getBestDiagnosticTest(): Flow<AssessmentHistoryEntity> {
+    fun getBestDiagnosticTest(): Flow<AssessmentHistoryEntity?> {
         return assessmentRepository.getByType(AssessmentHistoryTypes.DIAGNOSTIC_BEST.value)
     }
 
-    fun getLastDiagnosticTest(): Flow<AssessmentHistoryEntity> {
+    fun getLastDiagnosticTest(): Flow<AssessmentHistoryEntity?> {
         return assessmentRepository.getByType(AssessmentHistoryTypes.DIAGNOSTIC_LAST.value)
     }
 

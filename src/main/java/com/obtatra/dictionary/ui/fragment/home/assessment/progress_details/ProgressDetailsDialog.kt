@@ -31,13 +31,13 @@ class ProgressDetailsDialog :
     private var canDoAdapter: CanDoAdapter = CanDoAdapter()
     var vocabularyAdapter: VocabularyAdapter =
         VocabularyAdapter(
-            onSaveClicked = { item, _ ->
+            onSaveButtonClick = { item, _ ->
                 if (!NetworkUtil.getInternetConnectionState(requireContext()))
                     onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
                 else
                     viewModel.saveAnUnSaveVocabulary(item, item.saved)
             },
-            onItemMenuClicked = {
+            onItemClick = {
                 viewModel.saveOpenProgressDetailsState(ProgressDetailsStatesEnum.WEAKNESS_VOCABULARY.type)
                 if (it.simp != null)
                     navigationMain(
@@ -49,13 +49,13 @@ class ProgressDetailsDialog :
         )
     var grammarAdapter: GrammarAdapter =
         GrammarAdapter(
-            onSaveClicked = { item, _ ->
+            onSaveButtonClick = { item, _ ->
                 if (!NetworkUtil.getInternetConnectionState(requireContext()))
                     onLostInternet(R.string.offline_mode_limitation, R.string.this_function_is_not_available)
                 else
                     viewModel.saveAnUnSaveGrammar(item, item.saved)
             },
-            onItemMenuClicked = {
+            onItemClick = {
                 viewModel.saveOpenProgressDetailsState(ProgressDetailsStatesEnum.WEAKNESS_GRAMMAR.type)
                 val gid = if (viewModel.isNewHskType()) it.gidHsk3 else it.gid
                 if (gid != null)
@@ -122,9 +122,9 @@ class ProgressDetailsDialog :
             val all = canDoMap[key]?.size ?: 0
 
             val canDoCorrect = correct to all
-            list.add(CanDoModel(level = key, correctCount = canDoCorrect))
+            list.add(CanDoModel(title = key, amount = canDoCorrect))
             canDoMap[key]?.forEach { canDo ->
-                list.add(CanDoModel(question = canDo.statement, answer = canDo.correctness))
+                list.add(CanDoModel(statement = canDo.statement, isCorrectness = canDo.correctness))
             }
         }
 

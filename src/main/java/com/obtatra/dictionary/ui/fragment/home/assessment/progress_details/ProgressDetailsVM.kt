@@ -60,7 +60,7 @@ class ProgressDetailsVM @Inject constructor(
         prefs.saveString(PreferenceDataStoreManager.Keys.OPEN_DIAGNOSTIC_TEST_PROGRESS_DETAILS, type)
     }
 
-    fun getOpenProgressDetailsState(): String{
+    fun getOpenProgressDetailsState(): String?{
         return prefs.readStringBlocking(PreferenceDataStoreManager.Keys.OPEN_DIAGNOSTIC_TEST_PROGRESS_DETAILS)
     }
 

@@ -50,8 +50,8 @@ class QuickLevelTestFragment :
     var selectedFirstTime = false
     var selectedId: Int? = null
     private var assessmentHistoryAdapter: AssessmentHistoryAdapter = AssessmentHistoryAdapter(
-        onClickBest = { selectHistoryTest(it) },
-        onClickCertificate = { openCertification(it) }
+        onItemClick = { selectHistoryTest(it) },
+        downloadCertificate = { openCertification(it) }
     )
 
     var listTests: MutableList<AssessmentHistoryEntity> = mutableListOf()
@@ -62,10 +62,10 @@ class QuickLevelTestFragment :
         assessmentHistoryEntity.level?.let { level ->
             navigationMain(
                 AssessmentFragmentDirections.toCertificateBottomSheetDialog(
-                    level = level,
-                    date = assessmentHistoryEntity.date,
-                    type = AssessmentTestTypeEnum.QUICK_TEST.type,
-                    actfl = assessmentHistoryEntity.levelActfl ?: 0
+                    level,
+                    assessmentHistoryEntity.date,
+                    AssessmentTestTypeEnum.QUICK_TEST.type,
+                    assessmentHistoryEntity.levelActfl ?: 0
                 )
             )
         }
@@ -79,7 +79,7 @@ class QuickLevelTestFragment :
         setupUI()
         setupListener()
         setupLiveData()
-        viewModel.loadHistory(showLoader = true)
+        viewModel.loadHistory(isInitLoad = true)
     }
 
     override fun onResume() {
@@ -350,11 +350,11 @@ class QuickLevelTestFragment :
 
         binding.bottomSheetContainer.rvHistory.adapter = assessmentHistoryAdapter
         binding.bottomSheetContainer.rvHistory.isNestedScrollingEnabled = true
-        // Further pages load only after "more" was tapped. reset = false asks the view model to
+        // Further pages load only after "more" was tapped. isFirstPage = false asks the view model to
         // continue from the loaded pages.
         binding.bottomSheetContainer.rvHistory.notifyEndReached(assessmentHistoryAdapter) {
             if (isMore) {
-                viewModel.loadHistory(reset = false)
+                viewModel.loadHistory(isFirstPage = false)
             }
         }
         setupTargetLevel()
@@ -376,7 +376,7 @@ class QuickLevelTestFragment :
                 navigationMain(
                     AssessmentFragmentDirections.toAssessmentExerciseNavigation(
                         QUICK_TEST_MIN_LVL,
-                        type = AssessmentTestTypeEnum.QUICK_TEST.type
+                        AssessmentTestTypeEnum.QUICK_TEST.type
                     )
                 )
             }

@@ -25,7 +25,7 @@ class QuickLevelTestVM @Inject constructor(
     /**
      * Reads the LEVEL preference on every access, blocking the calling thread until it returns.
      */
-    val target: String
+    val target: String?
         get() = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.LEVEL)
 
     fun loadHistory(isFirstPage: Boolean = true, isInitLoad: Boolean = false): Job = viewModelScope.launch {
@@ -42,7 +42,7 @@ class QuickLevelTestVM @Inject constructor(
     }
 
     fun getAllHistory(): Flow<List<AssessmentHistoryEntity>> = assessmentRepository.getListByType(AssessmentHistoryTypes.QUICK_HISTORY.value)
-    fun getLastQuickTest(): Flow<AssessmentHistoryEntity> = assessmentRepository.getByType(AssessmentHistoryTypes.QUICK_LAST.value)
-    fun getBestQuickTest(): Flow<AssessmentHistoryEntity> = assessmentRepository.getByType(AssessmentHistoryTypes.QUICK_BEST.value)
+    fun getLastQuickTest(): Flow<AssessmentHistoryEntity?> = assessmentRepository.getByType(AssessmentHistoryTypes.QUICK_LAST.value)
+    fun getBestQuickTest(): Flow<AssessmentHistoryEntity?> = assessmentRepository.getByType(AssessmentHistoryTypes.QUICK_BEST.value)
 
 }

@@ -178,7 +178,7 @@ abstract class BaseExerciseAssessmentFragment<T: ViewDataBinding, V: BaseExercis
      * Any type without a branch, including the null from a null exercise, opens the summary with
      * the log body.
      */
-    private fun openNextScreen(data: Triple<ExerciseEntity?, AssessmentTestTypeEnum, AssessmentLogBody>) {
+    private fun openNextScreen(data: Triple<ExerciseEntity?, AssessmentTestTypeEnum, AssessmentLogBody?>) {
         val exercise = data.first
         // 0 is only used when exercise is null, and that case falls through to the summary screen.
         val id = exercise?.generatedId ?: 0

@@ -76,9 +76,9 @@ abstract class BaseExerciseAssessmentViewModel<T : BaseUiModel> : BaseViewModel(
         exerciseWord?.let {
             // The copy keeps the held entity in sync with what is saved, so later reads of
             // exerciseWord see the answered state.
-            exerciseWord = it.copy(show = true, attemptToAnswer = checkAnswer)
+            exerciseWord = it.copy(finished = true, study = checkAnswer)
             viewModelScope.launch {
-                assessmentRepository.updateItem(exerciseWord)
+                assessmentRepository.updateItem(exerciseWord ?: return@launch)
             }
         }
     }

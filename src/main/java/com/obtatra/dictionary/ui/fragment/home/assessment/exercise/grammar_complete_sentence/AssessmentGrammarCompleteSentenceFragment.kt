@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.grammar_comp
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.databinding.FragmentSelectCorrectResponseBinding

@@ -5,7 +5,7 @@ import android.view.View
 import android.view.View.INVISIBLE
 import android.view.View.VISIBLE
 import android.widget.ProgressBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.databinding.FragmentRearrangePuzzleBinding

@@ -16,7 +16,7 @@ class AssessmentListeningVocabularyVM @Inject constructor() :
     ): ListeningVocabularyUIModel {
         // An item is correct only if its simp matches the first entry of the payload answer. The
         // answer parameter is ignored, and a null or empty payload answer marks nothing correct.
-        return ListeningVocabularyUIModel(audio = selection.voice).apply {
+        return ListeningVocabularyUIModel(url = selection.voice).apply {
             title = selection.simp
             isAnswer = selection.simp == exercise?.payload?.answer?.firstOrNull()
         }

@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.loader
 import android.os.Bundle
 import android.os.CountDownTimer
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.base.BaseFragment
 import com.obtatra.dictionary.db.entity.exercise.ExerciseEntity
 import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.FullExerciseType

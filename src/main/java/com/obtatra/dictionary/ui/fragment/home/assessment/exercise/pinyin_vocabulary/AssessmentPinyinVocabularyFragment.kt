@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.pinyin_vocab
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.FragmentPinyinVocabularyBinding
 import com.obtatra.dictionary.ui.fragment.challenge.exercise.pinyin_vocabulary.ChallengePinyinVocabularyFragmentArgs
@@ -52,7 +52,7 @@ class AssessmentPinyinVocabularyFragment : BaseExerciseAssessmentFragment<Fragme
         viewModel.exerciseData.observe(viewLifecycleOwner, this::setupDataAdapter)
     }
 
-    private fun setupDataAdapter(list: MutableList<PinyinVocabularyIUModel>?) {
+    private fun setupDataAdapter(list: List<PinyinVocabularyIUModel>?) {
         // Gives the adapter its own copy rather than the observed list. A null emission clears the
         // items.
         adapter.listItems = list?.toMutableList() ?: mutableListOf()

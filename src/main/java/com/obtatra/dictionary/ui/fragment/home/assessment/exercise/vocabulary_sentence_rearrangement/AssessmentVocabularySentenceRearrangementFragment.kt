@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.home.assessment.exercise.vocabulary_s
 import android.os.Bundle
 import android.view.View
 import android.widget.ProgressBar
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.FragmentTranslationBinding
 import com.obtatra.dictionary.ui.fragment.challenge.exercise.translation.adapter.TranslationAdapter

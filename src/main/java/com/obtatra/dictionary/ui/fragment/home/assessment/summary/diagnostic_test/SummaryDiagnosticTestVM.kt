@@ -18,7 +18,7 @@ class SummaryDiagnosticTestVM @Inject constructor(
     /**
      * Blocking read, run on the calling thread from onViewCreated.
      */
-    fun getOpenProgressDetailsState(): String = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.OPEN_DIAGNOSTIC_TEST_PROGRESS_DETAILS)
+    fun getOpenProgressDetailsState(): String? = prefs.readStringBlocking(PreferenceDataStoreManager.Keys.OPEN_DIAGNOSTIC_TEST_PROGRESS_DETAILS)
     /**
      * Can return null, and the dialog then skips filling its UI.
      */

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.view.KeyEvent
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.base.BaseDialogFragment
