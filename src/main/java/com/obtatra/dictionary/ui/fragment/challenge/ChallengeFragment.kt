@@ -129,9 +129,8 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
                 {updateDashboardPackages(it)}
             )
 
-            request(
-                remoteCall = viewModel.getDashboardProgress(),
-                onSuccessAction = {
+            viewModel.getDashboardProgress().request(
+                event = {
                     if (arguments?.getBoolean("open_saved") == true) {
                         // Picks the first package whose level passes isNotLevelString. The
                         // arguments are cleared first, so "open_saved" triggers the history screen
@@ -145,7 +144,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
                         }
                     }
                 },
-                onFinish = {
+                error = {
                     binding.progressCircular.makeGone()
                 }
             )
@@ -265,18 +264,17 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
         mainProgress = progress
         with(binding.mainCard) {
             updateCardValues(
-                this,
                 getString(R.string.format_challenge_package_item_count),
                 getString(R.string.format_challenge_package_name),
                 progress
             )
-            updateCardColors(this, progress.level)
+            updateCardColors(progress.level)
         }
     }
 
     private fun initBaseCardColor() {
         binding.mainCard.run {
-            updateCardColors(this, "1")
+            updateCardColors("1")
         }
     }
 

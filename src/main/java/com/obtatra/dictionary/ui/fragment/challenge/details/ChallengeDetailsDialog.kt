@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.challenge.details
 import android.os.Bundle
 import android.view.View
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.MainNavigatorDirections
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.base.BaseDialogFragment
@@ -19,12 +19,12 @@ private const val DIALOG_HEIGHT = 0.86
 class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding, ChallengeDetailsVM>() {
     private val args by navArgs<ChallengeDetailsDialogArgs>()
     private val adapter: WordAdapter = WordAdapter(
-        openDialogAction = { data, position ->
+        onSaveButtonClick = { data, position ->
             eventAnalytic("challenge_detail_screen_save_button")
             viewModel.saveWord(data, position)
-            viewModel.updateSaveWordInDb(id = data.id, saved = data.saved)
+            viewModel.updateSaveWordInDb(wordId = data.id, isSaved = data.saved)
         },
-        openWordDetails = { data ->
+        onItemClick = { data ->
             if (data.simp != null) {
                 // Only words with a non-null simp can open details. The current listType is
                 // forwarded so checkArguments can restore the same tab from previousDialogState.

@@ -47,7 +47,7 @@ class ChallengeHistoryFragment :
      */
     private fun getArg() {
         historyType =
-            if(!args.model.level.isNotLevelString()){
+            if(!isNotLevelString(args.model.level)){
                 HistoryType.ADAPTIVE_LEARNING
             } else {
                 HistoryType.SAVED_LEARNING
@@ -105,7 +105,7 @@ class ChallengeHistoryFragment :
     private fun openLoader() {
         navigationMain(ChallengeHistoryFragmentDirections.actionGlobalExerciseNavigator()
             .setLevel(args.model.level)
-            .setIsSave(args.model.level.isNotLevelString()))
+            .setIsSave(isNotLevelString(args.model.level)))
     }
 
 
@@ -118,14 +118,14 @@ class ChallengeHistoryFragment :
 
     private fun updateMainCard() {
         binding.color = activity?.getColorByLevel(args.model.level)
-        updateCardValues(binding, getString(R.string.format_challenge_package_item_count), args.model)
+        binding.updateCardValues(getString(R.string.format_challenge_package_item_count), args.model)
         binding.tvGradingLabel.text = getString(if(viewModel.isNewHskType) R.string.level_new_standard else R.string.hsk)
     }
 
     private fun setupLiveData() {
         viewModel.errorHistory.observe(viewLifecycleOwner) {
             if (it != null) {
-                checkResponseServer(it)
+                it.checkResponseServer()
             }
         }
         // Results posted under "mode_update" are routed to setMode.
@@ -137,8 +137,8 @@ class ChallengeHistoryFragment :
         // The network fetch only refreshes that data and reports its result through errorHistory.
         intiFunction {
             binding.progressCircular.makeVisible()
-            viewModel.getHistory(historyType.value, args.model.level)
-            subscribeToDataBase(viewModel.getHistoryAll(historyType.value, args.model.level), ::setDataAdapter)
+            viewModel.getHistory(historyType.getValue(), args.model.level)
+            subscribeToDataBase(viewModel.getHistoryAll(historyType.getValue(), args.model.level), ::setDataAdapter)
         }
     }
 

@@ -45,14 +45,14 @@ class ChallengeLoaderFragment : BaseFragment<FragmentChallengeLoaderBinding, Cha
         // Each non-null half of the pair is checked on its own, so both branches can run for one
         // result.
         pair.first?.let {
-            checkResponseServer(response = it) {
+            it.checkResponseServer {
                 navigateBack()
             }
         }
         pair.second?.let {
-            checkResponseServer(response = it) {
+            it.checkResponseServer(event = {
                 openExercise(it)
-            }
+            })
         }
     }
 

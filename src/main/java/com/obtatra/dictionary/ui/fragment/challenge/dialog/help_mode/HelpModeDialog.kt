@@ -2,7 +2,7 @@ package com.obtatra.dictionary.ui.fragment.challenge.dialog.help_mode
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel
 import com.obtatra.dictionary.databinding.DialogHelpModeBinding

@@ -38,7 +38,7 @@ abstract class BaseExerciseViewModel<T : BaseUiModel>(
             }
             // Taken out here and appended again in saveAnswer, so an answered exercise moves to
             // the end of the word's list.
-            exercises?.let { exerciseWordOld?.exerciseChallenges?.remove(it) }
+            exercises?.let { exerciseWordOld = exerciseWordOld?.copy(exerciseChallenges = exerciseWordOld?.exerciseChallenges?.minus(it)) }
             // Posts null when the word has no unfinished exercise of this type.
             exerciseData.postValue(exercises?.payloadChallenge?.selections?.map { mapExercise(it) })
         }
@@ -51,13 +51,13 @@ abstract class BaseExerciseViewModel<T : BaseUiModel>(
             it.isFinished = true
             it.isSuccess = checkAnswer
 
-            exerciseWordOld?.exerciseChallenges?.add(it)
+            exerciseWordOld = exerciseWordOld?.copy(exerciseChallenges = exerciseWordOld?.exerciseChallenges?.plus(it))
             // A word is finished only once all its exercises are; with no exercise list it counts
             // as finished.
             exerciseWordOld =
                 exerciseWordOld?.copy(finished = exerciseWordOld?.exerciseChallenges?.all { it.isFinished } ?: true)
             viewModelScope.launch {
-                challengeRepository.updateItem(exerciseWordOld)
+                exerciseWordOld?.let { challengeRepository.updateItem(it) }
             }
         }
     }
@@ -68,10 +68,10 @@ abstract class BaseExerciseViewModel<T : BaseUiModel>(
                 // The word passes when successes reach exercisePass, or 2 if unset; e.g. 2 of 3
                 // correct with a pass of 2 succeeds.
                 val exerciseWordStudy = exerciseWordOld?.copy(
-                    success = (exerciseWordOld?.exerciseChallenges?.count { it.isSuccess } ?: 0) >= (exerciseWordOld?.exercisePass ?: 2)
+                    study = (exerciseWordOld?.exerciseChallenges?.count { it.isSuccess } ?: 0) >= (exerciseWordOld?.exercisePass ?: 2)
                 )
 
-                challengeRepository.finishedStudyWord(exerciseWordStudy)
+                exerciseWordStudy?.let { challengeRepository.finishedStudyWord(it) }
                 learnWord(exerciseWordStudy)
             }
 

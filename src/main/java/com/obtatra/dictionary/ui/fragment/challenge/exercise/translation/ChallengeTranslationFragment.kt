@@ -2,7 +2,7 @@ package com.obtatra.dictionary.ui.fragment.challenge.exercise.translation
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.FragmentTranslationBinding
 import com.obtatra.dictionary.ui.fragment.challenge.exercise.base.BaseExerciseFragment

@@ -2,7 +2,7 @@ package com.obtatra.dictionary.ui.fragment.challenge.summary.fail
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.databinding.DialogChallengeSummaryBinding
 import com.obtatra.dictionary.utils.mappers.getColorByLevel

@@ -2,7 +2,7 @@ package com.obtatra.dictionary.ui.fragment.challenge.dialog.chose_mode.error_dia
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel
