@@ -101,6 +101,12 @@ public class ItemChallengeHistoryCardBindingImpl extends ItemChallengeHistoryCar
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // Passes the owner on, so the header does not keep no owner or an older one.
