@@ -102,14 +102,14 @@ object NetworkRequestHandler {
         request: suspend () -> Response<T>,
         onError: (Exception) -> Any = onErrorDefault,
         typeToken: TypeToken<E>
-    ): ResultWrapper<T?> {
+    ): ResultWrapper<T> {
         return try {
             var response = request.invoke()
             if (response.isSuccessful) {
                 return ResultWrapper.Success(response.body()!!)
             } else {
                 val gson = Gson()
-                var errorBody: T? = gson.fromJson(response.errorBody()!!.string(), typeToken.getType())
+                var errorBody: T = gson.fromJson(response.errorBody()!!.string(), typeToken.getType())
                 return ResultWrapper.HttpErrorWithBody(errorBody)
             }
         } catch (e: Exception) {

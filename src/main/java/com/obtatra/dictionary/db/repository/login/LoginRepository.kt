@@ -17,11 +17,11 @@ import retrofit2.Response
 interface LoginRepository {
     fun loginByGoogle(googleLoginBody: GoogleLoginBody): Flow<ResultWrapper<Response<SocialLoginResponse>>>
     fun loginByFacebook(facebookLoginBody: FacebookLoginBody): Flow<ResultWrapper<Response<SocialLoginResponse>>>
-    fun login(email: String, password: String): Flow<ResultWrapper<AuthorizationResponse?>>
-    fun sentRecoverCodeToEmail(email: String): Flow<ResultWrapper<EmailBody?>>
-    fun checkRecoverCode(email: String, resetCode: String): Flow<ResultWrapper<ResetCodeBody?>>
-    fun resetPassword(email: String, code: String, password: String): Flow<ResultWrapper<ResetPasswordBody?>>
-    fun register(email: String, password: String): Flow<ResultWrapper<RegistrationResponse?>>
-    fun resend(email: String): Flow<ResultWrapper<AuthorizationBody?>>
-    fun verify(code: String, email: String): Flow<ResultWrapper<VerifyResponse?>>
+    fun login(email: String, password: String): Flow<ResultWrapper<AuthorizationResponse>>
+    fun sentRecoverCodeToEmail(email: String): Flow<ResultWrapper<EmailBody>>
+    fun checkRecoverCode(email: String, resetCode: String): Flow<ResultWrapper<ResetCodeBody>>
+    fun resetPassword(email: String, code: String, password: String): Flow<ResultWrapper<ResetPasswordBody>>
+    fun register(email: String, password: String): Flow<ResultWrapper<RegistrationResponse>>
+    fun resend(email: String): Flow<ResultWrapper<AuthorizationBody>>
+    fun verify(code: String, email: String): Flow<ResultWrapper<VerifyResponse>>
 }

@@ -81,7 +81,7 @@ class LoginRepositoryImpl @Inject constructor(
         emit(response)
     }.flowOn(Dispatchers.IO)
 
-    override fun login(email: String, password: String): Flow<ResultWrapper<AuthorizationResponse?>> =
+    override fun login(email: String, password: String): Flow<ResultWrapper<AuthorizationResponse>> =
         flow {
             val user = AuthorizationBody(email, password)
 
@@ -107,7 +107,7 @@ class LoginRepositoryImpl @Inject constructor(
      * The recovery-code, reset-password and resend calls store nothing; their results are passed
      * through as they are.
      */
-    override fun sentRecoverCodeToEmail(email: String): Flow<ResultWrapper<EmailBody?>> = flow {
+    override fun sentRecoverCodeToEmail(email: String): Flow<ResultWrapper<EmailBody>> = flow {
         val response =
             NetworkRequestHandler.doRequestWithErrorBody(
                 request = {
@@ -124,7 +124,7 @@ class LoginRepositoryImpl @Inject constructor(
     override fun checkRecoverCode(
         email: String,
         resetCode: String
-    ): Flow<ResultWrapper<ResetCodeBody?>> = flow {
+    ): Flow<ResultWrapper<ResetCodeBody>> = flow {
         val response =
             NetworkRequestHandler.doRequestWithErrorBody(
                 request = {
@@ -145,7 +145,7 @@ class LoginRepositoryImpl @Inject constructor(
         email: String,
         code: String,
         password: String
-    ): Flow<ResultWrapper<ResetPasswordBody?>> = flow {
+    ): Flow<ResultWrapper<ResetPasswordBody>> = flow {
         val response =
             NetworkRequestHandler.doRequest {
                 apiAut.resetPassword(
@@ -162,7 +162,7 @@ class LoginRepositoryImpl @Inject constructor(
 
     override fun register(
         email: String, password: String
-    ): Flow<ResultWrapper<RegistrationResponse?>> = flow {
+    ): Flow<ResultWrapper<RegistrationResponse>> = flow {
 
         // Registration sends the same body type as login but stores no token.
         val registrationBody = AuthorizationBody(email, password)
@@ -179,7 +179,7 @@ class LoginRepositoryImpl @Inject constructor(
 
     override fun resend(
         email: String
-    ): Flow<ResultWrapper<AuthorizationBody?>> = flow {
+    ): Flow<ResultWrapper<AuthorizationBody>> = flow {
         val response = NetworkRequestHandler.doRequest {
             apiAut.resend(
                 VerificationBody(
@@ -193,7 +193,7 @@ class LoginRepositoryImpl @Inject constructor(
 
     override fun verify(
         code: String, email: String
-    ): Flow<ResultWrapper<VerifyResponse?>> = flow {
+    ): Flow<ResultWrapper<VerifyResponse>> = flow {
 
         val verificationBody = VerificationBody(email, code)
 

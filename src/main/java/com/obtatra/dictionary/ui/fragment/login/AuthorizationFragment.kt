@@ -2,10 +2,8 @@ package com.obtatra.dictionary.ui.fragment.login
 
 import android.content.Intent
 import android.os.Bundle
-import android.view.LayoutInflater
 import android.view.View
 import android.widget.Toast
-import androidx.fragment.app.viewModels
 import com.facebook.CallbackManager
 import com.facebook.FacebookCallback
 import com.facebook.FacebookException
@@ -30,9 +28,6 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, AuthorizationVM>() {
-    override val viewModel: AuthorizationVM by viewModels()
-    override val getViewBinding: (LayoutInflater) -> FragmentAuthorizationBinding
-        get() = FragmentAuthorizationBinding::inflate
     private var mGoogleSignInClient: GoogleSignInClient? = null
     /**
      * One manager instance goes both to registerCallback and to logInWithReadPermissions, so
@@ -65,14 +60,14 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
         LoginManager.getInstance().logOut()
         LoginManager.getInstance().registerCallback(callbackManager, object : FacebookCallback<LoginResult> {
             override fun onSuccess(loginResult: LoginResult) {
-                viewModel.loginByFacebook(FacebookLoginBody(loginResult.accessToken.token)).subscribeEvent {
+                viewModel.loginByFacebook(FacebookLoginBody(loginResult.accessToken.token)).subscribeEvent({
                     // Only a successful HTTP response leads on to onboarding; any other response
                     // shows the failure toast.
                     if (it.isSuccessful) {
                         advertising("Signup/Signin", "facebook")
                         navigationMain(AuthorizationFragmentDirections.actionToOnBoardingFragment())
                     } else Toast.makeText(context, R.string.fb_login_failed, Toast.LENGTH_SHORT).show()
-                }
+                })
             }
             // context is null once the fragment is detached, and Toast.makeText then throws; the
             // catch keeps a late cancel from crashing.
@@ -147,10 +142,10 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
         // as a toast.
         val account = completedTask.getResult(ApiException::class.java)
         //handle login
-        viewModel.loginByGoogle(GoogleLoginBody(account.idToken)).subscribeEvent {
+        viewModel.loginByGoogle(GoogleLoginBody(account.idToken)).subscribeEvent({
             advertising("Signup/Signin", "google")
             navigationMain(AuthorizationFragmentDirections.actionToOnBoardingFragment())
-        }
+        })
     } catch (e: ApiException) {
         Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
     }
