@@ -20,9 +20,9 @@ fun ItemGrammarLetterBinding.setOptionsLetterStyle(letter: String) {
     }
 
     container.updateMargin(
-        start = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        left = root.resources.getDimension(R.dimen.offset_5).toInt(),
         top = 0,
-        end = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        right = root.resources.getDimension(R.dimen.offset_5).toInt(),
         bottom = root.resources.getDimension(R.dimen.offset_16).toInt()
     )
 }
@@ -42,9 +42,9 @@ fun ItemGrammarLetterBinding.setUsedOptionsLetterStyle(letter: String) {
     }
 
     container.updateMargin(
-        start = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        left = root.resources.getDimension(R.dimen.offset_5).toInt(),
         top = 0,
-        end = root.resources.getDimension(R.dimen.offset_5).toInt(),
+        right = root.resources.getDimension(R.dimen.offset_5).toInt(),
         bottom = root.resources.getDimension(R.dimen.offset_16).toInt()
     )
 }

@@ -53,7 +53,7 @@ class ArrangePinyinView @JvmOverloads constructor(
         for (i in 0 until slots) {
             list.add(
                 LatterUiModel(
-                    position = i,
+                    id = i,
                     latter = "",
                     stateLatter = StateLatter.EMPTY_ANSWER
                 )
@@ -65,7 +65,7 @@ class ArrangePinyinView @JvmOverloads constructor(
         // Null selections give no options.
         adapterOptions.items = selections?.filter { it.char != " " }?.mapIndexed { index, it ->
             LatterUiModel(
-                position = index,
+                id = index,
                 latter = it.char.toString(),
                 stateLatter = StateLatter.LATTER
             )

@@ -96,16 +96,14 @@ class AdapterLetter(private val clickLetter: (LetterUiModel) -> Unit) :
                     binding.container.setOnClickListener { clickLetter.invoke(item) }
                 }
                 StateLetter.OPTIONS_LETTER -> {
-                    setOptionsLetterStyle(
-                        binding = binding,
+                    binding.setOptionsLetterStyle(
                         letter = item.letter
                     )
                     binding.container.setOnClickListener { clickLetter.invoke(item) }
                 }
                 // No listener is set, so a letter already used cannot be picked again.
                 StateLetter.USED_OPTIONS_LETTER -> {
-                    setUsedOptionsLetterStyle(
-                        binding = binding,
+                    binding.setUsedOptionsLetterStyle(
                         letter = item.letter
                     )
                 }

@@ -17,7 +17,7 @@ internal suspend fun WordRepositoryImpl.loadFamiliarWordsInto(
     if (cursor == null && !firstPage || lastCursor == cursor) return
     lastCursor = cursor.orEmpty()
     val ordering = getOrdering(filterUiModel)
-    val lvl = getLevel(filterUiModel.getLvl_2())
+    val lvl = getLevel(filterUiModel.lvl_2)
     val response = NetworkRequestHandler
         .doRequest {
             familiarWordsRequest(

@@ -54,7 +54,7 @@ class DictionaryVM @Inject constructor(
     fun saveWord(idWord: Int): Flow<ResultWrapper<SaveWord>> = callbackFlow {
         val result = wordRepository.saveWord(
             myWord = MyWord(
-                word = idWord,
+                id = idWord,
                 saved = true
             ),
             position = 0

@@ -47,7 +47,7 @@ abstract class BaseExerciseDictionaryViewModel<T : BaseUiModel>(
     fun saveAnswer(answer: Boolean) {
         viewModelScope.launch {
             exercises?.let {
-                exerciseDictionaryRepository.updateExercise(it.copy(answer = answer))
+                exerciseDictionaryRepository.updateExercise(it.copy(isStudy = answer))
             }
         }
     }
