@@ -144,11 +144,10 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
             notifyEndReached(wordAdapter) {
                 if (!binding.etSearch.text.isNullOrEmpty()) {
                     eventAnalytic("dictionary_search")
-                    request(
-                        viewModel.findWord(binding.etSearch.text.toString(), false),
-                        Lifecycle.State.CREATED, success = {
+                    viewModel.findWord(binding.etSearch.text.toString(), false).request(
+                        Lifecycle.State.CREATED, event = {
                             findWord(it)
-                        }, failure = {
+                        }, error = {
                             onLostInternet(
                                 R.string.label_offline_limit,
                                 R.string.this_function_is_not_available
@@ -244,11 +243,11 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
                 progressCircular.makeVisible()
                 groupPlaceHolder.makeGone()
                 eventAnalytic("dictionary_search")
-                request(viewModel.findWord(searchText, true),
-                    Lifecycle.State.CREATED, success = {
+                viewModel.findWord(searchText, true).request(
+                    Lifecycle.State.CREATED, event = {
                         eventAnalytic("P_dictionary_search_result")
                         findWord(it)
-                    }, failure = {
+                    }, error = {
                         if (!NetworkUtil.getInternetConnectionState(requireContext())) {
                             mainActivityUiController?.showCustomToast(getString(R.string.only_the_last_saved))
                         }

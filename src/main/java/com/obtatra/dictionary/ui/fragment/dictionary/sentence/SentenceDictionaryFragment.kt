@@ -7,7 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.advertising.eventAnalytic
@@ -74,7 +74,7 @@ class SentenceDictionaryFragment :
     private fun setFlexbox(word: MyWord) {
         val sentence = word.sentences?.find { it.id == args.idSentence }
         val listSentenceUIModel = sentence?.let {
-            sentenceToSentenceUIModel(it, viewModel.isNewHskType(), word.simp)
+            it.sentenceToSentenceUIModel(viewModel.isNewHskType(), word.simp)
         }
         binding.flexboxTabs.makeVisible()
         listSentenceUIModel?.let {
@@ -342,7 +342,7 @@ class SentenceDictionaryFragment :
             if (this.id == 0) return@apply
             navigationMain(
                 SentenceDictionaryFragmentDirections.actionToWordInfoFragment(
-                    this.simp,
+                    this.simp.orEmpty(),
                     this.id
                 )
             )

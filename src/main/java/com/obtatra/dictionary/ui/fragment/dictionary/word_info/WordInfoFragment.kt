@@ -51,7 +51,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
      */
     private fun loadMeanings() {
         intiFunction(
-            call = {
+            event = {
                 viewModel.loadWord(simp).subscribeToDataBase {
                     onSuccessfullyLoaded(it)
                 }
@@ -69,7 +69,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
         pageInfo = PageInfo(
             isNewHskType,
             binding?.test!!,
-            onClick = {
+            onItemClick = {
                 viewModel.isAvailableFeature({
                         navigationMain(
                             WordInfoFragmentDirections.actionToSentenceDictionaryFragment(wordId, it.id)
@@ -171,7 +171,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
     private fun setSelectTab(wordsList: List<SearchWord>) {
         for ((index, word) in wordsList.withIndex()) {
             if (word.id == wordId) {
-                binding?.flexboxTabs?.selectedTab = index
+                binding?.flexboxTabs?.setSelectedTab(index)
                 binding?.btnSave?.isSelected = word.saved
                 pageInfo?.setNewWord(word)
                 viewModel.saveWordToHistoryDb(word.id)
@@ -185,7 +185,7 @@ class WordInfoFragment : BaseFragment<FragmentWordMeaningsBinding, WordVM>() {
         binding?.flexboxTabs?.makeVisible()
         binding?.flexboxTabs?.setupWithViewPager(
             wordsList.size,
-            onClick = {
+            clickListener = {
                 changeTab()
             }
         )
