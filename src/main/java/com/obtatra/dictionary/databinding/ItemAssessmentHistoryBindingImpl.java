@@ -78,6 +78,13 @@ public class ItemAssessmentHistoryBindingImpl extends ItemAssessmentHistoryBindi
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // With no expressions, binding only resets the flags.
     synchronized(this) {

@@ -84,6 +84,13 @@ public class LayoutCertificateLevelBlockBindingImpl extends LayoutCertificateLev
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

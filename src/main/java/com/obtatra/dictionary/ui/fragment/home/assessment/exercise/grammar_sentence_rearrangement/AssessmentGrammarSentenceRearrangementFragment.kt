@@ -58,7 +58,7 @@ class AssessmentGrammarSentenceRearrangementFragment : BaseExerciseAssessmentFra
     private fun setupArrangementView() {
         binding.rearrangePuzzleView.attachListeners({ enabled: Boolean ->
             binding.btnCheckAnswer.isEnabled = enabled
-        }, onSpeakerButtonClickListener = { audioPlayerManager?.play() })
+        }, startVoice = { audioPlayerManager?.play() })
 
     }
 
@@ -88,9 +88,9 @@ class AssessmentGrammarSentenceRearrangementFragment : BaseExerciseAssessmentFra
             // The full sentence is only shown when both the leading words and the answer are known
             binding.tvCorrectAnswer.text = (answer?.let { leadings?.plus(it) })?.joinToString(separator = "")
             binding.rearrangePuzzleView.setupExerciseModel(
-                answerList = answer ?: listOf(),
-                prewordList = leadings,
-                mixWords = selections?.mapNotNull {
+                answer = answer ?: listOf(),
+                leadings = leadings,
+                selections = selections?.mapNotNull {
                     it.selectionGrammar
                 }
             )

@@ -70,7 +70,7 @@ class AssessmentVocabularySentenceClozeFragment : BaseExerciseAssessmentFragment
                 binding.fillPuzzleView.setupExerciseModel(
                     answer = payload.answer ?: listOf(),
                     question = payload.question,
-                    variants = payload.selections?.mapNotNull { selection -> selection.simp }
+                    selections = payload.selections?.mapNotNull { selection -> selection.simp }
                 )
             }
         }
