@@ -144,18 +144,14 @@ class AssessmentRepositoryImpl @Inject constructor(
         // The delete and insert share one transaction, so observers of getListByType never see the
         // list empty between them. Later pages only append.
         appDatabase.withTransaction {
-            if (isFirstPage) {
-                assessmentHistoryDao.deleteByType(type)
-            }
-            assessmentHistoryDao.insert(assessmentHistoryEntities)
+            insertAssessmentHistory(isFirstPage, type, assessmentHistoryEntities)
         }
     }
 
     private suspend fun saveTest(assessmentHistoryEntity: AssessmentHistoryEntity, type: String) {
         // Keeps exactly one cached row per type.
         appDatabase.withTransaction {
-            assessmentHistoryDao.deleteByType(type)
-            assessmentHistoryDao.insert(assessmentHistoryEntity)
+            persistTest(assessmentHistoryEntity, type)
         }
     }
 
