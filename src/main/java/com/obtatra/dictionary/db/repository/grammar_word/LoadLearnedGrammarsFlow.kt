@@ -22,7 +22,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadLearnedGrammarsFlow(
         // lastCursor and is not skipped as a repeat.
         lastCursor = cursor ?: ""
         val ordering = getOrdering(requestParams)
-        val lvl = getLevel(requestParams.getLvl_2())
+        val lvl = getLevel(requestParams.lvl_2)
         val response = NetworkRequestHandler.doRequest({
             val searchWord = requestParams.searchWord.orNull()
             // The cursor is taken before the token is fetched
@@ -34,7 +34,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadLearnedGrammarsFlow(
                 lvl.second,
                 lvl.first,
                 currentCursor,
-                requestParams.getFamiliaritySave()
+                requestParams.familiaritySave
             )
         })
         getPagingSource(response, listName, isFirstPage)

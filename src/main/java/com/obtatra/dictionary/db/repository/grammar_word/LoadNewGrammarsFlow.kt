@@ -21,7 +21,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadNewGrammarsFlow(
         // Null is stored as "", so a later first-page load with a null cursor never matches
         // lastCursor and is not skipped as a repeat.
         lastCursor = cursor ?: ""
-        val lvlNew = getLevel(requestParams.getLvlDetail())
+        val lvlNew = getLevel(requestParams.lvlDetail)
         val newGrammarsResponse = NetworkRequestHandler.doRequest({
             val searchWord = requestParams.searchWord.orNull()
             // The cursor is taken before the token is fetched
@@ -32,7 +32,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadNewGrammarsFlow(
                 lvlNew.second,
                 lvlNew.first,
                 currentCursor,
-                requestParams.getFamiliaritySave()
+                requestParams.familiaritySave
             )
         })
         getPagingSourceNewGrammar(newGrammarsResponse, listName, isFirstPage)

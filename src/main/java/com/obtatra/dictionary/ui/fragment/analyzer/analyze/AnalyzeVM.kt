@@ -59,7 +59,7 @@ class AnalyzeVM @Inject constructor(
 
     fun getGrammars(ids: List<Int>): Flow<List<InfoWordResponse>> = grammarRepository.getWordsWithSentences(ids)
 
-    fun getAnalyzerTtsInfo(): Flow<AnalyzerTtsTextEntity> = analyzerRepository.getAnalyzerTtsInfo()
+    fun getAnalyzerTtsInfo(): Flow<AnalyzerTtsTextEntity?> = analyzerRepository.getAnalyzerTtsInfo()
 
     fun getVocabularyWord(): Flow<List<Segment>> {
         return analyzerRepository.getVocabularySegmentWords()

@@ -12,7 +12,7 @@ import androidx.camera.core.ImageCapture
 import androidx.camera.core.ImageCaptureException
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.obtatra.dictionary.MainNavigatorDirections
 import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.base.BaseFragment

@@ -36,7 +36,7 @@ class SentenceGrammarVM @Inject constructor(
 
     val bestMatchesResult = MutableEventLiveData<Map<String, List<MyWord>>>()
 
-    fun getWord(idWord: Int): Flow<InfoWordResponse> {
+    fun getWord(idWord: Int): Flow<InfoWordResponse?> {
         // Only stops the job already held in jobFlow. This method never stores a new job, so the
         // caller must assign jobFlow for the next call to cancel it.
         jobFlow?.cancel()

@@ -36,10 +36,10 @@ abstract class BaseExerciseGrammarViewModel<T : BaseUiModel>(private val exercis
     fun saveAnswer(answer: Boolean) {
         viewModelScope.launch {
             exercises?.let {
-                // Writes a copy of the loaded entity with only isAnswered changed.
+                // Writes a copy of the loaded entity with only isStudy changed.
                 exerciseGrammarRepository.updateExercise(
                     it.copy(
-                        isAnswered = answer
+                        isStudy = answer
                     )
                 )
             }

@@ -48,9 +48,9 @@ class ChoseGrammarExerciseFragment :
     }
 
     private fun setDataAdapter(list: List<InfoWordResponse>) {
-        choseAdapter.items = ChoseUIModel.convertChoseUIModel(
-                list, args.idWord, viewModel.isNewHskType()
-            )
+        choseAdapter.items = with(ChoseUIModel) {
+                list.convertChoseUIModel(args.idWord, viewModel.isNewHskType())
+            }
     }
 
     private fun nextScreen() {

@@ -3,7 +3,7 @@ package com.obtatra.dictionary.ui.fragment.grammar.exercise.load_exercise
 import android.os.Bundle
 import android.view.View
 
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.obtatra.dictionary.base.BaseFragment
 import com.obtatra.dictionary.databinding.FragmentLoadExerciseDictionaryBinding
