@@ -74,8 +74,8 @@ class FlexboxTabs @JvmOverloads constructor(
         tabAdapter.notifyDataSetChanged()
     }
 
-    fun getSelectedTabPosition() = selectedTab
-    fun getItemCount() = tabCount
+    val selectedTabPosition get() = selectedTab
+    val itemCount get() = tabCount
     fun setSelectedTab(position: Int) {
         // -1 is ignored, so this call cannot clear the selection.
         if (position != -1) {
@@ -85,7 +85,7 @@ class FlexboxTabs @JvmOverloads constructor(
     }
 
     private fun onItemClick(position: Int) {
-        // The selection is stored before the listener runs, so getSelectedTabPosition already
+        // The selection is stored before the listener runs, so selectedTabPosition already
         // returns the clicked tab.
         selectedTab = position
         clickListener?.invoke()

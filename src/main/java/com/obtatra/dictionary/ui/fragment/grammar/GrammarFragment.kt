@@ -48,17 +48,17 @@ class GrammarFragment :
     }
 
     private val videoAdapter = GrammarVideoAdapter(
-        onSaveClickListener = { item, position -> saveWord(item, position) },
-        onWordClickListener = { videoWord -> openVideo(videoWord) }
+        onSaveButtonClick = { item, position -> saveWord(item, position) },
+        onItemClick = { videoWord -> openVideo(videoWord) }
     )
 
     private val wordsAdapter = GrammarWordsAdapter(
-        onSaveClickListener = { item, position -> saveWord(item, position) },
-        onWordClickListener = { word -> openWord(word) }
+        onSaveButtonClick = { item, position -> saveWord(item, position) },
+        onItemClick = { word -> openWord(word) }
     )
 
     private val grammarHistoryAdapter = GrammarHistoryAdapter(
-        onWordClickListener = { word -> openWord(word) }
+        onItemClick = { word -> openWord(word) }
     )
 
     private var lastAppBarHeight = -1f
@@ -98,8 +98,8 @@ class GrammarFragment :
             openLastScreen()
 
             getFragmentResultListener(
-                requestKey = "search_tag",
-                resultListener = ::setDefaultText
+                "search_tag",
+                ::setDefaultText
             )
         } catch (e: Exception) {
             FirebaseCrashlytics.getInstance().recordException(e)
@@ -166,7 +166,7 @@ class GrammarFragment :
         binding.ibClearHistory.setOnClickListener {
             ShowDialogsHelper.deleteHistory(
                 requireContext(),
-                onClickConfirm = {
+                onOkClick = {
                     binding.ibClearHistory.makeGone()
                     viewModel.clearHistory()
                 }
@@ -214,7 +214,7 @@ class GrammarFragment :
                 lifecycleScopeBlock = ::setHistoryData
             )
             // The first load clears all previously loaded data.
-            viewModel.loadWord(isClearAllData = true)
+            viewModel.loadWord(firstPage = true)
         }
         viewModel.stateScreenLiveDate.observe(viewLifecycleOwner) { setStateScreen(it) }
     }
@@ -299,11 +299,11 @@ class GrammarFragment :
     private fun setVideoAdapter(isClearAllData: Boolean = false) {
         // The old rows are cleared before the adapter is swapped, so the previous tab's items
         // don't show before the flow emits.
-        videoAdapter.videosList.clear()
+        videoAdapter.videosList = emptyList()
         binding.recyclerView.adapter = videoAdapter
 
         viewModel.jobDataBase = subscribeToDataBase(
-                flow = viewModel.getWords(type = "VIDEO", isClearAllData),
+                flow = viewModel.getWords("VIDEO", isClearAllData),
                 lifecycleScopeBlock = { setVideoData(it) }
             )
 
@@ -317,8 +317,8 @@ class GrammarFragment :
     }
 
     private fun setWordsAdapter(isClearAllData: Boolean = false) {
-        wordsAdapter.wordsList.clear()
-        wordsAdapter.setAdapterType(type = AdapterType.LEVEL)
+        wordsAdapter.wordsList = emptyList()
+        wordsAdapter.setAdapterType(AdapterType.LEVEL)
         binding.recyclerView.adapter = wordsAdapter
 
         viewModel.jobDataBase = subscribeToDataBase(
@@ -335,12 +335,12 @@ class GrammarFragment :
     }
 
     private fun setAllWordsAdapter(isClearAllData: Boolean = false) {
-        wordsAdapter.wordsList.clear()
-        wordsAdapter.setAdapterType(type = AdapterType.ALL)
+        wordsAdapter.wordsList = emptyList()
+        wordsAdapter.setAdapterType(AdapterType.ALL)
         binding.recyclerView.adapter = wordsAdapter
 
         viewModel.jobDataBase = subscribeToDataBase(
-                flow = viewModel.getWords(type = "all", isClearAllData),
+                flow = viewModel.getWords("all", isClearAllData),
                 lifecycleScopeBlock = { setWordsData(it) }
             )
 
@@ -415,7 +415,7 @@ class GrammarFragment :
                 setWordsAdapter()
             }
         }
-        viewModel.loadWord(isClearAllData = true)
+        viewModel.loadWord(firstPage = true)
     }
 
     /**
@@ -428,7 +428,7 @@ class GrammarFragment :
             GrammarState.ALL.tabType -> setAllWordsAdapter(isClearAllData)
             else -> setWordsAdapter(isClearAllData)
         }
-        viewModel.loadWord(isClearAllData = true)
+        viewModel.loadWord(firstPage = true)
     }
 
     internal fun openVideo(videoWord: GrammarWord) {
@@ -448,8 +448,8 @@ class GrammarFragment :
                 gidHsk3?.let {
                     navigationMain(
                         MainNavigatorDirections.toInfoWordGrammarFragment(
-                            gidHsk3 = it,
-                            indexWord = id
+                            it,
+                            id
                         )
                     )
                 }
@@ -457,8 +457,8 @@ class GrammarFragment :
                 gid?.let {
                     navigationMain(
                         MainNavigatorDirections.toInfoWordGrammarFragment(
-                            gidHsk3 = it,
-                            indexWord = id
+                            it,
+                            id
                         )
                     )
                 }
@@ -486,7 +486,7 @@ class GrammarFragment :
             )
         } else {
             eventAnalytic("grammar_screen_save_button")
-            viewModel.saveAnUnSave(item = item, position = position)
+            viewModel.saveAnUnSave(item, position)
         }
     }
 
@@ -520,7 +520,7 @@ class GrammarFragment :
         if (progress == APP_BAR_EXPANDED)
             mainActivityUiController?.updateBottomNavigationView(View.VISIBLE)
         else if (progress == APP_BAR_COLLAPSED)
-            mainActivityUiController?.updateBottomNavigationView(View.GONE, isSmooth = true)
+            mainActivityUiController?.updateBottomNavigationView(View.GONE, withAnimation = true)
         binding.container.progress = progress
     }
 

@@ -140,7 +140,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
             }
         }
         if (viewModel.state == StateAnalyze.VOCABULARY) binding.empty.controlEmptyState(
-            listIsNullOrEmpty = binding.analyzerVocabularyView.segments == null || binding.analyzerVocabularyView.segments.isNullOrEmpty()
+            binding.analyzerVocabularyView.getSegments() == null || binding.analyzerVocabularyView.getSegments().isNullOrEmpty()
         )
     }
 
@@ -155,7 +155,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         grammarsAdapter.filterList(viewModel.filterGrammar)
         binding.rvGrammars.adapter = grammarsAdapter
         if (viewModel.state == StateAnalyze.GRAMMAR) binding.empty.controlEmptyState(
-            listIsNullOrEmpty = grammarsAdapter.filteredWordsList == null || grammarsAdapter.filteredWordsList.isNullOrEmpty()
+            grammarsAdapter.filteredWordsList == null || grammarsAdapter.filteredWordsList.isNullOrEmpty()
         )
     }
 
@@ -211,7 +211,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
             eventAnalytic("analyzer_info_screen_filter_button")
             navigationMain(
                 AnalyzeFragmentDirections.toFilterAnalyzerBottomSheetFragment(
-                    viewModel.filter
+                    viewModel.getFilter()
                 )
             )
         }
@@ -223,8 +223,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         bottomSheetContainer.btnVoice.setOnClickListener {
             eventAnalytic("analyzer_info_screen_save_list_word_button")
             word?.voice?.let {
-                // The word's voice field is passed as base64 audio, not as a URL or path.
-                audioPlayerManagerWord?.setAudioSource(it, isSourceBase64 = true)
+                audioPlayerManagerWord?.setAudioSource(it, true)
             }
         }
 
@@ -289,7 +288,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.analyzerVocabularyView.makeVisible()
         binding.empty.tvPlaceHolder.text = getString(R.string.label_no_vocabulary)
         binding.empty.controlEmptyState(
-            listIsNullOrEmpty = binding.analyzerVocabularyView.segments == null || binding.analyzerVocabularyView.segments.isNullOrEmpty()
+            binding.analyzerVocabularyView.getSegments() == null || binding.analyzerVocabularyView.getSegments().isNullOrEmpty()
         )
     }
 
@@ -305,7 +304,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         binding.analyzerVocabularyView.makeGone()
         binding.empty.tvPlaceHolder.text = getString(R.string.no_grammar)
         binding.empty.controlEmptyState(
-            listIsNullOrEmpty = grammarsAdapter.filteredWordsList == null || grammarsAdapter.filteredWordsList.isNullOrEmpty()
+            grammarsAdapter.filteredWordsList == null || grammarsAdapter.filteredWordsList.isNullOrEmpty()
         )
     }
 
@@ -315,7 +314,7 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         // out. The peek height then equals the space below the barrier.
         Handler(Looper.getMainLooper()).postDelayed({
             val distance =
-                activity.getDistanceFromViewToScreenBottom(binding.viewBarrier, false)
+                getDistanceFromViewToScreenBottom(activity, binding.viewBarrier, false)
             behavior?.peekHeight = distance
             behavior?.state = BottomSheetBehavior.STATE_COLLAPSED
         }, 100)
@@ -446,8 +445,8 @@ class AnalyzeFragment : BaseFragment<FragmentAnalyzeBinding, AnalyzeVM>() {
         word?.let {
             navigationMain(
                 MainNavigatorDirections.toHomeDictionaryNavigation(
-                    id = it.id,
-                    search = it.simp
+                    it.id,
+                    it.simp.orEmpty()
                 )
             )
         }

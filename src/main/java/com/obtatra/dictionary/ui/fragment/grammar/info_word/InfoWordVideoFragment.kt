@@ -287,14 +287,14 @@ class InfoWordVideoFragment :
 
         infoWordResponse.explainEnBrief?.let {
             binding.tvDescription.setText(context?.getBigTextMore(
-                htmlText = (
+                (
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         Html.fromHtml(it, Html.FROM_HTML_MODE_COMPACT)
                     } else {
                         Html.fromHtml(it)
                     }
                     ),
-                clickableText = getString(R.string.more),
+                getString(R.string.more),
                 ::openMoreInfo
             ), TextView.BufferType.SPANNABLE)
         }

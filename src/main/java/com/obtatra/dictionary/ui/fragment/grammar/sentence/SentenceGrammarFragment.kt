@@ -114,8 +114,8 @@ class SentenceGrammarFragment :
         val item = word?.sentences?.firstOrNull { it.id == args.idSentence }
 
         val list = item?.let {
-            sentenceToSentenceUIModel(
-                it, viewModel.isNewHskType(), null
+            it.sentenceToSentenceUIModel(
+                viewModel.isNewHskType(), null
             )
         }
         binding.flexboxTabs.makeVisible()
@@ -155,7 +155,7 @@ class SentenceGrammarFragment :
     }
 
     private fun setKeyWord(sentenceUi: List<SentenceUIModel>?) {
-        binding.flexboxTabs.itemCount
+        binding.flexboxTabs.getItemCount()
         // Key words are the anchor segments joined by commas. If there are none, the whole
         // key-word block is hidden.
         val lastWord = sentenceUi?.filter { it.anchor }?.map { it.word }?.joinToString(",")
@@ -402,7 +402,7 @@ class SentenceGrammarFragment :
     private fun showMore() {
         viewModel.word?.let {
             navigationMain(
-                MainNavigatorDirections.toHomeDictionaryNavigation(it.id, it.simp)
+                MainNavigatorDirections.toHomeDictionaryNavigation(it.id, it.simp.orEmpty())
             )
         }
     }

@@ -55,7 +55,7 @@ class FlexboxSentenceTabs @JvmOverloads constructor(
         }
     }
 
-    fun getItem() : SentenceUIModel{
+    val item: SentenceUIModel get() {
         return tabAdapter.items[selectedTab]
     }
 

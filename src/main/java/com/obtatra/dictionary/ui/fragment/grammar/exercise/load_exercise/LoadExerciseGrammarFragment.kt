@@ -58,6 +58,7 @@ class LoadExerciseGrammarFragment : BaseFragment<FragmentLoadExerciseDictionaryB
                     nextEnableScreen(list)
                 }
             }
+            else -> {}
         }
     }
 
