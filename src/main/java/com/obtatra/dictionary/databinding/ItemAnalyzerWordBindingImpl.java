@@ -73,6 +73,11 @@ public class ItemAnalyzerWordBindingImpl extends ItemAnalyzerWordBinding {
   }
 
   @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   protected void executeBindings() {
     // There are no expressions to evaluate, so this only clears the flags, and hasPendingBindings
     // then returns false.
