@@ -20,9 +20,10 @@ interface ExerciseDictionaryDao {
     suspend fun insert(rigEntity: ExerciseDictionaryEntity): Long
 
     /**
-     * Returns the number of rows removed.
+     * Deletes only rows whose idDelete is 10, so every other row stays. Returns the number of rows
+     * removed.
      */
-    @Query("DELETE FROM ExerciseDictionaryEntity")
+    @Query("DELETE FROM ExerciseDictionaryEntity WHERE idDelete = 10")
     suspend fun deleteAll(): Int
 
     /**

@@ -20,9 +20,10 @@ interface ExerciseGrammarDao {
     suspend fun insert(rigEntity: ExerciseGrammarEntity): Long
 
     /**
-     * Returns the number of rows removed.
+     * Deletes only rows whose idDelete is 10, so every other row stays. Returns the number of rows
+     * removed.
      */
-    @Query("DELETE FROM ExerciseGrammarEntity")
+    @Query("DELETE FROM ExerciseGrammarEntity WHERE idDelete = 10")
     suspend fun deleteAll(): Int
 
     /**

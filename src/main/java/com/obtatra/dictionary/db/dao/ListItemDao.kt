@@ -15,13 +15,13 @@ interface ListItemDao {
      * Returns words in the named list, by simp descending; IN returns each word once even if it is
      * listed twice.
      */
-    @Query("SELECT * FROM word WHERE id_word IN (SELECT word_id FROM ListItemEntity WHERE list_name = :listName) ORDER BY simp DESC")
+    @Query("SELECT * FROM WordEntity WHERE id IN (SELECT word_id FROM ListItemEntity WHERE list_name = :listName) ORDER BY simp DESC")
     fun getWord(listName: String): Flow<List<WordEntity>>
 
     /**
-     * Returns the same words, most recently listed first.
+     * Returns the same words, newest created_at first.
      */
-    @Query("SELECT word.* FROM word JOIN ListItemEntity ON id_word = word_id WHERE list_name = :listName ORDER BY _id DESC")
+    @Query("SELECT * FROM WordEntity WHERE id IN (SELECT word_id FROM ListItemEntity WHERE list_name = :listName) ORDER BY created_at DESC")
     fun getWordDesk(listName: String): Flow<List<WordEntity>>
 
     /**
@@ -31,9 +31,9 @@ interface ListItemDao {
     suspend fun delete(itemId: Int, saveWord: String)
 
     /**
-     * Returns only learned words, most recently listed first.
+     * Returns only words whose updated_at equals 1, newest created_at first.
      */
-    @Query("SELECT word.* FROM word JOIN ListItemEntity ON id_word = word_id WHERE list_name = :listName AND learned = 1 ORDER BY _id DESC")
+    @Query("SELECT * FROM WordEntity WHERE id IN (SELECT word_id FROM ListItemEntity WHERE list_name = :listName) AND updated_at = 1 ORDER BY created_at DESC")
     fun getAllLearnedWord(listName: String): Flow<List<WordEntity>>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

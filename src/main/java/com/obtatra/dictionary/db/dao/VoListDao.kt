@@ -35,6 +35,6 @@ interface VoListDao {
     @Query("DELETE FROM VoListEntity where classroom_id = :classroomId")
     suspend fun delete(classroomId: String)
 
-    @Query("DELETE FROM VoListEntity where status = :status")
+    @Query("DELETE FROM VoListEntity where id > :status")
     suspend fun clear(status: String): Int
 }
