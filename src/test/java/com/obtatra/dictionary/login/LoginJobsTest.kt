@@ -34,6 +34,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /** Onboarding and sign-in (jobs ON-1, ON-2, LG-1..LG-8), run from MainActivity against the backend stand-in. */
@@ -129,6 +130,9 @@ class LoginJobsTest : AppTest() {
         click(R.id.btnLogin)
         logInWithEmail(SEEDED_EMAIL, SEEDED_PASSWORD)
         assertEquals(R.id.onBoardingFragment, here())
+        // the info icon explains the new standard
+        view<View>(R.id.btn1).findViewById<View>(R.id.imgInfo)!!.performClick()
+        ShadowDialog.getLatestDialog().apply { assertTrue(isShowing) }.dismiss()
         view<View>(R.id.btn2).performClick()
         view<View>(R.id.btnGetStarted).performClick()
         // saved before Home opens (Home's profile request then stores the server's level_system)
