@@ -8,6 +8,22 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import android.os.Looper
+import android.app.NotificationManager
+import android.net.ConnectivityManager
+import android.view.ViewGroup
+import androidx.work.Data
+import androidx.work.ListenableWorker
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.obtatra.dictionary.ObtatraApp
+import com.obtatra.dictionary.core.work.DailyWordWork
+import com.obtatra.dictionary.ui.video.VideoActivity
+import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowToast
 import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
@@ -39,13 +55,13 @@ class HomeJobsTest : AppTest() {
 
     private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
 
-    private fun MainActivity.dialog(): DialogFragment {
+    private fun MainActivity.dialog(type: Class<*> = DialogFragment::class.java): DialogFragment {
         val host = supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
-        return host.childFragmentManager.fragments.last { it is DialogFragment } as DialogFragment
+        return host.childFragmentManager.fragments.last { type.isInstance(it) } as DialogFragment
     }
 
-    private fun MainActivity.clickInDialog(id: Int) {
-        dialog().requireView().findViewById<View>(id)!!.performClick()
+    private fun MainActivity.clickInDialog(id: Int, type: Class<*> = DialogFragment::class.java) {
+        dialog(type).requireView().findViewById<View>(id)!!.performClick()
         idle()
     }
 
@@ -69,10 +85,14 @@ class HomeJobsTest : AppTest() {
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
-    /** Signs in, starts the app and answers the notification prompt with Skip; the plan dialog then shows. */
+    /** Signs in, starts the app, answers the notification prompt with Skip and closes the plan dialog after it. */
     private fun home(): MainActivity {
         signIn()
-        return launch().also { it.clickInDialog(R.id.btnSkip) }
+        return launch().also {
+            it.clickInDialog(R.id.btnSkip)
+            it.dialog().dismiss()
+            idle()
+        }
     }
 
     @Test
@@ -99,8 +119,6 @@ class HomeJobsTest : AppTest() {
     @Test
     fun hm3_theRatingCardOpensTheLinkFromTheHomeAnswer() {
         val activity = home()
-        activity.dialog().dismiss()
-        idle()
         activity.findViewById<View>(R.id.cardViewRating)!!.performClick()
         idle()
         assertEquals(R.id.appRatingDialog, activity.navController().currentDestination?.id)
@@ -132,8 +150,6 @@ class HomeJobsTest : AppTest() {
     @Test
     fun ot7_theBottomBarAndThePopUpMenuReachTheirScreens() {
         val activity = home()
-        activity.dialog().dismiss()
-        idle()
         val nav = activity.navController()
         val tabs = listOf(
             R.id.btnChallengeTab to R.id.challengeFragment, R.id.btnSavedTab to R.id.myLearningFragment,
@@ -157,5 +173,133 @@ class HomeJobsTest : AppTest() {
             settle()
             assertEquals(screen, nav.currentDestination?.id)
         }
+    }
+
+    private fun MainActivity.screen(): View {
+        val host = supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment
+        return host.childFragmentManager.primaryNavigationFragment!!.requireView()
+    }
+
+    private fun RecyclerView.clickItem(position: Int, id: Int? = null) {
+        scrollToPosition(position)
+        idle()
+        val item = findViewHolderForAdapterPosition(position)!!.itemView
+        (if (id == null) item else item.findViewById<View>(id)!!).performClick()
+        idle()
+    }
+
+    private fun allTexts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { allTexts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun hm2_aMiniCourseListsItsWordsSavesOneAndOpensIt() {
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(0)
+        assertEquals(R.id.miniCourseFragment, activity.navController().currentDestination?.id)
+        val list = activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!
+        val course = backend.data.miniCourses.first { it.sequence_id == 1 }
+        assertEquals(course.ids.size, list.adapter!!.itemCount)
+        list.clickItem(0, R.id.btnSave)
+        val saved = backend.userByEmail(SEEDED_EMAIL)!!.words.filterValues { it.saved }.keys
+        assertEquals(1, saved.size)
+        assertTrue(saved.single() in course.ids)
+        list.clickItem(0)
+        assertEquals(R.id.wordInfoFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun ot4_aPinyinVideoPlaysFullScreenInTheVideoActivity() {
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(4)
+        activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+        val intent = nextStarted()!!
+        assertEquals(VideoActivity::class.java.name, intent.component!!.className)
+        val url = intent.getStringExtra("url_video")!!
+        assertTrue(url.startsWith(backend.baseUrl))
+        val video = Robolectric.buildActivity(VideoActivity::class.java, intent).setup().get()
+        val player = video.findViewById<StyledPlayerView>(R.id.videoView)!!.player!!
+        assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun nt2_theDailyWordWorkShowsItsNotificationAndATapOpensTheWord() {
+        signIn()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        idle()
+        val activity = controller.get()
+        activity.clickInDialog(R.id.btnAllow)
+        ObtatraApp.appIsRunning = false // the app went to the background
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct,
+            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
+        )
+        val result = runBlocking { DailyWordWork(activity.applicationContext, params).doWork() }
+        assertEquals(ListenableWorker.Result.success(), result)
+        val manager = activity.getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(manager).getNotification(24)!!
+        assertTrue(shadowOf(notification).contentTitle.startsWith("Word of the Day"))
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        controller.newIntent(tap)
+        idle()
+        assertEquals(R.id.wordInfoFragment, activity.navController().currentDestination?.id)
+        assertEquals(tap.getIntExtra("FROM_DAILY_WORD", -1), activity.navController().currentBackStackEntry!!.arguments!!.getInt("wordId"))
+    }
+
+    @Test
+    fun ot2_theAccessCheckTellsOfADisabledAppOrOfAnUpdate() {
+        backend.settings.appActive = false
+        signIn()
+        var activity = launch()
+        activity.navController().getBackStackEntry(R.id.dialogCheckInfoApp)
+        nextStarted()
+        activity.clickInDialog(R.id.tvAction, DialogCheckInfoApp::class.java)
+        assertEquals("https://vendor.example/products/app-dictionary/", nextStarted()!!.dataString)
+
+        backend.settings.appActive = true
+        backend.settings.minimumVersion = "2.0.0"
+        activity = launch()
+        activity.navController().getBackStackEntry(R.id.dialogCheckInfoApp)
+        activity.clickInDialog(R.id.tvAction, DialogCheckInfoApp::class.java)
+        assertEquals("market://details?id=com.obtatra.dictionary", nextStarted()!!.dataString)
+    }
+
+    @Test
+    fun ot6_theUserIsToldWhenTheConnectionDropsOrComesBack() {
+        val activity = home()
+        val connectivity = shadowOf(activity.getSystemService(ConnectivityManager::class.java))
+        val network = activity.getSystemService(ConnectivityManager::class.java)!!.activeNetwork
+        connectivity.networkCallbacks.forEach { it.onLost(network!!) }
+        idle()
+        assertTrue(activity.getString(R.string.label_your_offline) in allTexts(ShadowToast.getLatestToast().view!!))
+        connectivity.networkCallbacks.forEach { it.onAvailable(network!!) }
+        idle()
+        assertTrue(activity.getString(R.string.You_are_back_online) in allTexts(ShadowToast.getLatestToast().view!!))
+    }
+
+    @Test
+    fun sb1_aBasicUserMeetsTheUpgradeDialogAndAProUserPasses() {
+        val activity = home()
+        activity.findViewById<View>(R.id.btnChallengeTab)!!.performClick()
+        idle()
+        activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
+        idle()
+        assertEquals(R.id.upgradeProDialog, activity.navController().currentDestination?.id)
+        activity.clickInDialog(R.id.tvClose)
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        activity.findViewById<View>(R.id.btnHomeTab)!!.performClick() // Home asks for the profile again
+        idle()
+        assertEquals("Pro", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_TYPE))
+        activity.findViewById<View>(R.id.btnChallengeTab)!!.performClick()
+        idle()
+        activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
+        idle()
+        assertEquals(R.id.challengeHistoryFragment, activity.navController().currentDestination?.id)
     }
 }
