@@ -1,0 +1,100 @@
+package com.obtatra.dictionary.grammar
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.FrameLayout
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.ui.MainActivity
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowLooper
+
+/** Grammar (GR-1..GR-4) and grammar practice (EX-2), reached from the pop-up menu's grammar button. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class GrammarJobsTest : AppTest() {
+
+    /** idle(), with the main-looper clock moved on for the app's own delay() calls on the main thread. */
+    private fun settle() = repeat(5) {
+        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
+        idle()
+    }
+
+    private fun MainActivity.current(): Fragment =
+        (supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
+            .childFragmentManager.primaryNavigationFragment!!
+
+    private fun <T : View> MainActivity.view(id: Int): T = current().requireView().findViewById(id)!!
+
+    /** Row [pos] of the list as the adapter builds and binds it (the plain layouts give the list no size). */
+    private fun RecyclerView.row(pos: Int): View {
+        val a = adapter!!
+        return a.createViewHolder(FrameLayout(context), a.getItemViewType(pos)).also { a.bindViewHolder(it, pos) }.itemView
+    }
+
+    private fun openGrammar(): MainActivity {
+        signIn()
+        val activity = launch()
+        activity.findViewById<View>(R.id.btnGrammar)!!.performClick()
+        settle()
+        return activity
+    }
+
+    private fun MainActivity.openRow(pos: Int): MainActivity {
+        view<RecyclerView>(R.id.recyclerView).row(pos).performClick()
+        settle()
+        return this
+    }
+
+    @Test
+    fun gr1BrowseByTabAndSearch() {
+        val activity = openGrammar()
+        assertEquals(R.id.grammarTabFragment, activity.navController().currentDestination?.id)
+        val list = activity.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(4, list.adapter!!.itemCount) // the video tab: the stand-in's grammar points with a video
+        val tabs = activity.view<TabLayout>(R.id.tabLayout)
+        tabs.getTabAt(1)!!.select() // all
+        settle()
+        assertEquals(9, list.adapter!!.itemCount)
+        tabs.getTabAt(3)!!.select() // level 2
+        settle()
+        assertEquals(2, list.adapter!!.itemCount)
+        assertEquals("Cause and effect with 因为……所以……", list.row(0).findViewById<TextView>(R.id.tvVideoTitle)!!.text.toString())
+        val search = activity.view<EditText>(R.id.etSearch)
+        search.setText("越来越")
+        search.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+        assertEquals(1, list.adapter!!.itemCount)
+        assertTrue(activity.screenshot("gr1-search").length() > 1000)
+    }
+
+    @Test
+    fun gr2OpenAGrammarPointAndFindItInHistory() {
+        val activity = openGrammar().openRow(0)
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id)
+        assertEquals("是 sentences: A 是 B", activity.view<TextView>(R.id.tvTitle).text.toString())
+        assertEquals(2, activity.view<RecyclerView>(R.id.rvSentences).adapter!!.itemCount)
+        assertTrue(activity.view<View>(R.id.ivVideo).visibility == View.VISIBLE)
+        assertTrue(activity.screenshot("gr2-info").length() > 1000)
+        // back on the list, the search field opens the history, which now holds the point
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        activity.view<EditText>(R.id.etSearch).performClick()
+        settle()
+        assertEquals(1, activity.view<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
+    }
+}
