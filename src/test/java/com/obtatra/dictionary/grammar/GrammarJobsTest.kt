@@ -97,4 +97,58 @@ class GrammarJobsTest : AppTest() {
         settle()
         assertEquals(1, activity.view<RecyclerView>(R.id.recyclerView).adapter!!.itemCount)
     }
+
+    @Test
+    fun gr3SaveAndRemoveAGrammarPoint() {
+        val activity = openGrammar()
+        val user = backend.userByEmail(SEEDED_EMAIL)!!
+        val save = activity.view<RecyclerView>(R.id.recyclerView).row(0).findViewById<View>(R.id.btnSave)!!
+        save.performClick()
+        settle()
+        assertEquals(true, user.grammars[1]?.saved) // the stand-in recorded the save of the first video point
+        // on the point's own screen the bookmark shows it saved, and a tap removes it
+        activity.openRow(0)
+        val bookmark = activity.view<View>(R.id.btnSave)
+        assertTrue(bookmark.isSelected)
+        bookmark.performClick()
+        settle()
+        assertEquals(false, user.grammars[1]?.saved)
+    }
+
+    @Test
+    fun gr4AndEx2AreProOnlyThenStudyASentenceAndPractise() {
+        val basic = openGrammar().openRow(0)
+        basic.view<RecyclerView>(R.id.rvSentences).row(0).performClick()
+        settle()
+        assertEquals(R.id.upgradeProDialog, basic.navController().currentDestination?.id)
+        basic.navController().popBackStack()
+        basic.view<View>(R.id.btnExercise).performClick()
+        settle()
+        assertEquals(R.id.upgradeProDialog, basic.navController().currentDestination?.id)
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val activity = launch() // Home's profile request stores the new plan
+        activity.findViewById<View>(R.id.btnGrammar)!!.performClick()
+        settle()
+        activity.openRow(0)
+        // GR-4: the example sentence word by word
+        activity.view<RecyclerView>(R.id.rvSentences).row(0).performClick()
+        settle()
+        assertEquals(R.id.sentenceGrammarFragment, activity.navController().currentDestination?.id)
+        assertTrue(activity.screenshot("gr4-sentence").length() > 1000)
+        activity.navController().popBackStack()
+        settle()
+        // EX-2: rearrange, cloze, choice (each: check, then next), then the summary
+        activity.view<View>(R.id.btnExercise).performClick()
+        settle()
+        for (screen in listOf(R.id.rearrangePuzzleFragment, R.id.clozePuzzleFragment, R.id.correctResponseFragment)) {
+            assertEquals(screen, activity.navController().currentDestination?.id)
+            repeat(2) { activity.view<View>(R.id.btnCheckAnswer).performClick(); settle() }
+        }
+        assertEquals(R.id.summaryGrammarFragment, activity.navController().currentDestination?.id)
+        assertEquals("0%", activity.view<TextView>(R.id.txtExerciseResult).text.toString().filter { it.isDigit() || it == '%' })
+        activity.view<View>(R.id.btnFinish).performClick()
+        settle()
+        assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // learned state sent: not learned
+    }
 }
