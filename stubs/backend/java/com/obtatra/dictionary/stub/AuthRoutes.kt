@@ -257,7 +257,7 @@ class AuthRoutes(private val backend: StubBackend) {
         val username = r.str("username")?.trim()
         if (username != null) {
             if (username.isEmpty()) return StubReply.json(400, listOf("This field may not be blank."))
-            if (users.all().any { it !== user && it.username.equals(username, ignoreCase = true) }) return StubReply.json(400, listOf("Username already exists, please enter another one."))
+            if (users.all().any { it !== user && it.username.equals(username, ignoreCase = true) }) return StubReply.json(400, listOf("This username exists, please enter another one"))
         }
         val image = r.str("image")?.let { uri ->
             val encoded = uri.substringAfter("base64,", uri).replace(Regex("\\s"), "")

@@ -189,12 +189,14 @@ class DictionaryRoutes(private val backend: StubBackend) {
         })
     }
 
-    /** The search/level/learned/saved filters and the ordering shared by the word lists. */
+    /**
+     * The search/level/saved filters and the ordering shared by the word lists. Each list's path already fixes the
+     * learned state, so the app's "learned" query (it sends learned=false with the Familiar list) is not applied.
+     */
     private fun filterWords(r: StubRequest, user: StubUser, words: List<StubWord>): List<StubWord> {
         val search = r.param("search")?.lowercase()
         val hsk3 = StubViews.levelFilter(r.param("level_hsk3"))
         val hsk = StubViews.levelFilter(r.param("level_hsk"))
-        val learned = r.flag("learned")
         val saved = r.flag("saved")
         val list = words.filter { w ->
             val state = user.words[w.id]
@@ -202,7 +204,6 @@ class DictionaryRoutes(private val backend: StubBackend) {
                 w.normalizedPinyin.contains(StubData.normalizePinyin(search).ifEmpty { "\u0000" }) ||
                 w.english.lowercase().contains(search)) &&
                 (hsk3 == null || hsk3(w.level_hsk3)) && (hsk == null || hsk(w.level_hsk)) &&
-                (learned == null || state?.learned == learned) &&
                 (saved == null || (state?.saved == true) == saved)
         }
         val ordering = r.param("ordering") ?: "-created_at"

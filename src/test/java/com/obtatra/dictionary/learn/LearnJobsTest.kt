@@ -1,0 +1,165 @@
+package com.obtatra.dictionary.learn
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.appcompat.app.AlertDialog
+import androidx.core.view.isVisible
+import com.google.android.material.textfield.TextInputLayout
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
+import com.obtatra.dictionary.ui.fragment.my_learning.settings.dialog.PoliticsDialog
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.adapter.WordAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** My Learning, statistics, profile and settings (jobs ML-1..6, ST-1..6), run from MainActivity against the stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LearnJobsTest : AppTest() {
+
+    private val user get() = backend.userByEmail(SEEDED_EMAIL)!!
+
+    private fun MainActivity.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        settle()
+    }
+
+    /** As idle(), and lets the main thread's short delays run (the word lists wait 100 ms before storing a page). */
+    private fun settle() {
+        idle()
+        ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS)
+        idle()
+    }
+
+    private fun MainActivity.words() =
+        (findViewById<RecyclerView>(R.id.rvWords)!!.adapter as WordAdapter).items.map { it.simp }
+
+    @Test
+    fun myVocabularyListsSavedFamiliarAndUnfamiliarWords() {
+        user.word(1).saved = true
+        user.word(2).learned = true
+        user.word(3).learned = false
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        assertEquals(R.id.myLearningFragment, activity.navController().currentDestination?.id)
+        assertEquals(listOf("我"), activity.words())
+        assertEquals("learner", activity.findViewById<TextView>(R.id.tvUserName)!!.text.toString())
+        activity.click(R.id.btnFamiliar)
+        assertEquals(listOf("你"), activity.words())
+        activity.click(R.id.btnUnfamiliar)
+        assertEquals(listOf("他"), activity.words())
+    }
+
+    private fun profile(): MainActivity {
+        signIn()
+        return launch().apply { click(R.id.btnMeTab) }
+    }
+
+    @Test
+    fun profileShowsTheAccountAndItsPlan() {
+        val activity = profile()
+        assertEquals(R.id.profileFragment, activity.navController().currentDestination?.id)
+        assertEquals(SEEDED_EMAIL, activity.findViewById<TextView>(R.id.tvEmail)!!.text.toString())
+        assertEquals("learner", activity.findViewById<TextView>(R.id.etUsername)!!.text.toString())
+        assertEquals(0, activity.findViewById<Spinner>(R.id.spnrHsk)!!.selectedItemPosition)
+        // Basic: the upgrade card is offered; a Pro plan (stored from the profile Home requests) hides it
+        assertTrue(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val pro = launch().apply { click(R.id.btnMeTab) }
+        assertFalse(pro.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
+    }
+
+    @Test
+    fun editingNameAndGradingStandardIsSavedToTheProfile() {
+        val activity = profile()
+        activity.findViewById<EditText>(R.id.etUsername)!!.setText("New  learner")
+        activity.findViewById<Spinner>(R.id.spnrHsk)!!.setSelection(1)
+        idle()
+        assertEquals("New learner", activity.findViewById<EditText>(R.id.etUsername)!!.text.toString())
+        activity.click(R.id.btnConfirm)
+        assertEquals("New learner", user.username)
+        assertEquals("hsk", user.levelSystem)
+        assertEquals("New learner", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.USERNAME))
+        assertEquals("hsk", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.HSK))
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+    }
+
+    @Test
+    fun anEmptyOrTakenNameIsNotSaved() {
+        backend.users.create("other@example.com", "abc12345").username = "taken"
+        val activity = profile()
+        val name = activity.findViewById<EditText>(R.id.etUsername)!!
+        name.setText("   ")
+        idle()
+        activity.click(R.id.btnConfirm)
+        assertEquals(activity.getString(R.string.label_field_required),
+            activity.findViewById<TextInputLayout>(R.id.etLayoutUsername)!!.error.toString())
+        name.setText("taken")
+        idle()
+        activity.click(R.id.btnConfirm)
+        assertEquals("learner", user.username)
+        assertTrue(ShadowDialog.getLatestDialog()!!.isShowing)
+    }
+
+    @Test
+    fun changingTheAppLanguageSavesItAndRestartsTheApp() {
+        val activity = profile()
+        activity.findViewById<Spinner>(R.id.spnrLang)!!.setSelection(1)
+        idle()
+        activity.click(R.id.btnConfirm)
+        assertEquals("zh-cn", user.language)
+        assertEquals("zh-cn", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.LANGUAGE))
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        idle()
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun logOutClearsTheSessionAndReturnsToSignIn() {
+        val activity = profile()
+        activity.click(R.id.btnLogOut)
+        assertNull(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN))
+        val restart = shadowOf(activity).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, restart.component!!.className)
+        assertEquals(R.id.miniOnboardFragment, launch().navController().currentDestination?.id)
+    }
+
+    @Test
+    fun legalDocumentsWebsiteAndSupport() {
+        val activity = profile()
+        activity.click(R.id.tvLandingPage)
+        val web = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, web.action)
+        assertEquals(activity.getString(R.string.obtatra_link), web.dataString)
+        activity.click(R.id.tvContactSupport)
+        val mail = shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals("mailto:support@app.example", mail.dataString)
+        activity.click(R.id.txtTermsOfService)
+        val profile = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container)!!
+            .childFragmentManager.primaryNavigationFragment!!
+        val dialog = profile.childFragmentManager.fragments.filterIsInstance<PoliticsDialog>().single()
+        val webView = dialog.requireView().findViewById<WebView>(R.id.webView)
+        assertEquals(activity.getString(R.string.settings_web_view_terms_of_service_link), shadowOf(webView).lastLoadedUrl)
+    }
+}
