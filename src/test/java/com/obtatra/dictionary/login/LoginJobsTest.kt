@@ -238,6 +238,7 @@ class LoginJobsTest : AppTest() {
         val first = backend.lastCodeFor("new@example.com")
         assertTrue(!view<TextView>(R.id.txtResendTimer).isEnabled)
         waitFor(61)
+        assertTrue(view<TextView>(R.id.txtResendTimer).isEnabled)
         click(R.id.txtResendTimer)
         val second = backend.lastCodeFor("new@example.com")!!
         assertNotEquals(first, second)
@@ -266,12 +267,20 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
-    fun lg7_theRecoveryCodeOpensThePasswordChange() {
-        toChangePassword()
+    fun lg7_theRecoveryCodeResentAfterTheCountdownOpensThePasswordChange() {
+        toRecoveryCode()
+        val first = backend.lastCodeFor(SEEDED_EMAIL)
+        assertTrue(!view<TextView>(R.id.txtResendTimer).isEnabled)
+        waitFor(61)
+        click(R.id.txtResendTimer)
+        val second = backend.lastCodeFor(SEEDED_EMAIL)!!
+        assertNotEquals(first, second)
+        type(R.id.etRecoverCode, second)
+        click(R.id.btnResetPass)
         assertEquals(R.id.changePasswordFragment, here())
         val args = activity.navController().currentBackStackEntry!!.arguments!!
         assertEquals(SEEDED_EMAIL, args.getString("email"))
-        assertEquals(backend.lastCodeFor(SEEDED_EMAIL), args.getString("code"))
+        assertEquals(second, args.getString("code"))
     }
 
     @Test
