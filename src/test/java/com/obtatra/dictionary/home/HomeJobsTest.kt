@@ -8,6 +8,15 @@ import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import android.os.Looper
+import android.Manifest
+import androidx.lifecycle.ViewModelProvider
+import com.android.billingclient.api.Purchase
+import com.obtatra.dictionary.billing.PlanEntity
+import com.obtatra.dictionary.ui.fragment.payment.PaymentVM
+import com.obtatra.dictionary.utils.ApkAutoUpdate
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import org.robolectric.shadows.ShadowAlertDialog
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.view.ViewGroup
@@ -301,5 +310,78 @@ class HomeJobsTest : AppTest() {
         activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
         idle()
         assertEquals(R.id.challengeHistoryFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun sb2_upgradeNowOpensPaymentAndAPurchaseIsReportedToTheStandIn() {
+        val activity = home()
+        activity.findViewById<View>(R.id.btnUpgrateNow)!!.performClick()
+        idle()
+        // Play answers no products here, so the payment screen tells of the billing error and goes back
+        assertTrue(activity.getString(R.string.title_billing_error) in allTexts(ShadowToast.getLatestToast().view!!))
+        assertEquals(R.id.homeFragment, activity.navController().currentDestination?.id)
+
+        // The purchase arrives through the app's purchase listener, as Play would deliver it
+        val payment = ViewModelProvider(activity, activity.viewModelFactory)[PaymentVM::class.java]
+        val purchase = Purchase(
+            """{"orderId":"GPA.1","packageName":"com.obtatra.dictionary","productId":"obtatra_ai_learn_chinese_pro",""" +
+                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""",
+            "signature"
+        )
+        payment.onPurchaseSuccess(purchase, PlanEntity(1, "Monthly", 9.99, null, 1, 9.99, "Monthly", "monthly-offer"))
+        idle()
+        assertEquals(PaymentVM.ScreenState.SuccessSubscription, payment.screenState.value)
+        val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
+        assertEquals(setOf("Monthly", "token-1"), setOf(recorded["baseplanId"], recorded["purchaseToken"]))
+        assertEquals(null, prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN)?.takeIf { it.isNotEmpty() })
+    }
+
+    @Test
+    fun sb3_theTrialReminderCountsTheDaysLeftAndAProUserIsAskedForARatingInstead() {
+        val expiry = Instant.now().plus(Duration.ofDays(2)).plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString()
+        backend.setPlan(SEEDED_EMAIL, "Trial", expiry = expiry)
+        signIn()
+        var activity = launch()
+        activity.clickInDialog(R.id.btnSkip)
+        assertEquals(R.id.upgradeProRemainingDialog, activity.navController().currentDestination?.id)
+        assertTrue(activity.dialog().requireView().findViewById<TextView>(R.id.tvDaysLeft)!!.text.startsWith("2"))
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        activity = launch() // the prompt was answered already, so the plan dialog comes at once
+        assertEquals(R.id.appRatingDialog, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun sb4_anInterruptedPurchaseIsReportedAtStartUp() {
+        signIn()
+        prefs.saveSetString(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN, setOf("Yearly", "token-2"))
+        launch()
+        val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
+        assertEquals("token-2", setOf(recorded["baseplanId"], recorded["purchaseToken"]).first { it != "Yearly" })
+        assertTrue(prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN).isNullOrEmpty())
+    }
+
+    @Test
+    fun ot1_aSignedInLaunchOpensHomeOnItsTabAndSchedulesTheDailyWord() {
+        signIn()
+        runBlocking { dataStore.save(DataStoreManager.DAILY_NOTIFICATION, true) }
+        val activity = launch()
+        activity.navController().getBackStackEntry(R.id.homeFragment)
+        assertTrue(activity.findViewById<View>(R.id.ivHomeTab)!!.isSelected)
+        settle() // the pop-up menu closes shortly after the start
+        assertFalse(activity.findViewById<View>(R.id.motionLayout)!!.isVisible)
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().size)
+        assertTrue(ObtatraApp.appIsRunning)
+    }
+
+    @Test
+    fun ot3_remoteConfigDefaultsAskForNoUpdateAndADownloadWithoutAnApkUrlIsRefused() {
+        signIn()
+        val activity = launch()
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("", ApkAutoUpdate.apkURI)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.downloadAndUpdateApk()
+        assertEquals(activity.getString(R.string.downloading_error), ShadowToast.getTextOfLatestToast())
     }
 }
