@@ -17,6 +17,8 @@ import com.obtatra.dictionary.utils.ApkAutoUpdate
 import java.time.Instant
 import java.time.temporal.ChronoUnit
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
 import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.view.ViewGroup
@@ -383,5 +385,21 @@ class HomeJobsTest : AppTest() {
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         activity.downloadAndUpdateApk()
         assertEquals(activity.getString(R.string.downloading_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun ot5_aSentenceOfAGrammarPointFromTheMiniCourseIsListenedTo() {
+        val asked = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { source -> asked += source; ShadowMediaPlayer.MediaInfo(1000, 0) }
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(3)
+        activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id)
+        activity.screen().findViewById<RecyclerView>(R.id.rvSentences)!!.clickItem(0, R.id.imgVoice)
+        Thread.sleep(300)
+        idle()
+        val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
+        assertEquals(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), asked.single())
     }
 }
