@@ -94,6 +94,17 @@ class HomeJobsTest : AppTest() {
         )
     }
 
+    /** Runs the daily word work once, as WorkManager would when its time comes. */
+    private fun runDailyWordWork(): ListenableWorker.Result {
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct,
+            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
+        )
+        return runBlocking { DailyWordWork(RuntimeEnvironment.getApplication(), params).doWork() }
+    }
+
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
     /** Signs in, starts the app, answers the notification prompt with Skip and closes the plan dialog after it. */
@@ -244,14 +255,7 @@ class HomeJobsTest : AppTest() {
         val activity = controller.get()
         activity.clickInDialog(R.id.btnAllow)
         ObtatraApp.appIsRunning = false // the app went to the background
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct,
-            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
-        )
-        val result = runBlocking { DailyWordWork(activity.applicationContext, params).doWork() }
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(ListenableWorker.Result.success(), runDailyWordWork())
         val manager = activity.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).getNotification(24)!!
         assertTrue(shadowOf(notification).contentTitle.startsWith("Word of the Day"))
@@ -401,5 +405,22 @@ class HomeJobsTest : AppTest() {
         idle()
         val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
         assertEquals(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), asked.single())
+    }
+
+    @Test
+    fun nt_skippingThePromptSchedulesNothingRegistersNothingAndTheWorkStaysSilent() {
+        signIn()
+        val activity = launch()
+        activity.clickInDialog(R.id.btnSkip)
+        assertEquals(true, prefs.readBooleanBlocking(PreferenceDataStoreManager.Keys.NOTIFICATION_DIALOG))
+        assertEquals(null, dataStore.readBlocking(DataStoreManager.DAILY_NOTIFICATION))
+        assertTrue(WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().isEmpty())
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.devices.isEmpty())
+
+        ObtatraApp.appIsRunning = false
+        assertEquals(ListenableWorker.Result.success(), runDailyWordWork())
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        // The work still queues its next day
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().size)
     }
 }
