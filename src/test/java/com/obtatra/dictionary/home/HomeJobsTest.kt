@@ -1,52 +1,63 @@
 package com.obtatra.dictionary.home
 
+import android.Manifest
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
-import android.os.Looper
-import android.app.NotificationManager
-import android.net.ConnectivityManager
-import android.view.ViewGroup
+import androidx.work.Configuration
 import androidx.work.Data
 import androidx.work.ListenableWorker
+import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
-import com.google.android.exoplayer2.ui.StyledPlayerView
-import com.obtatra.dictionary.ObtatraApp
-import com.obtatra.dictionary.core.work.DailyWordWork
-import com.obtatra.dictionary.ui.video.VideoActivity
-import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
-import java.util.UUID
-import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
-import org.robolectric.shadows.ShadowToast
-import androidx.work.Configuration
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
-import android.content.Context
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import java.time.Duration
-import java.util.concurrent.Executor
-import org.junit.Before
+import com.android.billingclient.api.Purchase
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.ObtatraApp
 import com.obtatra.dictionary.R
+import com.obtatra.dictionary.billing.PlanEntity
 import com.obtatra.dictionary.core.datastore.DataStoreManager
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
+import com.obtatra.dictionary.core.work.DailyWordWork
 import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
+import com.obtatra.dictionary.ui.fragment.payment.PaymentVM
+import com.obtatra.dictionary.ui.video.VideoActivity
+import com.obtatra.dictionary.utils.ApkAutoUpdate
+import java.time.Duration
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import java.util.UUID
+import java.util.concurrent.Executor
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /** Home and the app-wide jobs (HM, SB, NT, OT), run from MainActivity against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -81,6 +92,17 @@ class HomeJobsTest : AppTest() {
         WorkManagerImpl.setDelegate(
             create.invoke(null, RuntimeEnvironment.getApplication(), config, WorkManagerTaskExecutor(direct)) as WorkManagerImpl
         )
+    }
+
+    /** Runs the daily word work once, as WorkManager would when its time comes. */
+    private fun runDailyWordWork(): ListenableWorker.Result {
+        val direct = Executor { it.run() }
+        val params = WorkerParameters(
+            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct,
+            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
+            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
+        )
+        return runBlocking { DailyWordWork(RuntimeEnvironment.getApplication(), params).doWork() }
     }
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
@@ -233,14 +255,7 @@ class HomeJobsTest : AppTest() {
         val activity = controller.get()
         activity.clickInDialog(R.id.btnAllow)
         ObtatraApp.appIsRunning = false // the app went to the background
-        val direct = Executor { it.run() }
-        val params = WorkerParameters(
-            UUID.randomUUID(), Data.EMPTY, emptyList(), WorkerParameters.RuntimeExtras(), 1, 0, direct,
-            WorkManagerTaskExecutor(direct), WorkerFactory.getDefaultWorkerFactory(),
-            { _, _, _ -> error("no progress") }, { _, _, _ -> error("no foreground") }
-        )
-        val result = runBlocking { DailyWordWork(activity.applicationContext, params).doWork() }
-        assertEquals(ListenableWorker.Result.success(), result)
+        assertEquals(ListenableWorker.Result.success(), runDailyWordWork())
         val manager = activity.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).getNotification(24)!!
         assertTrue(shadowOf(notification).contentTitle.startsWith("Word of the Day"))
@@ -301,5 +316,111 @@ class HomeJobsTest : AppTest() {
         activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
         idle()
         assertEquals(R.id.challengeHistoryFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun sb2_upgradeNowOpensPaymentAndAPurchaseIsReportedToTheStandIn() {
+        val activity = home()
+        activity.findViewById<View>(R.id.btnUpgrateNow)!!.performClick()
+        idle()
+        // Play answers no products here, so the payment screen tells of the billing error and goes back
+        assertTrue(activity.getString(R.string.title_billing_error) in allTexts(ShadowToast.getLatestToast().view!!))
+        assertEquals(R.id.homeFragment, activity.navController().currentDestination?.id)
+
+        // The purchase arrives through the app's purchase listener, as Play would deliver it
+        val payment = ViewModelProvider(activity, activity.viewModelFactory)[PaymentVM::class.java]
+        val purchase = Purchase(
+            """{"orderId":"GPA.1","packageName":"com.obtatra.dictionary","productId":"obtatra_ai_learn_chinese_pro",""" +
+                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""",
+            "signature"
+        )
+        payment.onPurchaseSuccess(purchase, PlanEntity(1, "Monthly", 9.99, null, 1, 9.99, "Monthly", "monthly-offer"))
+        idle()
+        assertEquals(PaymentVM.ScreenState.SuccessSubscription, payment.screenState.value)
+        val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
+        assertEquals(setOf("Monthly", "token-1"), setOf(recorded["baseplanId"], recorded["purchaseToken"]))
+        assertEquals(null, prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN)?.takeIf { it.isNotEmpty() })
+    }
+
+    @Test
+    fun sb3_theTrialReminderCountsTheDaysLeftAndAProUserIsAskedForARatingInstead() {
+        val expiry = Instant.now().plus(Duration.ofDays(2)).plusSeconds(3600).truncatedTo(ChronoUnit.SECONDS).toString()
+        backend.setPlan(SEEDED_EMAIL, "Trial", expiry = expiry)
+        signIn()
+        var activity = launch()
+        activity.clickInDialog(R.id.btnSkip)
+        assertEquals(R.id.upgradeProRemainingDialog, activity.navController().currentDestination?.id)
+        assertTrue(activity.dialog().requireView().findViewById<TextView>(R.id.tvDaysLeft)!!.text.startsWith("2"))
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        activity = launch() // the prompt was answered already, so the plan dialog comes at once
+        assertEquals(R.id.appRatingDialog, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun sb4_anInterruptedPurchaseIsReportedAtStartUp() {
+        signIn()
+        prefs.saveSetString(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN, setOf("Yearly", "token-2"))
+        launch()
+        val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
+        assertEquals("token-2", setOf(recorded["baseplanId"], recorded["purchaseToken"]).first { it != "Yearly" })
+        assertTrue(prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN).isNullOrEmpty())
+    }
+
+    @Test
+    fun ot1_aSignedInLaunchOpensHomeOnItsTabAndSchedulesTheDailyWord() {
+        signIn()
+        runBlocking { dataStore.save(DataStoreManager.DAILY_NOTIFICATION, true) }
+        val activity = launch()
+        activity.navController().getBackStackEntry(R.id.homeFragment)
+        assertTrue(activity.findViewById<View>(R.id.ivHomeTab)!!.isSelected)
+        settle() // the pop-up menu closes shortly after the start
+        assertFalse(activity.findViewById<View>(R.id.motionLayout)!!.isVisible)
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().size)
+        assertTrue(ObtatraApp.appIsRunning)
+    }
+
+    @Test
+    fun ot3_remoteConfigDefaultsAskForNoUpdateAndADownloadWithoutAnApkUrlIsRefused() {
+        signIn()
+        val activity = launch()
+        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
+        assertEquals("", ApkAutoUpdate.apkURI)
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        activity.downloadAndUpdateApk()
+        assertEquals(activity.getString(R.string.downloading_error), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun ot5_aSentenceOfAGrammarPointFromTheMiniCourseIsListenedTo() {
+        val asked = mutableListOf<DataSource>()
+        ShadowMediaPlayer.setMediaInfoProvider { source -> asked += source; ShadowMediaPlayer.MediaInfo(1000, 0) }
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(3)
+        activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id)
+        activity.screen().findViewById<RecyclerView>(R.id.rvSentences)!!.clickItem(0, R.id.imgVoice)
+        Thread.sleep(300)
+        idle()
+        val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
+        assertEquals(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), asked.single())
+    }
+
+    @Test
+    fun nt_skippingThePromptSchedulesNothingRegistersNothingAndTheWorkStaysSilent() {
+        signIn()
+        val activity = launch()
+        activity.clickInDialog(R.id.btnSkip)
+        assertEquals(true, prefs.readBooleanBlocking(PreferenceDataStoreManager.Keys.NOTIFICATION_DIALOG))
+        assertEquals(null, dataStore.readBlocking(DataStoreManager.DAILY_NOTIFICATION))
+        assertTrue(WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().isEmpty())
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.devices.isEmpty())
+
+        ObtatraApp.appIsRunning = false
+        assertEquals(ListenableWorker.Result.success(), runDailyWordWork())
+        assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
+        // The work still queues its next day
+        assertEquals(1, WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().size)
     }
 }
