@@ -3,16 +3,12 @@ package com.obtatra.dictionary.grammar
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.ui.MainActivity
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,31 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /** Grammar (GR-1..GR-4) and grammar practice (EX-2), reached from the pop-up menu's grammar button. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GrammarJobsTest : AppTest() {
-
-    /** idle(), with the main-looper clock moved on for the app's own delay() calls on the main thread. */
-    private fun settle() = repeat(5) {
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        idle()
-    }
-
-    private fun MainActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun <T : View> MainActivity.view(id: Int): T = current().requireView().findViewById(id)!!
-
-    /** Row [pos] of the list as the adapter builds and binds it (the plain layouts give the list no size). */
-    private fun RecyclerView.row(pos: Int): View {
-        val a = adapter!!
-        return a.createViewHolder(FrameLayout(context), a.getItemViewType(pos)).also { a.bindViewHolder(it, pos) }.itemView
-    }
 
     private fun openGrammar(): MainActivity {
         signIn()

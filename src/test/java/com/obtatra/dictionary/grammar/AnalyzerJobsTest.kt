@@ -1,0 +1,164 @@
+package com.obtatra.dictionary.grammar
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.shadows.ShadowDialog
+import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.analyzer.camera.CameraFragmentDirections
+import com.obtatra.dictionary.ui.fragment.analyzer.camera.choose_text.ChooseTextFragment
+import com.obtatra.dictionary.views.analyzer_vocabulary.AnalyzerVocabularyView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** The text analyzer (AN-1..AN-5), reached from the pop-up menu's analyzer button; every job is Pro-only. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class AnalyzerJobsTest : AppTest() {
+
+    private val text = "因为他是学生，所以喜欢学习汉语。"
+
+    private fun openAnalyzer(pro: Boolean = true): MainActivity {
+        if (pro) backend.setPlan(SEEDED_EMAIL, "Pro") // Home's profile request at launch stores the plan
+        signIn()
+        val activity = launch()
+        activity.findViewById<View>(R.id.btnAnalyzer)!!.performClick()
+        settle()
+        return activity
+    }
+
+    private fun MainActivity.analyze(input: String) {
+        view<EditText>(R.id.etSearch).setText(input)
+        view<View>(R.id.btnAnalyze).performClick()
+        settle()
+    }
+
+    @Test
+    fun an1AnalyzeATypedText() {
+        val activity = openAnalyzer()
+        activity.analyze(text)
+        assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
+        assertEquals(text, activity.view<TextView>(R.id.sentence).text.toString())
+        // the stand-in's longest-match segmentation, with levels
+        val words = activity.view<AnalyzerVocabularyView>(R.id.analyzerVocabularyView).getSegments()!!
+        assertEquals(listOf("因为", "他", "是", "学生", "，", "所以", "喜欢", "学习", "汉语", "。"), words.map { it.word })
+        assertEquals("2", words.first().level)
+        // and the grammar points the sentence matches: 是 and 因为……所以……
+        activity.view<View>(R.id.btnGrammar).performClick()
+        val grammars = activity.view<RecyclerView>(R.id.rvGrammars)
+        assertEquals(2, grammars.adapter!!.itemCount)
+        assertTrue(activity.screenshot("an1-result").length() > 1000)
+    }
+
+    @Test
+    fun an1BasicMeetsTheUpgradeDialogAndABlankTextCannotBeAnalyzed() {
+        val activity = openAnalyzer(pro = false)
+        activity.view<EditText>(R.id.etSearch).setText("   ")
+        assertFalse(activity.view<View>(R.id.btnAnalyze).isEnabled)
+        activity.analyze(text)
+        assertEquals(R.id.upgradeProDialog, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun an2FilterByLevelListenAndOpenAGrammarPoint() {
+        val activity = openAnalyzer()
+        activity.analyze(text)
+        // listen: the stand-in's TTS answer (audio data) is stored for the speaker
+        assertEquals("DONE", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.LOAD_TTS))
+        val vocabulary = activity.view<AnalyzerVocabularyView>(R.id.analyzerVocabularyView)
+        assertTrue(vocabulary.analyzerTtsTextEntity?.base64.orEmpty().isNotEmpty())
+        val rvWords = vocabulary.findViewById<RecyclerView>(R.id.rvWords)!!
+        assertTrue(rvWords.row(1).findViewById<View>(R.id.viewLvl)!!.visibility == View.VISIBLE) // 他, level 1
+        // filter: level 1 off
+        activity.view<View>(R.id.btnFilter).performClick()
+        settle()
+        assertEquals(R.id.filterAnalyzerBottomSheetFragment, activity.navController().currentDestination?.id)
+        val sheet = (activity.supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
+            .childFragmentManager.fragments.last().requireView()
+        sheet.findViewById<CheckBox>(R.id.checkBoxLvl1)!!.isChecked = false
+        sheet.findViewById<View>(R.id.btnApply)!!.performClick()
+        settle()
+        assertTrue(rvWords.row(0).findViewById<View>(R.id.viewLvl)!!.visibility == View.VISIBLE) // 因为, level 2
+        assertTrue(rvWords.row(1).findViewById<View>(R.id.viewLvl)!!.visibility != View.VISIBLE) // level 1 filtered out
+        // a grammar point of the result opens its own screen
+        activity.view<View>(R.id.btnGrammar).performClick()
+        activity.view<RecyclerView>(R.id.rvGrammars).row(0).performClick()
+        settle()
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun an3ReuseAndClearTheHistory() {
+        val activity = openAnalyzer()
+        activity.analyze(text)
+        activity.navController().popBackStack()
+        settle()
+        val input = activity.view<EditText>(R.id.etSearch)
+        input.setText("")
+        val history = activity.view<RecyclerView>(R.id.recyclerView)
+        assertEquals(1, history.adapter!!.itemCount)
+        history.row(0).performClick()
+        assertEquals(text, input.text.toString())
+        activity.view<View>(R.id.ibClearHistory).performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        settle()
+        assertEquals(0, history.adapter!!.itemCount)
+    }
+
+    @Test
+    fun an4TextPickedFromAnImageIsAnalyzed() {
+        val activity = openAnalyzer()
+        activity.view<View>(R.id.camera).performClick()
+        settle()
+        assertEquals(R.id.cameraFragment, activity.navController().currentDestination?.id)
+        // No camera here (the CAMERA request stays unanswered): pick an image from the gallery instead.
+        activity.view<View>(R.id.icGallery).performClick()
+        val shadow = shadowOf(activity)
+        val pick = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/page.jpg")))
+        settle()
+        assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
+        // ML Kit's recognizer can't run here: its recognized-text callback gets the page's text from the test.
+        (activity.current() as ChooseTextFragment).result(" $text\n")
+        settle()
+        assertEquals(R.id.analyzerTextFragment, activity.navController().currentDestination?.id)
+        assertEquals(text, activity.view<EditText>(R.id.etSearch).text.toString())
+        activity.view<View>(R.id.btnAnalyze).performClick()
+        settle()
+        assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun an5ReportAProblemWithAnAnalysis() {
+        val activity = openAnalyzer()
+        activity.analyze(text)
+        activity.view<View>(R.id.report).performClick()
+        settle()
+        assertEquals(R.id.analyzerFeedbackFragment, activity.navController().currentDestination?.id)
+        assertEquals(text, activity.view<TextView>(R.id.tvSentence).text.toString())
+        activity.view<View>(R.id.questionTypeSegmentation).performClick()
+        assertTrue(activity.view<View>(R.id.questionTypeSegmentation).isSelected)
+        assertFalse(activity.view<View>(R.id.questionTypePinyin).isSelected)
+        activity.view<EditText>(R.id.etDescription).setText("学习汉语 is one word")
+        assertTrue(activity.view<TextView>(R.id.tvCounter).text.startsWith("16"))
+        // the screen has no send action: nothing reaches the stand-in
+    }
+}
