@@ -115,17 +115,35 @@ class GrammarJobsTest : AppTest() {
         assertTrue(activity.screenshot("gr4-sentence").length() > 1000)
         activity.navController().popBackStack()
         settle()
-        // EX-2: rearrange, cloze, choice (each: check, then next), then the summary
+        // EX-2: each round answered from the stand-in's exercises (check, then next), then the summary
         activity.view<View>(R.id.btnExercise).performClick()
         settle()
-        for (screen in listOf(R.id.rearrangePuzzleFragment, R.id.clozePuzzleFragment, R.id.correctResponseFragment)) {
-            assertEquals(screen, activity.navController().currentDestination?.id)
-            repeat(2) { activity.view<View>(R.id.btnCheckAnswer).performClick(); settle() }
-        }
+        assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvOptions, R.id.tvSymbol, "是", "我", "的", "老师") // 她 | 是 我 的 老师
+        activity.next()
+        assertEquals(R.id.clozePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvOptions, R.id.tvSymbol, "是") // 我 [MASK] 学生。
+        activity.next()
+        assertEquals(R.id.correctResponseFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvWord, R.id.tvItem, "不是，我是学生。") // 你是老师吗？
+        activity.next()
         assertEquals(R.id.summaryGrammarFragment, activity.navController().currentDestination?.id)
-        assertEquals("0%", activity.view<TextView>(R.id.txtExerciseResult).text.toString().filter { it.isDigit() || it == '%' })
+        assertTrue(activity.view<TextView>(R.id.txtExerciseResult).text.contains("100"))
         activity.view<View>(R.id.btnFinish).performClick()
         settle()
-        assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // learned state sent: not learned
+        assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // the stand-in recorded it learned
     }
+
+    /** Taps, in order, the rows of list [listId] whose [textId] reads each of [answers]. */
+    private fun MainActivity.tap(listId: Int, textId: Int, vararg answers: String) {
+        val list = view<RecyclerView>(listId)
+        for (answer in answers) {
+            val pos = (0 until list.adapter!!.itemCount).first { list.row(it).findViewById<TextView>(textId)!!.text.toString() == answer }
+            val row = list.row(pos)
+            (row.findViewById<View>(R.id.container) ?: row).performClick()
+        }
+        settle()
+    }
+
+    private fun MainActivity.next() = repeat(2) { view<View>(R.id.btnCheckAnswer).performClick(); settle() }
 }

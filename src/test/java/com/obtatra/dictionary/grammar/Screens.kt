@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLooper
 /** Lets requests finish, with the main-looper clock moved on for the app's own delay() calls on the main thread. */
 internal fun settle() = repeat(5) {
     ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-    repeat(6) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
+    repeat(20) { Thread.sleep(50); ShadowLooper.idleMainLooper() }
 }
 
 internal fun MainActivity.current(): Fragment =

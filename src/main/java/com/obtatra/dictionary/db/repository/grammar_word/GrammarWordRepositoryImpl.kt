@@ -354,9 +354,9 @@ class GrammarWordRepositoryImpl @Inject constructor(
             }
         }
 
-    private suspend fun saveWordInfoInBD(data: List<InfoWordResponse>) {
+    private suspend fun saveWordInfoInBD(data: List<InfoWordResponse>) = appDatabase.withTransaction {
         // Uses insert, unlike the list paths' insertIgnore. A null sentences list adds no
-        // sentences.
+        // sentences. One transaction, so observers of the word see its sentences with it.
         grammarWordDao.insert(data.mapToGrammarWordEntity())
         val sentencesGrammar = data.flatMap { info ->
             val sentences = info.sentences
