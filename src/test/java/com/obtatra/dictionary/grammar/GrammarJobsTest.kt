@@ -3,16 +3,12 @@ package com.obtatra.dictionary.grammar
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
-import android.widget.FrameLayout
 import android.widget.TextView
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.ui.MainActivity
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,31 +16,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowLooper
 
 /** Grammar (GR-1..GR-4) and grammar practice (EX-2), reached from the pop-up menu's grammar button. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
 class GrammarJobsTest : AppTest() {
-
-    /** idle(), with the main-looper clock moved on for the app's own delay() calls on the main thread. */
-    private fun settle() = repeat(5) {
-        ShadowLooper.idleMainLooper(300, TimeUnit.MILLISECONDS)
-        idle()
-    }
-
-    private fun MainActivity.current(): Fragment =
-        (supportFragmentManager.findFragmentById(R.id.nav_host_container) as NavHostFragment)
-            .childFragmentManager.primaryNavigationFragment!!
-
-    private fun <T : View> MainActivity.view(id: Int): T = current().requireView().findViewById(id)!!
-
-    /** Row [pos] of the list as the adapter builds and binds it (the plain layouts give the list no size). */
-    private fun RecyclerView.row(pos: Int): View {
-        val a = adapter!!
-        return a.createViewHolder(FrameLayout(context), a.getItemViewType(pos)).also { a.bindViewHolder(it, pos) }.itemView
-    }
 
     private fun openGrammar(): MainActivity {
         signIn()
@@ -138,17 +115,35 @@ class GrammarJobsTest : AppTest() {
         assertTrue(activity.screenshot("gr4-sentence").length() > 1000)
         activity.navController().popBackStack()
         settle()
-        // EX-2: rearrange, cloze, choice (each: check, then next), then the summary
+        // EX-2: each round answered from the stand-in's exercises (check, then next), then the summary
         activity.view<View>(R.id.btnExercise).performClick()
         settle()
-        for (screen in listOf(R.id.rearrangePuzzleFragment, R.id.clozePuzzleFragment, R.id.correctResponseFragment)) {
-            assertEquals(screen, activity.navController().currentDestination?.id)
-            repeat(2) { activity.view<View>(R.id.btnCheckAnswer).performClick(); settle() }
-        }
+        assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvOptions, R.id.tvSymbol, "是", "我", "的", "老师") // 她 | 是 我 的 老师
+        activity.next()
+        assertEquals(R.id.clozePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvOptions, R.id.tvSymbol, "是") // 我 [MASK] 学生。
+        activity.next()
+        assertEquals(R.id.correctResponseFragment, activity.navController().currentDestination?.id)
+        activity.tap(R.id.rvWord, R.id.tvItem, "不是，我是学生。") // 你是老师吗？
+        activity.next()
         assertEquals(R.id.summaryGrammarFragment, activity.navController().currentDestination?.id)
-        assertEquals("0%", activity.view<TextView>(R.id.txtExerciseResult).text.toString().filter { it.isDigit() || it == '%' })
+        assertTrue(activity.view<TextView>(R.id.txtExerciseResult).text.contains("100"))
         activity.view<View>(R.id.btnFinish).performClick()
         settle()
-        assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // learned state sent: not learned
+        assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // the stand-in recorded it learned
     }
+
+    /** Taps, in order, the rows of list [listId] whose [textId] reads each of [answers]. */
+    private fun MainActivity.tap(listId: Int, textId: Int, vararg answers: String) {
+        val list = view<RecyclerView>(listId)
+        for (answer in answers) {
+            val pos = (0 until list.adapter!!.itemCount).first { list.row(it).findViewById<TextView>(textId)!!.text.toString() == answer }
+            val row = list.row(pos)
+            (row.findViewById<View>(R.id.container) ?: row).performClick()
+        }
+        settle()
+    }
+
+    private fun MainActivity.next() = repeat(2) { view<View>(R.id.btnCheckAnswer).performClick(); settle() }
 }
