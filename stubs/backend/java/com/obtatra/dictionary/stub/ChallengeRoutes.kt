@@ -32,7 +32,8 @@ class ChallengeRoutes(private val backend: StubBackend) {
         }
 
         route("POST", "$V1/challenge/challenge/bulk") { r ->
-            r.authed { user -> StubReply.ok(mapOf("results" to r.ints("ids").mapNotNull { data.wordById[it] }.map { challenge(it, user) })) }
+            // Rows come back in id order, as a database filter on the ids gives them
+            r.authed { user -> StubReply.ok(mapOf("results" to r.ints("ids").sorted().mapNotNull { data.wordById[it] }.map { challenge(it, user) })) }
         }
 
         route("GET", "$V1/challenge/history") { r ->
