@@ -138,13 +138,13 @@ class ChallengeJobsTest : AppTest() {
         // The stand-in marks the modes for a new learner: nothing learned or missed yet
         val modes = activity.v<RecyclerView>(R.id.rwModel)
         assertEquals(activity.getString(R.string.review_familiar) + activity.getString(R.string.unavailable), modes.texts(R.id.text)[1])
-        modes.row(1).performClick()
+        modes.row(1).findViewById<View>(R.id.container)!!.performClick()
         idle()
         assertEquals(R.id.errorDialog, activity.at())
         assertEquals(View.GONE, activity.v<View>(R.id.tvOk).visibility)
         activity.click(R.id.tvBack)
         assertEquals(R.id.choseModeDialog, activity.at())
-        activity.v<RecyclerView>(R.id.rwModel).row(3).performClick()
+        activity.v<RecyclerView>(R.id.rwModel).row(3).findViewById<View>(R.id.container)!!.performClick()
         idle()
         assertEquals("explore_mode", prefs.readStringBlocking(Keys.MODE_CHALLENGE))
         assertEquals(R.id.challengeFragment, activity.at())
@@ -173,7 +173,7 @@ class ChallengeJobsTest : AppTest() {
 
     @Test
     fun playASavedRoundThroughEveryExerciseToTheSummary() {
-        val words = intArrayOf(8, 9, 11, 12, 13, 14)
+        val words = intArrayOf(8, 9, 11, 12, 18, 19)
         val activity = openChallenge("Basic", *words)
         activity.packageRow("Saved").performClick()
         idle()
