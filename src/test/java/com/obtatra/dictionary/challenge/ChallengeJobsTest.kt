@@ -1,5 +1,7 @@
 package com.obtatra.dictionary.challenge
 
+import android.content.Context
+import android.net.ConnectivityManager
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -24,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 
 /** Challenges (jobs.md §8): dashboard, modes, package history, a round and its review, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -207,5 +210,25 @@ class ChallengeJobsTest : AppTest() {
         assertEquals(true, user.words[85]?.saved)
         activity.click(R.id.btnLearned)
         assertEquals(4, activity.v<RecyclerView>(R.id.rvWords).adapter!!.itemCount)
+    }
+
+    @Test
+    fun homeCardOpensSavedAndStartingNeedsAConnectionAndEnoughWords() {
+        backend.userByEmail(SEEDED_EMAIL)!!.word(8).saved = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.cardViewChallenge)
+        assertEquals(R.id.challengeHistoryFragment, activity.at())
+        assertEquals(activity.getString(R.string.format_challenge_package_item_count, 0, 1), activity.text(R.id.txtProgress))
+        val connectivity = shadowOf(activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
+        val network = (activity.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager).activeNetworkInfo
+        connectivity.setActiveNetworkInfo(null)
+        activity.click(R.id.tvStart)
+        assertEquals(R.id.challengeHistoryFragment, activity.at())
+        connectivity.setActiveNetworkInfo(network)
+        // One saved word is too few for a round: the stand-in gives none and the empty summary shows
+        activity.click(R.id.tvStart)
+        assertEquals(R.id.challengeSummaryDialog, activity.at())
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.challenges.isEmpty())
     }
 }
