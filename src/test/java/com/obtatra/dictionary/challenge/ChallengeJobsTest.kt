@@ -24,9 +24,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.Shadows.shadowOf
 
 /** Challenges (jobs.md §8): dashboard, modes, package history, a round and its review, against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -102,7 +102,7 @@ class ChallengeJobsTest : AppTest() {
     fun dashboardShowsEachPackageFromTheStandInAndSavedOpensFree() {
         val activity = openChallenge("Basic", 8, 9)
         assertEquals(R.id.challengeFragment, activity.at())
-        // Saved first, then the levels; the "Total" row is the main card's, not a package
+        // The last row ("Total") is left out and the one before it (Saved) comes first
         assertEquals(listOf("Saved", "1", "2", "3", "4", "5", "6", "7-9").map { activity.getLevelOrSave(it) },
             activity.v<RecyclerView>(R.id.recycler).texts(R.id.tvPackageName))
         assertEquals(activity.getString(R.string.format_challenge_package_item_count, 0, 62),
