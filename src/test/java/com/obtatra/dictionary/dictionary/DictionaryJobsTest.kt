@@ -1,19 +1,30 @@
 package com.obtatra.dictionary.dictionary
 
+import android.content.Context
+import android.media.MediaPlayer
+import android.net.ConnectivityManager
 import android.view.View
+import android.view.ViewGroup
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.dictionary.word_info.WordInfoFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.util.DataSource
 
 /** Dictionary search, word info, example sentences and word practice, run from MainActivity on the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,13 +33,16 @@ class DictionaryJobsTest : AppTest() {
 
     private fun <T : View> MainActivity.v(id: Int): T = findViewById<T>(id)!!
 
-    private fun openDictionary(): MainActivity {
+    private fun MainActivity.at() = navController().currentDestination?.id
+
+    private fun openDictionary(plan: String? = null): MainActivity {
+        plan?.let { backend.setPlan(SEEDED_EMAIL, it) }
         signIn()
         val activity = launch()
         activity.v<View>(R.id.btnPopUp).performClick()
         activity.v<View>(R.id.btnDictionary).performClick()
         idle()
-        assertEquals(R.id.dictionaryFragment, activity.navController().currentDestination?.id)
+        assertEquals(R.id.dictionaryFragment, activity.at())
         return activity
     }
 
@@ -39,15 +53,172 @@ class DictionaryJobsTest : AppTest() {
         idle()
     }
 
-    private fun MainActivity.rows(id: Int = R.id.recyclerView) = v<RecyclerView>(id).let { list ->
-        (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.tvWord)!!.text.toString() }
+    private fun RecyclerView.rows() = (0 until childCount).map { getChildAt(it) }
+
+    private fun MainActivity.words(id: Int = R.id.recyclerView) =
+        v<RecyclerView>(id).rows().map { it.findViewById<TextView>(R.id.tvWord)!!.text.toString() }
+
+    /** Searches [simp] and opens its entry, as a tap on the result row does. */
+    private fun MainActivity.openWord(simp: String) {
+        search(simp)
+        v<RecyclerView>(R.id.recyclerView).rows()[words().indexOf(simp)].performClick()
+        idle()
+        assertEquals(R.id.wordInfoFragment, at())
+    }
+
+    private fun MainActivity.click(id: Int) { v<View>(id).performClick(); idle() }
+
+    private fun toastTexts(): List<String> {
+        fun texts(view: View): List<String> = when (view) {
+            is TextView -> listOf(view.text.toString())
+            is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        return ShadowToast.getLatestToast()?.view?.let { texts(it) }.orEmpty()
+    }
+
+    private fun MainActivity.goOffline() {
+        val cm = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).setActiveNetworkInfo(null)
+    }
+
+    private fun wordId(simp: String) = backend.data.words.first { it.simp == simp }.id
+
+    @Test
+    fun searchByCharactersPinyinOrEnglishShowsEntriesAndKeepsHistory() {
+        val activity = openDictionary()
+        activity.search("ni")
+        assertTrue(activity.words().contains("你"))
+        activity.openWord("老师")
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        activity.click(R.id.clear)
+        assertEquals(listOf("老师"), activity.words(R.id.recyclerViewHistory))
+        assertTrue(activity.v<View>(R.id.ibClearHistory).isVisible)
     }
 
     @Test
-    fun searchShowsMatchingEntries() {
+    fun searchRulesNoMatchAndBlankQuery() {
         val activity = openDictionary()
-        activity.search("ni")
-        println("ITEMS " + activity.v<RecyclerView>(R.id.recyclerView).adapter?.itemCount + " " + activity.v<RecyclerView>(R.id.recyclerView).height)
-        assertEquals("你", activity.rows().first())
+        activity.search("teacher")
+        assertEquals("老师", activity.words().first())
+        activity.search("zzqx")
+        assertTrue(activity.words().isEmpty())
+        val empty = activity.v<TextView>(R.id.tvNoResults)
+        assertTrue(empty.isVisible)
+        assertTrue(empty.text.contains("zzqx"))
+        // A blank query goes back to the (still empty) history instead of searching
+        activity.search("  ")
+        assertTrue(activity.v<View>(R.id.groupPlaceHolder).isVisible)
+        assertFalse(activity.v<View>(R.id.ibClearHistory).isVisible)
+    }
+
+    @Test
+    fun openAWordShowsItsInfoSentencesAndPronunciation() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        val activity = openDictionary()
+        activity.openWord("我")
+        assertEquals("wǒ", activity.v<TextView>(R.id.tvVoicePinyin).text.toString())
+        assertEquals("I; me", activity.v<TextView>(R.id.tvBigDescription).text.toString())
+        assertTrue(activity.v<TextView>(R.id.tvLevel).isVisible)
+        val sentences = backend.data.sentencesOf(backend.data.wordById[wordId("我")]!!)
+        assertEquals(sentences.size, activity.v<RecyclerView>(R.id.rvSentences).adapter!!.itemCount)
+        assertTrue(activity.v<View>(R.id.btnVoice).isVisible)
+        val player = playerOf(activity)
+        assertEquals(DataSource.toDataSource(backend.views.voice(backend.data.wordById[wordId("我")]!!)),
+            shadowOf(player).dataSource)
+    }
+
+    private fun playerOf(activity: MainActivity): MediaPlayer {
+        val fragment = activity.supportFragmentManager.findFragmentById(R.id.nav_host_container)!!
+            .childFragmentManager.primaryNavigationFragment as WordInfoFragment
+        val page = WordInfoFragment::class.java.getDeclaredField("pageInfo").apply { isAccessible = true }.get(fragment)!!
+        val manager = page.javaClass.getDeclaredField("audioPlayerManager").apply { isAccessible = true }.get(page)!!
+        return manager.javaClass.getDeclaredField("player").apply { isAccessible = true }.get(manager) as MediaPlayer
+    }
+
+    @Test
+    fun saveAWordAndRemoveItThenOfflineShowsTheMessage() {
+        val activity = openDictionary()
+        activity.openWord("爱")
+        val user = backend.userByEmail(SEEDED_EMAIL)!!
+        activity.click(R.id.btnSave)
+        assertEquals(true, user.words[wordId("爱")]?.saved)
+        assertTrue(activity.v<View>(R.id.btnSave).isSelected)
+        activity.click(R.id.btnSave)
+        assertEquals(false, user.words[wordId("爱")]?.saved)
+        activity.goOffline()
+        activity.click(R.id.btnSave)
+        assertEquals(false, user.words[wordId("爱")]?.saved)
+        assertTrue(toastTexts().contains(activity.getString(R.string.offline_mode_limitation)))
+    }
+
+    @Test
+    fun studyAnExampleSentenceIsForPro() {
+        val activity = openDictionary()
+        activity.openWord("我")
+        activity.v<RecyclerView>(R.id.rvSentences).rows().first().performClick()
+        idle()
+        assertEquals(R.id.upgradeProDialog, activity.at())
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val pro = launch() // the start's profile request stores the new plan
+        pro.click(R.id.btnPopUp)
+        pro.click(R.id.btnDictionary)
+        pro.openWord("我")
+        pro.v<RecyclerView>(R.id.rvSentences).rows().first().performClick()
+        idle()
+        assertEquals(R.id.sentenceDictionaryFragment, pro.at())
+    }
+
+    @Test
+    fun practiseAWordIsForProAndOnline() {
+        val basic = openDictionary()
+        basic.openWord("你")
+        basic.click(R.id.btnExercise)
+        assertEquals(R.id.upgradeProDialog, basic.at())
+
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        val pro = launch()
+        pro.click(R.id.btnPopUp)
+        pro.click(R.id.btnDictionary)
+        pro.openWord("你")
+        pro.goOffline()
+        pro.click(R.id.btnExercise)
+        assertEquals(R.id.wordInfoFragment, pro.at())
+        assertTrue(toastTexts().contains(pro.getString(R.string.offline_mode_limitation)))
+    }
+
+    @Test
+    fun practiseAWordThroughEveryRoundToTheSummary() {
+        val activity = openDictionary(plan = "Pro")
+        activity.openWord("你")
+        activity.click(R.id.btnExercise)
+        assertEquals(R.id.listeningDictionaryFragment, activity.at())
+        // Listening: the option whose pinyin is the answer
+        activity.v<RecyclerView>(R.id.rvWord).rows()
+            .first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "nǐ" }.performClick()
+        activity.click(R.id.btnCheckAnswer)
+        activity.click(R.id.btnCheckAnswer)
+        assertEquals(R.id.pinyinPuzzleDictionaryFragment, activity.at())
+        // Pinyin puzzle: the letters in the answer's order
+        val options = activity.v<RecyclerView>(R.id.rvOptions).rows()
+        for (letter in "nǐ") {
+            options.first { it.findViewById<TextView>(R.id.sampleElement)!!.text == letter.toString() }.performClick()
+        }
+        activity.click(R.id.btnCheckAnswer)
+        activity.click(R.id.btnCheckAnswer)
+        assertEquals(R.id.translationDictionaryFragment, activity.at())
+        // Translation: a wrong meaning
+        activity.v<RecyclerView>(R.id.rvWord).rows()
+            .first { it.findViewById<TextView>(R.id.tvItem)!!.text != "you" }.performClick()
+        activity.click(R.id.btnCheckAnswer)
+        activity.click(R.id.btnCheckAnswer)
+        assertEquals(R.id.summaryDictionaryFragment, activity.at())
+        assertEquals(activity.getString(R.string.format_exercise_result, 66),
+            activity.v<TextView>(R.id.txtExerciseResult).text.toString())
+        activity.click(R.id.btnFinish)
+        assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]?.learned)
+        assertEquals(R.id.wordInfoFragment, activity.at())
     }
 }
