@@ -17,6 +17,7 @@ import com.obtatra.dictionary.ui.fragment.dictionary.word_info.WordInfoFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -82,6 +83,9 @@ class DictionaryJobsTest : AppTest() {
         shadowOf(cm).setActiveNetworkInfo(null)
     }
 
+    @Before
+    fun knownAudio() = ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+
     private fun wordId(simp: String) = backend.data.words.first { it.simp == simp }.id
 
     @Test
@@ -115,7 +119,6 @@ class DictionaryJobsTest : AppTest() {
 
     @Test
     fun openAWordShowsItsInfoSentencesAndPronunciation() {
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
         val activity = openDictionary()
         activity.openWord("我")
         assertEquals("wǒ", activity.v<TextView>(R.id.tvVoicePinyin).text.toString())
