@@ -172,6 +172,13 @@ class DictionaryJobsTest : AppTest() {
         pro.v<RecyclerView>(R.id.rvSentences).rows().first().performClick()
         idle()
         assertEquals(R.id.sentenceDictionaryFragment, pro.at())
+        // 我爱你。: the chip of 爱 opens its card
+        pro.v<RecyclerView>(R.id.flexboxTabs).rows()[1].performClick()
+        idle()
+        val card = pro.v<View>(R.id.vocabulary)
+        val love = backend.data.wordById[wordId("爱")]!!
+        assertEquals(love.english, card.findViewById<TextView>(R.id.tvBigDescription)!!.text.toString())
+        assertEquals(love.pinyin, card.findViewById<TextView>(R.id.tvVoicePinyin)!!.text.toString())
     }
 
     @Test
