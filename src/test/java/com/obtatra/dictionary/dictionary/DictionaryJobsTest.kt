@@ -199,36 +199,58 @@ class DictionaryJobsTest : AppTest() {
         assertTrue(toastTexts().contains(pro.getString(R.string.offline_mode_limitation)))
     }
 
+    /** Answers the three rounds of 你 (nǐ, "you"): right or wrong each, two taps on the button per round. */
+    private fun MainActivity.practise(listening: Boolean, puzzle: Boolean, translation: Boolean) {
+        click(R.id.btnExercise)
+        assertEquals(R.id.listeningDictionaryFragment, at())
+        v<RecyclerView>(R.id.rvWord).rows()
+            .first { (it.findViewById<TextView>(R.id.tvTitle)!!.text == "nǐ") == listening }.performClick()
+        click(R.id.btnCheckAnswer)
+        click(R.id.btnCheckAnswer)
+        assertEquals(R.id.pinyinPuzzleDictionaryFragment, at())
+        val options = v<RecyclerView>(R.id.rvOptions).rows()
+        for (letter in if (puzzle) "nǐ" else "ǐn") {
+            options.first { it.findViewById<TextView>(R.id.sampleElement)!!.text == letter.toString() }.performClick()
+        }
+        click(R.id.btnCheckAnswer)
+        click(R.id.btnCheckAnswer)
+        assertEquals(R.id.translationDictionaryFragment, at())
+        v<RecyclerView>(R.id.rvWord).rows()
+            .first { (it.findViewById<TextView>(R.id.tvItem)!!.text == "you") == translation }.performClick()
+        click(R.id.btnCheckAnswer)
+        click(R.id.btnCheckAnswer)
+        assertEquals(R.id.summaryDictionaryFragment, at())
+    }
+
     @Test
     fun practiseAWordThroughEveryRoundToTheSummary() {
         val activity = openDictionary(plan = "Pro")
         activity.openWord("你")
-        activity.click(R.id.btnExercise)
-        assertEquals(R.id.listeningDictionaryFragment, activity.at())
-        // Listening: the option whose pinyin is the answer
-        activity.v<RecyclerView>(R.id.rvWord).rows()
-            .first { it.findViewById<TextView>(R.id.tvTitle)!!.text == "nǐ" }.performClick()
-        activity.click(R.id.btnCheckAnswer)
-        activity.click(R.id.btnCheckAnswer)
-        assertEquals(R.id.pinyinPuzzleDictionaryFragment, activity.at())
-        // Pinyin puzzle: the letters in the answer's order
-        val options = activity.v<RecyclerView>(R.id.rvOptions).rows()
-        for (letter in "nǐ") {
-            options.first { it.findViewById<TextView>(R.id.sampleElement)!!.text == letter.toString() }.performClick()
-        }
-        activity.click(R.id.btnCheckAnswer)
-        activity.click(R.id.btnCheckAnswer)
-        assertEquals(R.id.translationDictionaryFragment, activity.at())
-        // Translation: a wrong meaning
-        activity.v<RecyclerView>(R.id.rvWord).rows()
-            .first { it.findViewById<TextView>(R.id.tvItem)!!.text != "you" }.performClick()
-        activity.click(R.id.btnCheckAnswer)
-        activity.click(R.id.btnCheckAnswer)
-        assertEquals(R.id.summaryDictionaryFragment, activity.at())
+        activity.practise(listening = true, puzzle = true, translation = false)
         assertEquals(activity.getString(R.string.format_exercise_result, 66),
             activity.v<TextView>(R.id.txtExerciseResult).text.toString())
         activity.click(R.id.btnFinish)
         assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]?.learned)
         assertEquals(R.id.wordInfoFragment, activity.at())
+    }
+
+    @Test
+    fun summaryRulesNotSureAndTooFewRightAnswersLeaveTheWordUnlearned() {
+        val activity = openDictionary(plan = "Pro")
+        activity.openWord("你")
+        activity.practise(listening = true, puzzle = true, translation = true)
+        assertEquals(activity.getString(R.string.format_exercise_result, 100),
+            activity.v<TextView>(R.id.txtExerciseResult).text.toString())
+        activity.click(R.id.checkBox)
+        activity.click(R.id.btnFinish)
+        assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]?.learned)
+
+        activity.practise(listening = false, puzzle = false, translation = true)
+        assertEquals(activity.getString(R.string.format_exercise_result, 33),
+            activity.v<TextView>(R.id.txtExerciseResult).text.toString())
+        assertFalse(activity.v<View>(R.id.checkBox).isVisible)
+        backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]!!.learned = null
+        activity.click(R.id.btnFinish)
+        assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]?.learned)
     }
 }
