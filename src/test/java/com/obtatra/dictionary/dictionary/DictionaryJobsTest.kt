@@ -120,16 +120,15 @@ class DictionaryJobsTest : AppTest() {
     @Test
     fun openAWordShowsItsInfoSentencesAndPronunciation() {
         val activity = openDictionary()
-        activity.openWord("我")
-        assertEquals("wǒ", activity.v<TextView>(R.id.tvVoicePinyin).text.toString())
-        assertEquals("I; me", activity.v<TextView>(R.id.tvBigDescription).text.toString())
-        assertTrue(activity.v<TextView>(R.id.tvLevel).isVisible)
-        val sentences = backend.data.sentencesOf(backend.data.wordById[wordId("我")]!!)
-        assertEquals(sentences.size, activity.v<RecyclerView>(R.id.rvSentences).adapter!!.itemCount)
+        activity.openWord("猫")
+        val cat = backend.data.wordById[wordId("猫")]!!
+        assertEquals(cat.pinyin, activity.v<TextView>(R.id.tvVoicePinyin).text.toString())
+        assertEquals(cat.english, activity.v<TextView>(R.id.tvBigDescription).text.toString())
+        assertEquals(activity.getString(R.string.lvl, cat.level_hsk3), activity.v<TextView>(R.id.tvLevel).text.toString())
+        assertTrue(activity.v<View>(R.id.test).findViewById<View>(R.id.imageView)!!.isVisible)
+        assertEquals(backend.data.sentencesOf(cat).size, activity.v<RecyclerView>(R.id.rvSentences).adapter!!.itemCount)
         assertTrue(activity.v<View>(R.id.btnVoice).isVisible)
-        val player = playerOf(activity)
-        assertEquals(DataSource.toDataSource(backend.views.voice(backend.data.wordById[wordId("我")]!!)),
-            shadowOf(player).dataSource)
+        assertEquals(DataSource.toDataSource(backend.views.voice(cat)), shadowOf(playerOf(activity)).dataSource)
     }
 
     private fun playerOf(activity: MainActivity): MediaPlayer {
