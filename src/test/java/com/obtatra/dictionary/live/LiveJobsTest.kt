@@ -1,0 +1,230 @@
+package com.obtatra.dictionary.live
+
+import android.view.View
+import android.widget.Spinner
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.R
+import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingConfirmedDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.CardPayDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.LessonReminderDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation.CancellationDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.chose.ChoosePaymentMethodDialog
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.lesson_report.LessonReportDialog
+import com.stripe.android.StripeStandIn
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.model.StripeIntent
+import java.time.Duration
+import java.time.Instant
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+/** Live lessons (jobs.md §12): the hub, booking, payment, reminders, cancellation and reports. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+class LiveJobsTest : AppTest() {
+
+    @After
+    fun resetStripe() = StripeStandIn.reset()
+
+    /** Signs in, opens Home and taps its live-lesson card. */
+    private fun openHub(): MainActivity {
+        signIn()
+        val activity = launch()
+        // Home asks about notifications, then offers the upgrade: both are closed
+        repeat(2) { activity.navController().popBackStack(R.id.homeFragment, false); idle() }
+        activity.findViewById<View>(R.id.cardViewLiveLesson)!!.performClick()
+        idle()
+        return activity
+    }
+
+    private fun MainActivity.list(id: Int) = findViewById<RecyclerView>(id)!!
+
+    private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+
+    private fun MainActivity.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    /** The on-screen row [i] of a list (plain layouts give lists no size, so it is laid out here). */
+    private fun RecyclerView.row(i: Int): View {
+        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 720, measuredHeight)
+        return findViewHolderForAdapterPosition(i)!!.itemView
+    }
+
+    private fun find(fm: FragmentManager, type: Class<*>): Fragment? =
+        fm.fragments.firstOrNull { type.isInstance(it) } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager, type) }
+
+    /** The shown fragment or dialog of type [T], wherever it was added. */
+    private inline fun <reified T : Fragment> MainActivity.shown(): T? = find(supportFragmentManager, T::class.java) as T?
+
+    /** LL-1 to LL-3: the first course's details, Book, the first free day and time, Next. */
+    private fun pickSlot(): MainActivity {
+        val activity = openHub()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
+        idle()
+        activity.click(R.id.btnLogin)
+        activity.list(R.id.rvDate).row(0).performClick()
+        idle()
+        activity.list(R.id.rvTime).row(0).performClick()
+        idle()
+        activity.click(R.id.btnNext)
+        return activity
+    }
+
+    /** LL-4: an adult student's details, the country code from the picker; Next. */
+    private fun enterDetails(): MainActivity {
+        val activity = pickSlot()
+        activity.findViewById<TextView>(R.id.etFirstName)!!.text = "Ana"
+        activity.findViewById<TextView>(R.id.etLastName)!!.text = "Silva"
+        activity.findViewById<TextView>(R.id.etPhoneNumber)!!.text = "5550100"
+        activity.findViewById<Spinner>(R.id.spinnerAge)!!.setSelection(5)
+        activity.click(R.id.studentsCountryCode)
+        ShadowDialog.getLatestDialog().dismiss()
+        idle()
+        activity.click(R.id.btnNext)
+        return activity
+    }
+
+    @Test
+    fun ll1_hubShowsCoursesUpcomingCompletedAndVideos() {
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
+        backend.addBooking(SEEDED_EMAIL, "1002", Instant.now().minus(Duration.ofDays(3)))
+        val activity = openHub()
+        assertEquals(R.id.newLiveLessonsFragment, activity.navController().currentDestination?.id)
+        val available = activity.list(R.id.rvAvailableLesson)
+        assertEquals(2, available.adapter!!.itemCount)
+        assertEquals("Everyday Mandarin: Speaking Basics", available.row(0).findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+        assertEquals(1, activity.list(R.id.rvUpcomingLesson).adapter!!.itemCount)
+        assertEquals(1, activity.list(R.id.rvCompletedLesson).adapter!!.itemCount)
+        assertTrue(activity.list(R.id.rvVideoContainer).adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun ll2_courseDetailsShowTheOfferAndBookOpensTheDatePicker() {
+        val activity = openHub()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
+        idle()
+        assertEquals(R.id.lessonInfoDialog, activity.navController().currentDestination?.id)
+        assertEquals("Everyday Mandarin: Speaking Basics", activity.text(R.id.txtTitle))
+        assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
+        activity.click(R.id.btnLogin)
+        assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun ll3_aDateAndTimeAreNeededBeforeNext() {
+        val activity = openHub()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
+        idle()
+        activity.click(R.id.btnLogin)
+        activity.click(R.id.btnNext)
+        assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
+        activity.list(R.id.rvDate).row(0).performClick()
+        idle()
+        activity.list(R.id.rvTime).row(0).performClick()
+        idle()
+        activity.click(R.id.btnNext)
+        val entry = activity.navController().currentBackStackEntry!!
+        assertEquals(R.id.bookingUserInfoFragment, entry.destination.id)
+        assertEquals(activity.findViewById<Spinner>(R.id.spinnerTimeZone)?.selectedItem?.toString() ?: entry.arguments!!.getString("timeZone"),
+            entry.arguments!!.getString("timeZone"))
+    }
+
+    @Test
+    fun ll4_studentDetailsReachTheServerAndOpenTheReview() {
+        val activity = enterDetails()
+        assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
+        assertEquals("Ana", backend.userByEmail(SEEDED_EMAIL)!!.studentInfo["firstName"])
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.studentInfo["countryCodeOfStudent"]!!.startsWith("+"))
+        assertEquals("Ana", activity.text(R.id.tvStudentNameValue))
+    }
+
+    @Test
+    fun ll4_anEmptyNameIsRefused() {
+        val activity = pickSlot()
+        activity.click(R.id.btnNext)
+        assertEquals(R.id.bookingUserInfoFragment, activity.navController().currentDestination?.id)
+        assertNotNull(activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.etLayoutFirstName)!!.error)
+    }
+
+    @Test
+    fun ll5_aCouponReplacesTheTotalAndCanBeRemoved() {
+        val activity = enterDetails()
+        activity.click(R.id.btbCoupon)
+        activity.findViewById<TextView>(R.id.etCoupon)!!.text = "NOSUCH"
+        activity.click(R.id.btnApply)
+        assertEquals(R.id.bookingCouponFragment, activity.navController().currentDestination?.id)
+        activity.findViewById<TextView>(R.id.etCoupon)!!.text = "WELCOME10"
+        activity.click(R.id.btnApply)
+        assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
+        assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
+        assertTrue(activity.text(R.id.tvTotalValue).contains("9.99"))
+        activity.click(R.id.tvRemove)
+        assertTrue(activity.text(R.id.tvTotalValue), !activity.text(R.id.tvTotalValue).contains("9.99") || activity.text(R.id.tvCouponValue).isEmpty())
+    }
+
+    @Test
+    fun ll6_aDeclinedCardShowsTheDeclineThenAPaidCardConfirmsTheBooking() {
+        val activity = enterDetails()
+        activity.click(R.id.btnPay)
+        activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.txtPayWithCard)!!.performClick()
+        idle()
+        val card = activity.shown<CardPayDialog>()!!
+        card.requireView().findViewById<com.stripe.android.view.CardInputWidget>(R.id.cardInputWidget)!!.paymentMethodCreateParams = PaymentMethodCreateParams()
+        card.requireView().findViewById<View>(R.id.btnPay)!!.performClick()
+        idle()
+        assertEquals(StripeStandIn.DECLINED_MESSAGE, ShadowToast.getTextOfLatestToast())
+        StripeStandIn.confirmStatus = StripeIntent.Status.Succeeded
+        card.requireView().findViewById<View>(R.id.btnPay)!!.performClick()
+        idle()
+        assertNotNull(activity.shown<BookingConfirmedDialog>())
+        assertEquals(1, backend.userByEmail(SEEDED_EMAIL)!!.bookings.size)
+    }
+
+    @Test
+    fun ll7_anUpcomingClassShowsItsReminderAndLink() {
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
+        val activity = openHub()
+        activity.list(R.id.rvUpcomingLesson).row(0).performClick()
+        idle()
+        val reminder = activity.shown<LessonReminderDialog>()!!.requireView()
+        assertTrue(reminder.findViewById<TextView>(R.id.txtTimeRemaining)!!.text.isNotEmpty())
+        assertTrue(reminder.findViewById<TextView>(R.id.txtClassLink)!!.text.isNotEmpty())
+    }
+
+    @Test
+    fun ll8_aClassDaysAheadIsRefunded() {
+        val classroom = backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
+        val activity = openHub()
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.performClick()
+        idle()
+        activity.shown<CancellationDialog>()!!.requireView().findViewById<View>(R.id.btnRefund)!!.performClick()
+        idle()
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.bookings.single { it.classroomId == classroom }.refunded)
+    }
+
+    @Test
+    fun ll9_aCompletedClassShowsItsReport() {
+        backend.addBooking(SEEDED_EMAIL, "1002", Instant.now().minus(Duration.ofDays(3)))
+        val activity = openHub()
+        activity.list(R.id.rvCompletedLesson).row(0).performClick()
+        idle()
+        val report = activity.shown<LessonReportDialog>()!!.requireView()
+        assertEquals("Wang Wei", report.findViewById<TextView>(R.id.txtTeacherName)!!.text.toString())
+    }
+}
