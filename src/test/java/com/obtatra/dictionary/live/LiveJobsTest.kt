@@ -45,17 +45,24 @@ class LiveJobsTest : AppTest() {
         val activity = launch()
         // Home asks about notifications, then offers the upgrade: both are closed
         repeat(2) { activity.navController().popBackStack(R.id.homeFragment, false); idle() }
-        activity.findViewById<View>(R.id.cardViewLiveLesson)!!.performClick()
+        activity.v<View>(R.id.cardViewLiveLesson).performClick()
         idle()
         return activity
     }
 
-    private fun MainActivity.list(id: Int) = findViewById<RecyclerView>(id)!!
+    /** The view [id] on the topmost screen or dialog that has one. */
+    private fun <T : View> MainActivity.v(id: Int): T {
+        fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + all(it.childFragmentManager) }
+        return all(supportFragmentManager).asReversed().firstNotNullOfOrNull { it.view?.findViewById<T>(id) }
+            ?: findViewById(id)!!
+    }
 
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id)!!.text.toString()
+    private fun MainActivity.list(id: Int) = v<RecyclerView>(id)
+
+    private fun MainActivity.text(id: Int) = v<TextView>(id).text.toString()
 
     private fun MainActivity.click(id: Int) {
-        findViewById<View>(id)!!.performClick()
+        v<View>(id).performClick()
         idle()
     }
 
@@ -89,10 +96,10 @@ class LiveJobsTest : AppTest() {
     /** LL-4: an adult student's details, the country code from the picker; Next. */
     private fun enterDetails(): MainActivity {
         val activity = pickSlot()
-        activity.findViewById<TextView>(R.id.etFirstName)!!.text = "Ana"
-        activity.findViewById<TextView>(R.id.etLastName)!!.text = "Silva"
-        activity.findViewById<TextView>(R.id.etPhoneNumber)!!.text = "5550100"
-        activity.findViewById<Spinner>(R.id.spinnerAge)!!.setSelection(5)
+        activity.v<TextView>(R.id.etFirstName).text = "Ana"
+        activity.v<TextView>(R.id.etLastName).text = "Silva"
+        activity.v<TextView>(R.id.etPhoneNumber).text = "5550100"
+        activity.v<Spinner>(R.id.spinnerAge).setSelection(5)
         activity.click(R.id.studentsCountryCode)
         ShadowDialog.getLatestDialog().dismiss()
         idle()
@@ -120,7 +127,7 @@ class LiveJobsTest : AppTest() {
         activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
         idle()
         assertEquals(R.id.lessonInfoDialog, activity.navController().currentDestination?.id)
-        assertEquals("Everyday Mandarin: Speaking Basics", activity.text(R.id.txtTitle))
+        assertEquals("One-to-one, 25 minutes, online", activity.text(R.id.txtDuration))
         assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
         activity.click(R.id.btnLogin)
         assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
@@ -159,17 +166,17 @@ class LiveJobsTest : AppTest() {
         val activity = pickSlot()
         activity.click(R.id.btnNext)
         assertEquals(R.id.bookingUserInfoFragment, activity.navController().currentDestination?.id)
-        assertNotNull(activity.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.etLayoutFirstName)!!.error)
+        assertNotNull(activity.v<com.google.android.material.textfield.TextInputLayout>(R.id.etLayoutFirstName).error)
     }
 
     @Test
     fun ll5_aCouponReplacesTheTotalAndCanBeRemoved() {
         val activity = enterDetails()
         activity.click(R.id.btbCoupon)
-        activity.findViewById<TextView>(R.id.etCoupon)!!.text = "NOSUCH"
+        activity.v<TextView>(R.id.etCoupon).text = "NOSUCH"
         activity.click(R.id.btnApply)
         assertEquals(R.id.bookingCouponFragment, activity.navController().currentDestination?.id)
-        activity.findViewById<TextView>(R.id.etCoupon)!!.text = "WELCOME10"
+        activity.v<TextView>(R.id.etCoupon).text = "WELCOME10"
         activity.click(R.id.btnApply)
         assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
         assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
@@ -203,8 +210,9 @@ class LiveJobsTest : AppTest() {
         activity.list(R.id.rvUpcomingLesson).row(0).performClick()
         idle()
         val reminder = activity.shown<LessonReminderDialog>()!!.requireView()
-        assertTrue(reminder.findViewById<TextView>(R.id.txtTimeRemaining)!!.text.isNotEmpty())
-        assertTrue(reminder.findViewById<TextView>(R.id.txtClassLink)!!.text.isNotEmpty())
+        assertTrue(reminder.findViewById<TextView>(R.id.txtTimeRemaining)!!.text.contains("4 d"))
+        assertEquals("Everyday Mandarin: Speaking Basics", reminder.findViewById<View>(R.id.lessonContainer)!!.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
+        assertTrue(reminder.findViewById<TextView>(R.id.txtClassLink)!!.movementMethod is android.text.method.LinkMovementMethod)
     }
 
     @Test
@@ -222,9 +230,9 @@ class LiveJobsTest : AppTest() {
     fun ll9_aCompletedClassShowsItsReport() {
         backend.addBooking(SEEDED_EMAIL, "1002", Instant.now().minus(Duration.ofDays(3)))
         val activity = openHub()
-        activity.list(R.id.rvCompletedLesson).row(0).performClick()
+        activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.performClick()
         idle()
         val report = activity.shown<LessonReportDialog>()!!.requireView()
-        assertEquals("Wang Wei", report.findViewById<TextView>(R.id.txtTeacherName)!!.text.toString())
+        assertEquals("Wang Wei", report.findViewById<TextView>(R.id.txtTeacherNameDescription)!!.text.toString())
     }
 }

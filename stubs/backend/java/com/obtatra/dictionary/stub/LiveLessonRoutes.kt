@@ -67,7 +67,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
                     )
                 }
                 StubReply.ok(mapOf(
-                    "success" to true, "info" to "ok", "" to 200,
+                    "success" to true, "info" to "ok", "code" to 200,
                     "data" to pageData(rows, free.size, page, size)
                 ))
             }

@@ -10,10 +10,7 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ClassroomTimeDao {
 
-    /**
-     * The parameter is matched against classroom_id.
-     */
-    @Query("SELECT * FROM ClassroomTimeEntity WHERE classroom_id = :contentsCode")
+    @Query("SELECT * FROM ClassroomTimeEntity WHERE contentsCode = :contentsCode")
     fun getAll(contentsCode: String): Flow<List<ClassroomTimeEntity>>
 
     /**

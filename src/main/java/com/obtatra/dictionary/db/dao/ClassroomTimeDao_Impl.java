@@ -248,7 +248,7 @@ public final class ClassroomTimeDao_Impl implements ClassroomTimeDao {
 
   @Override
   public Flow<List<ClassroomTimeEntity>> getAll(final String contentsCode) {
-    final String _sql = "SELECT * FROM ClassroomTimeEntity WHERE classroom_id = ?";
+    final String _sql = "SELECT * FROM ClassroomTimeEntity WHERE contentsCode = ?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (contentsCode == null) {
