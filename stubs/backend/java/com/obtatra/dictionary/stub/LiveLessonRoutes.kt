@@ -61,8 +61,8 @@ class LiveLessonRoutes(private val backend: StubBackend) {
                     mapOf(
                         "classroomId" to s.classroomId, "classId" to s.classId, "tutorCode" to s.course.tutorCode,
                         "type" to s.course.type, "status" to "WAIT", "statusTutor" to "CONFIRMED",
-                        "schedulingMethod" to "STUDENT_BOOKING", "classBeginTimeUtc" to utc(s.begin),
-                        "classEndTimeUtc" to utc(s.end), "duration" to "${s.course.duration}",
+                        "schedulingMethod" to "STUDENT_BOOKING", "classBeginTimeUtc" to SLOT.format(s.begin),
+                        "classEndTimeUtc" to SLOT.format(s.end), "duration" to "${s.course.duration}",
                         "createTime" to utc(created), "updateTime" to utc(created), "timeZone" to "UTC", "timeZoneOffset" to "+00:00"
                     )
                 }
@@ -331,6 +331,9 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         const val REFUND_HOURS = 48L
         private val ID: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmm").withZone(ZoneOffset.UTC)
         private val UTC: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC)
+
+        /** Bookable slots carry their times as the date picker reads them ("yyyy-MM-dd HH:mm:ss"). */
+        private val SLOT: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
 
         fun utc(instant: Instant): String = UTC.format(instant)
     }
