@@ -176,13 +176,15 @@ class LiveJobsTest : AppTest() {
         activity.v<TextView>(R.id.etCoupon).text = "NOSUCH"
         activity.click(R.id.btnApply)
         assertEquals(R.id.bookingCouponFragment, activity.navController().currentDestination?.id)
+        assertNotNull(activity.v<com.google.android.material.textfield.TextInputLayout>(R.id.etCouponLayout).error)
         activity.v<TextView>(R.id.etCoupon).text = "WELCOME10"
         activity.click(R.id.btnApply)
         assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
         assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
         assertTrue(activity.text(R.id.tvTotalValue).contains("9.99"))
+        assertTrue(activity.text(R.id.tvCouponDiscount).contains("-10"))
         activity.click(R.id.tvRemove)
-        assertTrue(activity.text(R.id.tvTotalValue), !activity.text(R.id.tvTotalValue).contains("9.99") || activity.text(R.id.tvCouponValue).isEmpty())
+        assertTrue(activity.v<View>(R.id.btbCoupon).visibility == View.VISIBLE)
     }
 
     @Test

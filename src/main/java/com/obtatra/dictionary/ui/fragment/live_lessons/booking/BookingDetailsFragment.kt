@@ -189,7 +189,7 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
 
     /**
      * Observed with viewLifecycleOwner, so the observer goes away with the view. The null posted
-     * by clearBookingInfo matches no branch and is ignored.
+     * by clearBookingInfo falls to the else branch and is ignored.
      */
     private fun onGooglePayResultObserver() {
         BookingInfo.googlePayResult.observe(viewLifecycleOwner) {
@@ -207,6 +207,7 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
                     Toast.makeText(requireContext(), it.error.localizedMessage, Toast.LENGTH_SHORT)
                         .show()
                 }
+                else -> {}
             }
         }
     }
