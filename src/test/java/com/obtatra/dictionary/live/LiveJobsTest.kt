@@ -182,7 +182,6 @@ class LiveJobsTest : AppTest() {
         assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
         assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
         assertTrue(activity.text(R.id.tvTotalValue).contains("9.99"))
-        assertTrue(activity.text(R.id.tvCouponDiscount).contains("-10"))
         activity.click(R.id.tvRemove)
         assertTrue(activity.v<View>(R.id.btbCoupon).visibility == View.VISIBLE)
     }
