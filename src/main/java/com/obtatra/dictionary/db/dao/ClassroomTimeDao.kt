@@ -10,7 +10,10 @@ import kotlinx.coroutines.flow.Flow
 @Dao
 interface ClassroomTimeDao {
 
-    @Query("SELECT * FROM ClassroomTimeEntity WHERE contentsCode = :contentsCode")
+    /**
+     * The parameter is matched against classroom_id.
+     */
+    @Query("SELECT * FROM ClassroomTimeEntity WHERE classroom_id = :contentsCode")
     fun getAll(contentsCode: String): Flow<List<ClassroomTimeEntity>>
 
     /**
