@@ -1,6 +1,12 @@
 package com.obtatra.dictionary.learn
 
 import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.obtatra.dictionary.ui.fragment.grammar.adapter.GrammarWordsAdapter
+import com.obtatra.dictionary.ui.fragment.my_learning.grammar.MyLearningGrammarFragment
+import com.obtatra.dictionary.ui.fragment.adapter.grammar.GrammarWordAdapter
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -161,5 +167,132 @@ class LearnJobsTest : AppTest() {
         val dialog = profile.childFragmentManager.fragments.filterIsInstance<PoliticsDialog>().single()
         val webView = dialog.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(activity.getString(R.string.settings_web_view_terms_of_service_link), shadowOf(webView).lastLoadedUrl)
+    }
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.dialogFragment(): DialogFragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().last()
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        settle()
+    }
+
+    private fun MainActivity.search(text: String) {
+        val field = findViewById<EditText>(R.id.etSearch)!!
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+    }
+
+    @Test
+    fun myVocabularyFromThePopUpSearchesTheList() {
+        user.word(1).learned = true
+        user.word(5).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnMyLearning)
+        assertEquals(setOf("我们", "我"), activity.words().toSet())
+        activity.click(R.id.btnSearch)
+        activity.search(" 我们 ")
+        assertEquals(listOf("我们"), activity.words())
+        // an unknown word leaves the list empty and shows the placeholder
+        activity.search("xyz")
+        assertEquals(emptyList<String>(), activity.words())
+        assertTrue(activity.findViewById<View>(R.id.tvPlaceHolder)!!.isVisible)
+    }
+
+    @Test
+    fun myGrammarListsSavedFamiliarAndUnfamiliarPoints() {
+        user.grammar(1).saved = true
+        user.grammar(2).learned = true
+        user.grammar(5).learned = false
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.click(R.id.tvGrammarTab)
+        val grammar = activity.screen().childFragmentManager.fragments.filterIsInstance<MyLearningGrammarFragment>().single().requireView()
+        fun ids() = (grammar.findViewById<RecyclerView>(R.id.rvGrammars)!!.adapter as GrammarWordsAdapter).wordsList.map { it.id }
+        // the grammar page opens on the Familiar list
+        assertEquals(listOf(2), ids())
+        grammar.click(R.id.btnSaved)
+        assertEquals(listOf(1), ids())
+        grammar.click(R.id.btnUnfamiliar)
+        assertEquals(listOf(5), ids())
+    }
+
+    @Test
+    fun vocabularyByLevelSetsMyTargetLevel() {
+        user.word(42).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.findViewById<View>(R.id.card2)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlDetailsFragment, activity.navController().currentDestination?.id)
+        val levels = activity.findViewById<RecyclerView>(R.id.rvLvl)!!
+        levels.scrollToPosition(1)
+        settle()
+        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        assertEquals(listOf("咖啡"), activity.words())
+        activity.click(R.id.txtSetPrimaryLvl)
+        assertEquals("2", user.level)
+    }
+
+    @Test
+    fun vocabularyProgressIsShown() {
+        user.word(1).learned = true
+        user.word(42).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlStatisticDialog, activity.navController().currentDestination?.id)
+        val dialog = activity.dialogFragment().requireDialog()
+        assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
+    }
+
+    private fun MainActivity.grammarPage(): View {
+        click(R.id.btnSavedTab)
+        click(R.id.tvGrammarTab)
+        return screen().childFragmentManager.fragments.filterIsInstance<MyLearningGrammarFragment>().single().requireView()
+    }
+
+    @Test
+    fun grammarByLevelSetsMyTargetLevel() {
+        user.grammar(5).learned = true
+        signIn()
+        val activity = launch()
+        activity.grammarPage().findViewById<View>(R.id.card2)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlDetailsGrammarFragment, activity.navController().currentDestination?.id)
+        val levels = activity.findViewById<RecyclerView>(R.id.rvLvl)!!
+        levels.scrollToPosition(1)
+        settle()
+        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        val points = activity.findViewById<RecyclerView>(R.id.rvWords)!!.adapter as GrammarWordAdapter
+        assertEquals(listOf(5), points.items.map { it.id })
+        activity.click(R.id.txtSetPrimaryLvl)
+        assertEquals("2", user.level)
+    }
+
+    @Test
+    fun grammarProgressIsShown() {
+        user.grammar(1).learned = true
+        signIn()
+        val activity = launch()
+        activity.grammarPage().findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlStatisticGrammarDialog, activity.navController().currentDestination?.id)
+        val dialog = activity.dialogFragment().requireDialog()
+        assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        assertEquals("1", dialog.findViewById<TextView>(R.id.txtLearnedGrammar)!!.text.toString())
     }
 }

@@ -108,7 +108,11 @@ class DictionaryRoutes(private val backend: StubBackend) {
                         "level" to level, "vocabulary_count" to atLevel.size
                     )
                 }
-                StubReply.ok(mapOf("next" to null, "previous" to null, "results" to rows))
+                // the app reads the last row as the total over all levels
+                val total = mapOf(
+                    "learned" to rows.sumOf { it["learned"] as Int }, "level" to "all", "vocabulary_count" to rows.sumOf { it["vocabulary_count"] as Int }
+                )
+                StubReply.ok(mapOf("next" to null, "previous" to null, "results" to rows + total))
             }
         }
 

@@ -70,7 +70,11 @@ class GrammarRoutes(private val backend: StubBackend) {
                         "level" to level, "grammar_count" to atLevel.size
                     )
                 }
-                StubReply.ok(mapOf("next" to null, "previous" to null, "results" to rows))
+                // the app reads the last row as the total over all levels
+                val total = mapOf(
+                    "learned" to rows.sumOf { it["learned"] as Int }, "level" to "all", "grammar_count" to rows.sumOf { it["grammar_count"] as Int }
+                )
+                StubReply.ok(mapOf("next" to null, "previous" to null, "results" to rows + total))
             }
         }
 
