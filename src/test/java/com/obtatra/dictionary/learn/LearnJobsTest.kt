@@ -16,6 +16,10 @@ import androidx.core.view.isVisible
 import com.google.android.material.textfield.TextInputLayout
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.ui.fragment.my_learning.settings.dialog.PoliticsDialog
+import com.obtatra.dictionary.ui.fragment.my_learning.delete_account.DeleteAccountWebInterface
+import com.obtatra.dictionary.ui.fragment.my_learning.delete_account.dialog.AccountDeletedDialog
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -294,5 +298,29 @@ class LearnJobsTest : AppTest() {
         val dialog = activity.dialogFragment().requireDialog()
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("1", dialog.findViewById<TextView>(R.id.txtLearnedGrammar)!!.text.toString())
+    }
+
+    @Test
+    fun deletingTheAccountOnTheStandInsPageSignsOut() {
+        val activity = profile()
+        activity.click(R.id.tvDeleteAccount)
+        assertEquals(R.id.deleteAccountFragment, activity.navController().currentDestination?.id)
+        val web = shadowOf(activity.findViewById<WebView>(R.id.webView)!!)
+        val page = URL(web.lastLoadedUrl)
+        assertTrue(page.readText().contains("Delete my account"))
+        // what the page's form does: post the credentials with the token from its address, then call the bridge
+        val post = URL(backend.baseUrl + "/api/v1/users/users/delete").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.setRequestProperty("Authorization", "SSO " + page.query.substringAfter("token="))
+        post.outputStream.use { it.write("""{"email":"$SEEDED_EMAIL","password":"$SEEDED_PASSWORD"}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        (web.getJavascriptInterface("Android") as DeleteAccountWebInterface).onAccountDeleted("account-deletion-requested")
+        settle()
+        assertNull(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN))
+        assertTrue(activity.screen().childFragmentManager.fragments.last() is AccountDeletedDialog)
+        assertNull(backend.userByEmail(SEEDED_EMAIL))
+        assertTrue(runCatching { signIn() }.isFailure)
     }
 }
