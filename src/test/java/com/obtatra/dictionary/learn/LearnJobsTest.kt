@@ -1,6 +1,10 @@
 package com.obtatra.dictionary.learn
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -322,5 +326,25 @@ class LearnJobsTest : AppTest() {
         assertTrue(activity.screen().childFragmentManager.fragments.last() is AccountDeletedDialog)
         assertNull(backend.userByEmail(SEEDED_EMAIL))
         assertTrue(runCatching { signIn() }.isFailure)
+    }
+
+    @Test
+    fun aPickedAvatarIsSentWithTheProfile() {
+        val activity = profile()
+        activity.click(R.id.btnEditAvatar)
+        val picker = activity.dialogFragment().requireDialog()
+        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val png = File.createTempFile("avatar", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        settle()
+        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+        settle()
+        activity.click(R.id.btnConfirm)
+        assertTrue(user.image!!.isNotEmpty())
+        assertTrue(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.AVATAR)!!.contains("/media/avatar/"))
     }
 }
