@@ -1,6 +1,16 @@
 package com.obtatra.dictionary.learn
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import java.io.File
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import com.obtatra.dictionary.ui.fragment.grammar.adapter.GrammarWordsAdapter
+import com.obtatra.dictionary.ui.fragment.my_learning.grammar.MyLearningGrammarFragment
+import com.obtatra.dictionary.ui.fragment.adapter.grammar.GrammarWordAdapter
 import android.view.View
 import android.webkit.WebView
 import android.widget.EditText
@@ -10,6 +20,10 @@ import androidx.core.view.isVisible
 import com.google.android.material.textfield.TextInputLayout
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.ui.fragment.my_learning.settings.dialog.PoliticsDialog
+import com.obtatra.dictionary.ui.fragment.my_learning.delete_account.DeleteAccountWebInterface
+import com.obtatra.dictionary.ui.fragment.my_learning.delete_account.dialog.AccountDeletedDialog
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -161,5 +175,176 @@ class LearnJobsTest : AppTest() {
         val dialog = profile.childFragmentManager.fragments.filterIsInstance<PoliticsDialog>().single()
         val webView = dialog.requireView().findViewById<WebView>(R.id.webView)
         assertEquals(activity.getString(R.string.settings_web_view_terms_of_service_link), shadowOf(webView).lastLoadedUrl)
+    }
+
+    private fun MainActivity.screen(): Fragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.primaryNavigationFragment!!
+
+    private fun MainActivity.dialogFragment(): DialogFragment =
+        supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.fragments
+            .filterIsInstance<DialogFragment>().last()
+
+    private fun View.click(id: Int) {
+        findViewById<View>(id)!!.performClick()
+        settle()
+    }
+
+    private fun MainActivity.search(text: String) {
+        val field = findViewById<EditText>(R.id.etSearch)!!
+        field.setText(text)
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        settle()
+    }
+
+    @Test
+    fun myVocabularyFromThePopUpSearchesTheList() {
+        user.word(1).learned = true
+        user.word(5).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnMyLearning)
+        assertEquals(setOf("我们", "我"), activity.words().toSet())
+        activity.click(R.id.btnSearch)
+        activity.search(" 我们 ")
+        assertEquals(listOf("我们"), activity.words())
+        // an unknown word leaves the list empty and shows the placeholder
+        activity.search("xyz")
+        assertEquals(emptyList<String>(), activity.words())
+        assertTrue(activity.findViewById<View>(R.id.tvPlaceHolder)!!.isVisible)
+    }
+
+    @Test
+    fun myGrammarListsSavedFamiliarAndUnfamiliarPoints() {
+        user.grammar(1).saved = true
+        user.grammar(2).learned = true
+        user.grammar(5).learned = false
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.click(R.id.tvGrammarTab)
+        val grammar = activity.screen().childFragmentManager.fragments.filterIsInstance<MyLearningGrammarFragment>().single().requireView()
+        fun ids() = (grammar.findViewById<RecyclerView>(R.id.rvGrammars)!!.adapter as GrammarWordsAdapter).wordsList.map { it.id }
+        // the grammar page opens on the Familiar list
+        assertEquals(listOf(2), ids())
+        grammar.click(R.id.btnSaved)
+        assertEquals(listOf(1), ids())
+        grammar.click(R.id.btnUnfamiliar)
+        assertEquals(listOf(5), ids())
+    }
+
+    @Test
+    fun vocabularyByLevelSetsMyTargetLevel() {
+        user.word(42).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.findViewById<View>(R.id.card2)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlDetailsFragment, activity.navController().currentDestination?.id)
+        val levels = activity.findViewById<RecyclerView>(R.id.rvLvl)!!
+        levels.scrollToPosition(1)
+        settle()
+        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        assertEquals(listOf("咖啡"), activity.words())
+        activity.click(R.id.txtSetPrimaryLvl)
+        assertEquals("2", user.level)
+    }
+
+    @Test
+    fun vocabularyProgressIsShown() {
+        user.word(1).learned = true
+        user.word(42).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlStatisticDialog, activity.navController().currentDestination?.id)
+        val dialog = activity.dialogFragment().requireDialog()
+        assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
+    }
+
+    private fun MainActivity.grammarPage(): View {
+        click(R.id.btnSavedTab)
+        click(R.id.tvGrammarTab)
+        return screen().childFragmentManager.fragments.filterIsInstance<MyLearningGrammarFragment>().single().requireView()
+    }
+
+    @Test
+    fun grammarByLevelSetsMyTargetLevel() {
+        user.grammar(5).learned = true
+        signIn()
+        val activity = launch()
+        activity.grammarPage().findViewById<View>(R.id.card2)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlDetailsGrammarFragment, activity.navController().currentDestination?.id)
+        val levels = activity.findViewById<RecyclerView>(R.id.rvLvl)!!
+        levels.scrollToPosition(1)
+        settle()
+        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        settle()
+        val points = activity.findViewById<RecyclerView>(R.id.rvWords)!!.adapter as GrammarWordAdapter
+        assertEquals(listOf(5), points.items.map { it.id })
+        activity.click(R.id.txtSetPrimaryLvl)
+        assertEquals("2", user.level)
+    }
+
+    @Test
+    fun grammarProgressIsShown() {
+        user.grammar(1).learned = true
+        signIn()
+        val activity = launch()
+        activity.grammarPage().findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        assertEquals(R.id.lvlStatisticGrammarDialog, activity.navController().currentDestination?.id)
+        val dialog = activity.dialogFragment().requireDialog()
+        assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
+        assertEquals("1", dialog.findViewById<TextView>(R.id.txtLearnedGrammar)!!.text.toString())
+    }
+
+    @Test
+    fun deletingTheAccountOnTheStandInsPageSignsOut() {
+        val activity = profile()
+        activity.click(R.id.tvDeleteAccount)
+        assertEquals(R.id.deleteAccountFragment, activity.navController().currentDestination?.id)
+        val web = shadowOf(activity.findViewById<WebView>(R.id.webView)!!)
+        val page = URL(web.lastLoadedUrl)
+        assertTrue(page.readText().contains("Delete my account"))
+        // what the page's form does: post the credentials with the token from its address, then call the bridge
+        val post = URL(backend.baseUrl + "/api/v1/users/users/delete").openConnection() as HttpURLConnection
+        post.requestMethod = "POST"
+        post.doOutput = true
+        post.setRequestProperty("Content-Type", "application/json")
+        post.setRequestProperty("Authorization", "SSO " + page.query.substringAfter("token="))
+        post.outputStream.use { it.write("""{"email":"$SEEDED_EMAIL","password":"$SEEDED_PASSWORD"}""".toByteArray()) }
+        assertEquals(200, post.responseCode)
+        (web.getJavascriptInterface("Android") as DeleteAccountWebInterface).onAccountDeleted("account-deletion-requested")
+        settle()
+        assertNull(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN))
+        assertTrue(activity.screen().childFragmentManager.fragments.last() is AccountDeletedDialog)
+        assertNull(backend.userByEmail(SEEDED_EMAIL))
+        assertTrue(runCatching { signIn() }.isFailure)
+    }
+
+    @Test
+    fun aPickedAvatarIsSentWithTheProfile() {
+        val activity = profile()
+        activity.click(R.id.btnEditAvatar)
+        val picker = activity.dialogFragment().requireDialog()
+        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val png = File.createTempFile("avatar", ".png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        settle()
+        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+        settle()
+        activity.click(R.id.btnConfirm)
+        assertTrue(user.image!!.isNotEmpty())
+        assertTrue(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.AVATAR)!!.contains("/media/avatar/"))
     }
 }
