@@ -1,6 +1,8 @@
 package com.obtatra.dictionary.assessment
 
+import android.content.ContentUris
 import android.content.DialogInterface
+import android.provider.MediaStore
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -23,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -101,6 +104,7 @@ class AssessmentJobsTest : AppTest() {
 
     @Test
     fun cancellingTheSwitchLeavesTheAssessment() {
+        user.levelSystem = "hsk"
         val activity = start()
         prefs.saveString(Keys.HSK, "hsk")
         activity.openAssessment()
@@ -160,8 +164,12 @@ class AssessmentJobsTest : AppTest() {
         val activity = start("Pro")
         activity.openAssessment(tab = 1)
         assertEquals(R.id.diagnosticLevelDialog, activity.destination())
-        val levels = activity.view(R.id.rvLevel) as RecyclerView
-        levels.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        val levels = (activity.view(R.id.rvLevel) as RecyclerView).apply {
+            scrollToPosition(1)
+            measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 720, 1200)
+        }
+        levels.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.container)!!.performClick()
         activity.click(R.id.btnConfirm)
         val confirm = activity.diagnosticTab().findViewById<TextView>(R.id.btnConfirm)!!
         assertEquals(activity.getString(R.string.start_a_lvl_test, "2"), confirm.text.toString())
@@ -202,9 +210,15 @@ class AssessmentJobsTest : AppTest() {
         assertEquals(R.id.certificateBottomSheetDialog, activity.destination())
         // Without the storage permission the app explains and asks; with it the image is saved
         activity.click(R.id.txtDownload)
-        assertNotNull(ShadowAlertDialog.getLatestAlertDialog())
+        assertTrue(ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog)
+        ShadowDialog.getLatestDialog().dismiss()
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        val gallery = shadowOf(activity.contentResolver)
+        val image = java.io.ByteArrayOutputStream()
+        gallery.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image)
         activity.click(R.id.txtDownload)
+        assertEquals("image/png", gallery.insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertTrue(image.size() > 100)
         assertEquals(activity.getString(R.string.label_image_saved_certificate), ShadowToast.getTextOfLatestToast())
     }
 
