@@ -185,6 +185,21 @@ class AssessmentJobsTest : AppTest() {
     }
 
     @Test
+    fun levelsAboveThreeCannotBeChosen() {
+        val activity = start("Pro")
+        activity.openAssessment(tab = 1)
+        val levels = (activity.view(R.id.rvLevel) as RecyclerView).apply {
+            scrollToPosition(4)
+            measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.EXACTLY))
+            layout(0, 0, 720, 1200)
+        }
+        levels.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.container)!!.performClick()
+        activity.click(R.id.btnConfirm)
+        val confirm = activity.diagnosticTab().findViewById<TextView>(R.id.btnConfirm)!!
+        assertEquals(activity.getString(R.string.start_a_lvl_test, "1"), confirm.text.toString())
+    }
+
+    @Test
     fun reviewDiagnosticResults() {
         val weak = backend.data.words.take(2).map { "${it.id}" }
         user.assessments += record(21, "diagnostic", 3, 1, weak)

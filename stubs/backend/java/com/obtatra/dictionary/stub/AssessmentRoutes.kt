@@ -93,10 +93,11 @@ class AssessmentRoutes(private val backend: StubBackend) {
         }
         return mapOf(
             "session_id" to session,
-            "configurations" to mapOf(
-                "quick_total" to 12, "quick_threshold_stage-1" to 4, "quick_threshold_stage-2" to 4, "final_total" to 4,
-                "type_used" to VOCABULARY_TYPES + GRAMMAR_TYPES, "diagnostic_total" to 10, "diagnostic_threshold_stage-1" to 4
-            ),
+            // The app tells a quick set from a diagnostic one by the presence of quick_total
+            "configurations" to (if (quick) mapOf(
+                "quick_total" to 12, "quick_threshold_stage-1" to 4, "quick_threshold_stage-2" to 4, "final_total" to 4
+            ) else mapOf("diagnostic_total" to 10, "diagnostic_threshold_stage-1" to 4)) +
+                ("type_used" to VOCABULARY_TYPES + GRAMMAR_TYPES),
             "stage-1" to stage(4, 2),
             "stage-2" to stage(4, 2),
             "final" to stage(3, 1)
