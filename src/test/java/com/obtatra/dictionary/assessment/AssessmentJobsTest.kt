@@ -85,9 +85,9 @@ class AssessmentJobsTest : AppTest() {
         return screens
     }
 
-    private fun record(id: Int, type: String, level: Int, daysAgo: Long, weakVocabulary: List<String> = emptyList()) =
+    private fun record(id: Int, type: String, level: Int, daysAgo: Long, weakVocabulary: List<String> = emptyList(), weakGrammar: List<String> = emptyList()) =
         AssessmentRecord(id, type, Instant.now().minusSeconds(daysAgo * 86400), level, level * 10, (level + 1) / 2,
-            mapOf("1" to listOf(mapOf("correctness" to true, "statement" to "I can greet"))), weakVocabulary, emptyList())
+            mapOf("1" to listOf(mapOf("correctness" to true, "statement" to "I can greet"))), weakVocabulary, weakGrammar)
 
     @Test
     fun switchFromLegacyHskBeforeTesting() {
@@ -202,16 +202,22 @@ class AssessmentJobsTest : AppTest() {
     @Test
     fun reviewDiagnosticResults() {
         val weak = backend.data.words.take(2).map { "${it.id}" }
-        user.assessments += record(21, "diagnostic", 3, 1, weak)
+        user.assessments += record(21, "diagnostic", 3, 1, weak, listOf("${backend.data.grammars.first().id}"))
         val activity = start("Pro")
         activity.openAssessment(tab = 1)
         activity.navController().popBackStack(); idle()
         val tab = activity.diagnosticTab()
         assertEquals(lvl(3), tab.findViewById<TextView>(R.id.tvProgressTitleLevel)!!.text.toString())
+        assertEquals(View.VISIBLE, tab.findViewById<View>(R.id.canDoCard)!!.visibility)
         tab.findViewById<View>(R.id.weaknessVocabulary)!!.performClick(); idle()
         assertEquals(R.id.progressDetailsDialog, activity.destination())
-        val words = activity.view(R.id.recyclerView) as RecyclerView
-        assertEquals(2, words.adapter?.itemCount)
+        // Weak words, then weak grammar points, then the level's can-do header and statement
+        val list = activity.view(R.id.recyclerView) as RecyclerView
+        assertEquals(2, list.adapter?.itemCount)
+        activity.click(R.id.tvWeaknessGrammarTab)
+        assertEquals(1, list.adapter?.itemCount)
+        activity.click(R.id.tvCanDoTab)
+        assertEquals(2, list.adapter?.itemCount)
     }
 
     @Test
