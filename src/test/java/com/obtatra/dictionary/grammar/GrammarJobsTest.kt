@@ -55,6 +55,7 @@ class GrammarJobsTest : AppTest() {
         search.setText("越来越")
         search.onEditorAction(EditorInfo.IME_ACTION_DONE)
         settle()
+        settle()
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(activity.screenshot("gr1-search").length() > 1000)
     }

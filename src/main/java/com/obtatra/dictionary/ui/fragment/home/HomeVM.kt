@@ -8,8 +8,11 @@ import com.obtatra.dictionary.db.repository.user.UserRepository
 import com.obtatra.dictionary.net.response.home.HomeScreenResponse
 import com.obtatra.dictionary.net.response.user.UserInfo
 import com.obtatra.dictionary.ui.fragment.my_learning.HskType
+import androidx.lifecycle.viewModelScope
 import javax.inject.Inject
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 
 /**
  * Holds no state: every method forwards to a repository or to the preference store.
@@ -33,8 +36,14 @@ class HomeVM @Inject constructor(
         notificationRepository.getNotificationToken()
     }
 
+    /**
+     * Written off the main thread: saveString blocks until the store is free, and a profile save that holds it may
+     * be waiting to resume on the main thread.
+     */
     fun saveAppRatingLink(link: String) {
-        preferenceDataStoreManager.saveString(PreferenceDataStoreManager.Keys.APP_RATING_LINK, link)
+        viewModelScope.launch(Dispatchers.IO) {
+            preferenceDataStoreManager.saveString(PreferenceDataStoreManager.Keys.APP_RATING_LINK, link)
+        }
     }
 
     fun getHomeScreenInformation(): Flow<HomeScreenResponse> {
