@@ -16,6 +16,7 @@ import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation.Canc
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.chose.ChoosePaymentMethodDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.lesson_report.LessonReportDialog
 import com.stripe.android.StripeStandIn
+import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.StripeIntent
 import java.time.Duration
@@ -23,6 +24,7 @@ import java.time.Instant
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,15 +81,19 @@ class LiveJobsTest : AppTest() {
     /** The shown fragment or dialog of type [T], wherever it was added. */
     private inline fun <reified T : Fragment> MainActivity.shown(): T? = find(supportFragmentManager, T::class.java) as T?
 
+    /** The day ("MM/dd") and time ("HH:mm") that [pickSlot] chose, as the date picker showed them. */
+    private var chosenDay = ""
+    private var chosenTime = ""
+
     /** LL-1 to LL-3: the first course's details, Book, the first free day and time, Next. */
     private fun pickSlot(): MainActivity {
         val activity = openHub()
         activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
         idle()
         activity.click(R.id.btnLogin)
-        activity.list(R.id.rvDate).row(0).performClick()
+        activity.list(R.id.rvDate).row(0).also { chosenDay = it.findViewById<TextView>(R.id.tvCardDate)!!.text.toString() }.performClick()
         idle()
-        activity.list(R.id.rvTime).row(0).performClick()
+        activity.list(R.id.rvTime).row(0).also { chosenTime = it.findViewById<TextView>(R.id.tvCardTime)!!.text.toString() }.performClick()
         idle()
         activity.click(R.id.btnNext)
         return activity
@@ -170,8 +176,12 @@ class LiveJobsTest : AppTest() {
     }
 
     @Test
-    fun ll5_aCouponReplacesTheTotalAndCanBeRemoved() {
+    fun ll5_theReviewShowsTheChosenSlotAndACouponReplacesTheTotalUntilRemoved() {
         val activity = enterDetails()
+        assertTrue(activity.text(R.id.tvDateValue).matches(Regex("\\d{4}/$chosenDay")))
+        assertTrue(activity.text(R.id.tvTimeValue).matches(Regex("$chosenTime - \\d\\d:\\d\\d")))
+        assertEquals("25", activity.text(R.id.tvDuration))
+        val price = activity.text(R.id.tvOriginalPriceValue)
         activity.click(R.id.btbCoupon)
         activity.v<TextView>(R.id.etCoupon).text = "NOSUCH"
         activity.click(R.id.btnApply)
@@ -182,8 +192,12 @@ class LiveJobsTest : AppTest() {
         assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
         assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
         assertTrue(activity.text(R.id.tvTotalValue).contains("9.99"))
+        assertEquals(View.VISIBLE, activity.v<View>(R.id.tvTotalValue).visibility)
         activity.click(R.id.tvRemove)
-        assertTrue(activity.v<View>(R.id.btbCoupon).visibility == View.VISIBLE)
+        // the total is the coupon's row: it goes with the coupon, and the lesson's own price stays
+        assertEquals(View.GONE, activity.v<View>(R.id.tvTotalValue).visibility)
+        assertEquals(price, activity.text(R.id.tvOriginalPriceValue))
+        assertEquals(View.VISIBLE, activity.v<View>(R.id.btbCoupon).visibility)
     }
 
     @Test
@@ -202,6 +216,27 @@ class LiveJobsTest : AppTest() {
         idle()
         assertNotNull(activity.shown<BookingConfirmedDialog>())
         assertEquals(1, backend.userByEmail(SEEDED_EMAIL)!!.bookings.size)
+    }
+
+    @Test
+    fun ll6_googlePayIsDeclinedUntilTheWalletPaysThenConfirmsTheBooking() {
+        StripeStandIn.googlePayReady = true
+        val activity = enterDetails()
+        fun payWithGooglePay() {
+            activity.click(R.id.btnPay)
+            val button = activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.googlePayButton)!!
+            assertEquals(View.VISIBLE, button.visibility)
+            button.performClick()
+            idle()
+        }
+        payWithGooglePay()
+        assertEquals(StripeStandIn.DECLINED_MESSAGE, ShadowToast.getTextOfLatestToast())
+        assertNull(activity.shown<BookingConfirmedDialog>())
+        StripeStandIn.googlePayResult = GooglePayLauncher.Result.Completed
+        payWithGooglePay()
+        assertNotNull(activity.shown<BookingConfirmedDialog>())
+        val booking = backend.userByEmail(SEEDED_EMAIL)!!.bookings.single()
+        assertTrue(StripeStandIn.lastGooglePayClientSecret!!.startsWith(booking.orderId + "_secret_"))
     }
 
     @Test

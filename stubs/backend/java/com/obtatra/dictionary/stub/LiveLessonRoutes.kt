@@ -206,6 +206,8 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         if (slot == null || course == null || slot.course !== course || price == null || !slot.begin.isAfter(Instant.now())) {
             return StubReply.json(400, mapOf("detail" to "param invalid", "code" to "53"))
         }
+        // A new intent for a class the user holds unpaid (a payment being tried again) replaces the earlier one
+        synchronized(user) { user.bookings.removeIf { it.classroomId == classroomId && !it.paid && !it.refunded } }
         if (product == course.specialOfferStripeProductId && course(course, user)["orderPay"].let { (it as Map<*, *>)["isSpecialOffer"] } != true) {
             return StubReply.json(400, mapOf("detail" to "The special offer is for a first booking only", "code" to "53"))
         }
@@ -236,6 +238,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         val orderId = "pi_" + UUID.randomUUID().toString().replace("-", "").take(24)
         synchronized(user) {
             user.bookings += Booking(orderId, courseId, classroomId, "CL-$classroomId", course.originalPriceStripeProductId, course.price, Instant.now())
+                .apply { paid = true }
         }
         return classroomId
     }

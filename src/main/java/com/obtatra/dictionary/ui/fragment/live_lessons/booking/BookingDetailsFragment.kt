@@ -13,13 +13,13 @@ import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingConfirmedD
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.chose.ChoosePaymentMethodDialog
 import com.obtatra.dictionary.ui.fragment.my_learning.settings.dialog.PoliticsDialog
 import com.obtatra.dictionary.utils.HandlerLinkOnText
-import com.obtatra.dictionary.utils.addOffsetToUTCTime
 import com.obtatra.dictionary.utils.getClassDuration
 import com.obtatra.dictionary.utils.getTimeZoneOffsetFromString
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
 import com.obtatra.dictionary.utils.parseConfirmedDate
 import com.obtatra.dictionary.utils.parseConfirmedTime
+import com.obtatra.dictionary.utils.parseLessonTime
 import com.obtatra.dictionary.utils.setLinkOnText
 import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import timber.log.Timber
@@ -64,11 +64,11 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
      * Both times are shifted by the same offset, taken from BookingInfo.timeZone.
      */
     private fun setupTimeFields() {
-        val beginTimeUTC = addOffsetToUTCTime(
+        val beginTimeUTC = parseLessonTime(
             BookingInfo.selectedClassroom?.classBeginTimeUTC ?: "",
             getTimeZoneOffsetFromString(BookingInfo.timeZone ?: "")
         )
-        val endTimeUTC = addOffsetToUTCTime(
+        val endTimeUTC = parseLessonTime(
             BookingInfo.selectedClassroom?.classEndTimeUTC ?: "",
             getTimeZoneOffsetFromString(BookingInfo.timeZone ?: "")
         )

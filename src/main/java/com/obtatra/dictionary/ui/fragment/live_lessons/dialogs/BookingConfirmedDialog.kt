@@ -10,8 +10,8 @@ import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.databinding.DialogBookingConfirmedBinding
 import com.obtatra.dictionary.ui.fragment.live_lessons.booking.BookingInfo
 import com.obtatra.dictionary.utils.HandlerLinkOnText
-import com.obtatra.dictionary.utils.addOffsetToUTCTime
 import com.obtatra.dictionary.utils.getTimeZoneOffsetFromString
+import com.obtatra.dictionary.utils.parseLessonTime
 import com.obtatra.dictionary.utils.setLinkOnText
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -69,7 +69,7 @@ class BookingConfirmedDialog : BaseDialogFragment<DialogBookingConfirmedBinding,
             tvTimeZone.text = BookingInfo.timeZone ?: ""
             // Class start time is shifted from UTC by the offset parsed from the stored time zone.
             // A missing time zone or classroom is passed on as an empty string.
-            tvActualTime.text = addOffsetToUTCTime(
+            tvActualTime.text = parseLessonTime(
                 BookingInfo.selectedClassroom?.classBeginTimeUTC ?: "",
                 getTimeZoneOffsetFromString(BookingInfo.timeZone ?: ""))
             clContainer.setOnClickListener {
