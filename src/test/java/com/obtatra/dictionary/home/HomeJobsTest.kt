@@ -1,14 +1,18 @@
 package com.obtatra.dictionary.home
 
 import android.Manifest
+import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
@@ -25,6 +29,7 @@ import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.android.billingclient.api.Purchase
 import com.google.android.exoplayer2.ui.StyledPlayerView
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.ObtatraApp
 import com.obtatra.dictionary.R
@@ -36,7 +41,6 @@ import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
 import com.obtatra.dictionary.ui.fragment.payment.PaymentVM
 import com.obtatra.dictionary.ui.video.VideoActivity
-import com.obtatra.dictionary.utils.ApkAutoUpdate
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -46,6 +50,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -54,7 +59,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.util.DataSource
@@ -104,6 +109,11 @@ class HomeJobsTest : AppTest() {
         )
         return runBlocking { DailyWordWork(RuntimeEnvironment.getApplication(), params).doWork() }
     }
+
+    private val remoteConfig get() = FirebaseRemoteConfig.getInstance()
+
+    @After
+    fun noRemoteConfigServerValues() = remoteConfig.setServerValuesForTest(emptyMap())
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
@@ -381,14 +391,28 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun ot3_remoteConfigDefaultsAskForNoUpdateAndADownloadWithoutAnApkUrlIsRefused() {
+    fun ot3_aForcedUpdateFromRemoteConfigDownloadsTheApkFromItsUrl() {
         signIn()
+        launch() // nothing from the server: the defaults ask for no update
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
+
+        val url = backend.baseUrl + "apk/Pondy.apk"
+        remoteConfig.setServerValuesForTest(
+            mapOf("force_update_required" to true, "force_update_current_version" to "2.0.0", "force_update_uri" to url)
+        )
         val activity = launch()
-        assertEquals(null, ShadowAlertDialog.getLatestAlertDialog())
-        assertEquals("", ApkAutoUpdate.apkURI)
+        val update = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }
+        update.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.downloadAndUpdateApk()
-        assertEquals(activity.getString(R.string.downloading_error), ShadowToast.getTextOfLatestToast())
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
+        val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
+        assertEquals(1, downloads.requestCount)
+        assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString()) // the first id is 0, as on a device
+        assertTrue(activity.findViewById<View>(R.id.downloadProgressBar)!!.isVisible)
     }
 
     @Test
