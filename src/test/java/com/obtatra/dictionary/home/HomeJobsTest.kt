@@ -393,8 +393,9 @@ class HomeJobsTest : AppTest() {
     @Test
     fun ot3_aForcedUpdateFromRemoteConfigDownloadsTheApkFromItsUrl() {
         signIn()
-        launch() // nothing from the server: the defaults ask for no update
+        val before = launch() // nothing from the server: the defaults ask for no update
         assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
+        assertFalse(before.findViewById<View>(R.id.downloadProgressBar)!!.isVisible)
 
         val url = backend.baseUrl + "apk/Pondy.apk"
         remoteConfig.setServerValuesForTest(
@@ -402,6 +403,7 @@ class HomeJobsTest : AppTest() {
         )
         val activity = launch()
         val update = ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().single { it.isShowing }
+        assertEquals(activity.getString(R.string.pls_update_app), update.findViewById<TextView>(android.R.id.message)!!.text.toString())
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
         val asked = shadowOf(activity).lastRequestedPermission
@@ -413,6 +415,11 @@ class HomeJobsTest : AppTest() {
         assertEquals(1, downloads.requestCount)
         assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString()) // the first id is 0, as on a device
         assertTrue(activity.findViewById<View>(R.id.downloadProgressBar)!!.isVisible)
+        activity.sendBroadcast(Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE)) // the download has finished
+        idle()
+        val install = nextStarted()!! // the installer is asked to open the file through the app's FileProvider
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("content://com.obtatra.dictionary.provider/downloads/Download/Pondy.apk", install.dataString)
     }
 
     @Test
