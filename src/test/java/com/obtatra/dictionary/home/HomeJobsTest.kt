@@ -329,7 +329,7 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun sb2_upgradeNowOpensPaymentAndAPurchaseIsReportedToTheStandIn() {
+    fun sb2_upgradeNowOpensPaymentAndAPurchaseIsRecordedAndMakesTheUserPro() {
         val activity = home()
         activity.findViewById<View>(R.id.btnUpgrateNow)!!.performClick()
         idle()
@@ -350,6 +350,14 @@ class HomeJobsTest : AppTest() {
         val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
         assertEquals(setOf("Monthly", "token-1"), setOf(recorded["baseplanId"], recorded["purchaseToken"]))
         assertEquals(null, prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN)?.takeIf { it.isNotEmpty() })
+        // Home asks for the profile again: the user is Pro on the bought plan, and the upgrade card is gone
+        activity.findViewById<View>(R.id.btnMeTab)!!.performClick()
+        idle()
+        activity.findViewById<View>(R.id.btnHomeTab)!!.performClick()
+        idle()
+        assertEquals("Pro", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_TYPE))
+        assertEquals("Monthly", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_PRODUCT_ID))
+        assertFalse(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
     }
 
     @Test

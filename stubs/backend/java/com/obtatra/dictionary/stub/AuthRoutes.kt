@@ -169,7 +169,7 @@ class AuthRoutes(private val backend: StubBackend) {
 
         route("GET", "$V1/plans/plan") { r -> r.authed { StubReply.ok(mapOf("results" to data.plans)) } }
 
-        // The purchase is recorded; the plan itself does not change here.
+        // The purchase is recorded and makes the user Pro on its base plan (no Play here to check the token with).
         route("POST", "$V1/users/subscription") { r ->
             r.authed { user ->
                 val base = r.str("baseplanId")
@@ -178,7 +178,11 @@ class AuthRoutes(private val backend: StubBackend) {
                     return@authed StubReply.json(400, mapOf("detail" to "baseplanId and purchaseToken are required."))
                 }
                 val record = mapOf("platform" to r.str("platform"), "baseplanId" to base, "purchaseToken" to token)
-                synchronized(user) { user.subscriptions += record }
+                synchronized(user) {
+                    user.subscriptions += record
+                    user.planType = "Pro"
+                    user.planProductId = base
+                }
                 StubReply.json(201, record)
             }
         }
