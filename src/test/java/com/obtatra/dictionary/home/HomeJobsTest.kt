@@ -315,7 +315,9 @@ class HomeJobsTest : AppTest() {
         activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
         idle()
         assertEquals(R.id.upgradeProDialog, activity.navController().currentDestination?.id)
-        activity.clickInDialog(R.id.tvClose)
+        activity.clickInDialog(R.id.cardView) // Upgrade opens the payment screen, which goes back without Play products
+        assertTrue(activity.getString(R.string.title_billing_error) in allTexts(ShadowToast.getLatestToast().view!!))
+        assertEquals(R.id.challengeFragment, activity.navController().currentDestination?.id)
 
         backend.setPlan(SEEDED_EMAIL, "Pro")
         activity.findViewById<View>(R.id.btnHomeTab)!!.performClick() // Home asks for the profile again
