@@ -136,6 +136,9 @@ class GrammarFragment :
     }
 
     private fun doSearch() {
+        val querySearch = binding.etSearch.text.toString()
+        // Stored before the first search's tab load, which would otherwise load with the old query.
+        viewModel.updateSearch(querySearch)
         if (!viewModel.firstSearchPerformed) {
             // The literal 1 picks the Int overload, a tab position. It loads that tab's list but
             // does not itself select the tab in tabLayout.
@@ -143,9 +146,7 @@ class GrammarFragment :
             viewModel.firstSearchPerformed = true
         }
         binding.root.hideKeyboardFrom()
-        val querySearch = binding.etSearch.text.toString()
         binding.progressCircular.makeVisible()
-        viewModel.updateSearch(querySearch)
         eventAnalytic("grammar_screen_search")
         collapseHistory(true)
         // collapseHistory has already set InitState, so only a non-blank query ends in
