@@ -1,7 +1,10 @@
 package com.obtatra.dictionary.grammar
 
+import android.Manifest
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.hardware.camera2.CameraManager
 import android.net.Uri
 import android.view.View
 import android.widget.CheckBox
@@ -14,16 +17,23 @@ import com.obtatra.dictionary.R
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import androidx.appcompat.app.AlertDialog
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import com.obtatra.dictionary.ui.MainActivity
-import com.obtatra.dictionary.ui.fragment.analyzer.camera.CameraFragmentDirections
+import com.google.mlkit.common.internal.MlKitInitProvider
+import com.obtatra.dictionary.ui.fragment.analyzer.camera.FILE_FOR_UPLOADING_PREFIX
 import com.obtatra.dictionary.ui.fragment.analyzer.camera.choose_text.ChooseTextFragment
+import com.obtatra.dictionary.ui.fragment.analyzer.camera.choose_text.ChooseTextFragmentArgs
+import java.io.File
 import com.obtatra.dictionary.views.analyzer_vocabulary.AnalyzerVocabularyView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -124,19 +134,30 @@ class AnalyzerJobsTest : AppTest() {
     }
 
     @Test
-    fun an4TextPickedFromAnImageIsAnalyzed() {
+    @Config(shadows = [ShadowCameraPicture::class, ShadowOcrPipeline::class, ShadowOcrAssets::class], instrumentedPackages = [OCR_ENGINE_PACKAGE])
+    fun an4CaptureTextWithTheCameraAndAnalyzeIt() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA)
+        (app.getSystemService(Context.CAMERA_SERVICE) as CameraManager).addBackCamera()
+        // Android starts the manifest's providers with the app; Robolectric leaves that to the test
+        Robolectric.setupContentProvider(MlKitInitProvider::class.java, "com.obtatra.dictionary.mlkitinitprovider")
         val activity = openAnalyzer()
         activity.view<View>(R.id.camera).performClick()
         settle()
         assertEquals(R.id.cameraFragment, activity.navController().currentDestination?.id)
-        // No camera here (the CAMERA request stays unanswered): pick an image from the gallery instead.
-        activity.view<View>(R.id.icGallery).performClick()
-        val shadow = shadowOf(activity)
-        val pick = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/page.jpg")))
+        // the permission is granted, so CameraX has bound the camera: the shutter saves a photo and opens it
+        activity.view<View>(R.id.ibCamera).performClick()
         settle()
         assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
-        // ML Kit's recognizer can't run here: its recognized-text callback gets the page's text from the test.
+        val photo = File(ChooseTextFragmentArgs.fromBundle(activity.current().requireArguments()).uri.path!!)
+        assertEquals(activity.cacheDir.canonicalPath, photo.parentFile!!.canonicalPath)
+        assertTrue(photo.name.startsWith(FILE_FOR_UPLOADING_PREFIX) && photo.length() > 0)
+        // ML Kit's OCR engine can't start on the host: the recognizer fails and the user stays with the photo
+        activity.view<View>(R.id.recognizeText).performClick()
+        repeat(5) { Thread.sleep(400); settle() }
+        assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
+        assertNull(ShadowToast.getTextOfLatestToast())
+        // the recognized text's path: the recognizer's callback gets the page's text from the test
         (activity.current() as ChooseTextFragment).result(" $text\n")
         settle()
         assertEquals(R.id.analyzerTextFragment, activity.navController().currentDestination?.id)
@@ -144,6 +165,25 @@ class AnalyzerJobsTest : AppTest() {
         activity.view<View>(R.id.btnAnalyze).performClick()
         settle()
         assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun an4APickedImageWithNoTextIsNotAnalyzed() {
+        val activity = openAnalyzer()
+        activity.view<View>(R.id.camera).performClick()
+        settle()
+        // No camera here (the CAMERA request stays unanswered): pick an image from the gallery instead.
+        activity.view<View>(R.id.icGallery).performClick()
+        val shadow = shadowOf(activity)
+        val pick = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/page.jpg")))
+        settle()
+        assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
+        // a recognizer that finds no text: the app says so and stays
+        (activity.current() as ChooseTextFragment).result("")
+        settle()
+        assertEquals(activity.getString(R.string.we_could_not_recognize_this_text), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
     }
 
     @Test
