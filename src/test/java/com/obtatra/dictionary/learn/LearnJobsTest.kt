@@ -1,6 +1,12 @@
 package com.obtatra.dictionary.learn
 
+import android.Manifest
 import android.app.Activity
+import android.graphics.BitmapFactory
+import android.os.Environment
+import android.provider.MediaStore
+import java.io.ByteArrayOutputStream
+import org.robolectric.shadows.ShadowToast
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
@@ -264,6 +270,30 @@ class LearnJobsTest : AppTest() {
         val dialog = activity.dialogFragment().requireDialog()
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
+    }
+
+    @Test
+    fun vocabularyProgressIsSavedAsAnImage() {
+        user.word(1).learned = true
+        signIn()
+        val activity = launch()
+        activity.click(R.id.btnSavedTab)
+        activity.findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
+        settle()
+        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // the host has no media provider: the resolver answers the insert with <collection>/1; the test holds that item's stream
+        val resolver = shadowOf(activity.contentResolver)
+        val png = ByteArrayOutputStream()
+        resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), png)
+        activity.dialogFragment().requireDialog().findViewById<View>(R.id.txtDownload)!!.performClick()
+        settle()
+        val insert = resolver.insertStatements.single()
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, insert.uri)
+        assertEquals("image/png", insert.contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
+        assertEquals(Environment.DIRECTORY_PICTURES, insert.contentValues.getAsString(MediaStore.Images.Media.RELATIVE_PATH))
+        val image = BitmapFactory.decodeByteArray(png.toByteArray(), 0, png.size())!!
+        assertTrue(image.width > 0 && image.height > 0)
+        assertEquals(activity.getString(R.string.label_image_saved), ShadowToast.getTextOfLatestToast())
     }
 
     private fun MainActivity.grammarPage(): View {
