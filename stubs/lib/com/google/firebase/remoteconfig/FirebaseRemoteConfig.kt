@@ -1,6 +1,6 @@
 // A stand-in for Firebase Remote Config (com.google.firebase:firebase-config), which the registry does not serve.
 // As the real one, it keeps three sets of values: the defaults the app gives, the values last fetched from the
-// server, and the active ones (the fetched values once activate/fetchAndActivate has run); a getter answers the
+// server, and the active ones (the fetched values once fetchAndActivate has run); a getter answers the
 // active value of a key, else its default. There is no Remote Config server here: the server's values are
 // only what a test's own call to setServerValuesForTest gives (nothing in the app's code sets them), so by default
 // a fetch brings nothing and the defaults answer. Its tasks are already complete.
@@ -33,7 +33,7 @@ class FirebaseRemoteConfig private constructor() {
     }
 
     /** Makes the last fetched values active; true when there were such values to activate. */
-    fun activate(): Task<Boolean> {
+    private fun activate(): Task<Boolean> {
         val values = fetched ?: return Tasks.forResult(false)
         fetched = null
         active.clear()

@@ -258,7 +258,7 @@ class LearnJobsTest : AppTest() {
     }
 
     @Test
-    fun vocabularyProgressIsShown() {
+    fun vocabularyProgressIsShownAndSavedAsAnImage() {
         user.word(1).learned = true
         user.word(42).learned = true
         signIn()
@@ -270,16 +270,6 @@ class LearnJobsTest : AppTest() {
         val dialog = activity.dialogFragment().requireDialog()
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
-    }
-
-    @Test
-    fun vocabularyProgressIsSavedAsAnImage() {
-        user.word(1).learned = true
-        signIn()
-        val activity = launch()
-        activity.click(R.id.btnSavedTab)
-        activity.findViewById<View>(R.id.card1)!!.findViewById<View>(R.id.cardLayout)!!.performClick()
-        settle()
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the host has no media provider: the resolver answers the insert with <collection>/1; the test holds that item's stream
         val resolver = shadowOf(activity.contentResolver)
