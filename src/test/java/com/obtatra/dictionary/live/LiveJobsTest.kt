@@ -15,6 +15,7 @@ import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.LessonReminderDia
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation.CancellationDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.chose.ChoosePaymentMethodDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.lesson_report.LessonReportDialog
+import com.obtatra.dictionary.ui.video.VideoActivity
 import com.stripe.android.StripeStandIn
 import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import com.stripe.android.model.PaymentMethodCreateParams
@@ -29,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -63,17 +65,17 @@ class LiveJobsTest : AppTest() {
 
     private fun MainActivity.text(id: Int) = v<TextView>(id).text.toString()
 
-    private fun MainActivity.click(id: Int) {
-        v<View>(id).performClick()
+    private fun MainActivity.click(id: Int) = v<View>(id).tap()
+
+    /** Taps the view as a user can: only when it is drawn, with a size, on a shown screen or dialog. */
+    private fun View.tap() {
+        assertTrue("$this is not drawn", isShown && width > 0 && height > 0)
+        performClick()
         idle()
     }
 
-    /** The on-screen row [i] of a list (plain layouts give lists no size, so it is laid out here). */
-    private fun RecyclerView.row(i: Int): View {
-        measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.AT_MOST))
-        layout(0, 0, 720, measuredHeight)
-        return findViewHolderForAdapterPosition(i)!!.itemView
-    }
+    /** Row [i] of a list, as the list itself laid it out on screen. */
+    private fun RecyclerView.row(i: Int): View = findViewHolderForAdapterPosition(i)!!.itemView
 
     private fun find(fm: FragmentManager, type: Class<*>): Fragment? =
         fm.fragments.firstOrNull { type.isInstance(it) } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager, type) }
@@ -88,13 +90,10 @@ class LiveJobsTest : AppTest() {
     /** LL-1 to LL-3: the first course's details, Book, the first free day and time, Next. */
     private fun pickSlot(): MainActivity {
         val activity = openHub()
-        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
-        idle()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
         activity.click(R.id.btnLogin)
-        activity.list(R.id.rvDate).row(0).also { chosenDay = it.findViewById<TextView>(R.id.tvCardDate)!!.text.toString() }.performClick()
-        idle()
-        activity.list(R.id.rvTime).row(0).also { chosenTime = it.findViewById<TextView>(R.id.tvCardTime)!!.text.toString() }.performClick()
-        idle()
+        activity.list(R.id.rvDate).row(0).also { chosenDay = it.findViewById<TextView>(R.id.tvCardDate)!!.text.toString() }.tap()
+        activity.list(R.id.rvTime).row(0).also { chosenTime = it.findViewById<TextView>(R.id.tvCardTime)!!.text.toString() }.tap()
         activity.click(R.id.btnNext)
         return activity
     }
@@ -125,13 +124,17 @@ class LiveJobsTest : AppTest() {
         assertEquals(1, activity.list(R.id.rvUpcomingLesson).adapter!!.itemCount)
         assertEquals(1, activity.list(R.id.rvCompletedLesson).adapter!!.itemCount)
         assertTrue(activity.list(R.id.rvVideoContainer).adapter!!.itemCount > 0)
+        // a drawn tutor video opens the video screen
+        activity.list(R.id.rvVideoContainer).row(1).tap()
+        val video = shadowOf(activity).nextStartedActivity
+        assertEquals(VideoActivity::class.java.name, video.component!!.className)
+        assertTrue(video.getStringExtra("url_video")!!.startsWith("android.resource://"))
     }
 
     @Test
     fun ll2_courseDetailsShowTheOfferAndBookOpensTheDatePicker() {
         val activity = openHub()
-        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
-        idle()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
         assertEquals(R.id.lessonInfoDialog, activity.navController().currentDestination?.id)
         assertEquals("One-to-one, 25 minutes, online", activity.text(R.id.txtDuration))
         assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
@@ -142,15 +145,12 @@ class LiveJobsTest : AppTest() {
     @Test
     fun ll3_aDateAndTimeAreNeededBeforeNext() {
         val activity = openHub()
-        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.performClick()
-        idle()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
         activity.click(R.id.btnLogin)
         activity.click(R.id.btnNext)
         assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
-        activity.list(R.id.rvDate).row(0).performClick()
-        idle()
-        activity.list(R.id.rvTime).row(0).performClick()
-        idle()
+        activity.list(R.id.rvDate).row(0).tap()
+        activity.list(R.id.rvTime).row(0).tap()
         activity.click(R.id.btnNext)
         val entry = activity.navController().currentBackStackEntry!!
         assertEquals(R.id.bookingUserInfoFragment, entry.destination.id)
@@ -165,6 +165,9 @@ class LiveJobsTest : AppTest() {
         assertEquals("Ana", backend.userByEmail(SEEDED_EMAIL)!!.studentInfo["firstName"])
         assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.studentInfo["countryCodeOfStudent"]!!.startsWith("+"))
         assertEquals("Ana", activity.text(R.id.tvStudentNameValue))
+        // a first booking gets the special offer, and no coupon button beside it
+        assertTrue(activity.v<View>(R.id.tvDiscountValue).isShown)
+        assertEquals(View.GONE, activity.v<View>(R.id.btbCoupon).visibility)
     }
 
     @Test
@@ -177,6 +180,8 @@ class LiveJobsTest : AppTest() {
 
     @Test
     fun ll5_theReviewShowsTheChosenSlotAndACouponReplacesTheTotalUntilRemoved() {
+        // a past class of the course: no special offer, so a coupon can be added
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().minus(Duration.ofDays(3)))
         val activity = enterDetails()
         assertTrue(activity.text(R.id.tvDateValue).matches(Regex("\\d{4}/$chosenDay")))
         assertTrue(activity.text(R.id.tvTimeValue).matches(Regex("$chosenTime - \\d\\d:\\d\\d")))
@@ -204,16 +209,13 @@ class LiveJobsTest : AppTest() {
     fun ll6_aDeclinedCardShowsTheDeclineThenAPaidCardConfirmsTheBooking() {
         val activity = enterDetails()
         activity.click(R.id.btnPay)
-        activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.txtPayWithCard)!!.performClick()
-        idle()
+        activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.txtPayWithCard)!!.tap()
         val card = activity.shown<CardPayDialog>()!!
         card.requireView().findViewById<com.stripe.android.view.CardInputWidget>(R.id.cardInputWidget)!!.paymentMethodCreateParams = PaymentMethodCreateParams()
-        card.requireView().findViewById<View>(R.id.btnPay)!!.performClick()
-        idle()
+        card.requireView().findViewById<View>(R.id.btnPay)!!.tap()
         assertEquals(StripeStandIn.DECLINED_MESSAGE, ShadowToast.getTextOfLatestToast())
         StripeStandIn.confirmStatus = StripeIntent.Status.Succeeded
-        card.requireView().findViewById<View>(R.id.btnPay)!!.performClick()
-        idle()
+        card.requireView().findViewById<View>(R.id.btnPay)!!.tap()
         assertNotNull(activity.shown<BookingConfirmedDialog>())
         assertEquals(1, backend.userByEmail(SEEDED_EMAIL)!!.bookings.size)
     }
@@ -226,8 +228,7 @@ class LiveJobsTest : AppTest() {
             activity.click(R.id.btnPay)
             val button = activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.googlePayButton)!!
             assertEquals(View.VISIBLE, button.visibility)
-            button.performClick()
-            idle()
+            button.tap()
         }
         payWithGooglePay()
         assertEquals(StripeStandIn.DECLINED_MESSAGE, ShadowToast.getTextOfLatestToast())
@@ -243,8 +244,7 @@ class LiveJobsTest : AppTest() {
     fun ll7_anUpcomingClassShowsItsReminderAndLink() {
         backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
         val activity = openHub()
-        activity.list(R.id.rvUpcomingLesson).row(0).performClick()
-        idle()
+        activity.list(R.id.rvUpcomingLesson).row(0).tap()
         val reminder = activity.shown<LessonReminderDialog>()!!.requireView()
         assertTrue(reminder.findViewById<TextView>(R.id.txtTimeRemaining)!!.text.contains("4 d"))
         assertEquals("Everyday Mandarin: Speaking Basics", reminder.findViewById<View>(R.id.lessonContainer)!!.findViewById<TextView>(R.id.txtTitle)!!.text.toString())
@@ -255,10 +255,11 @@ class LiveJobsTest : AppTest() {
     fun ll8_aClassDaysAheadIsRefunded() {
         val classroom = backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
         val activity = openHub()
-        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.performClick()
-        idle()
-        activity.shown<CancellationDialog>()!!.requireView().findViewById<View>(R.id.btnRefund)!!.performClick()
-        idle()
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.tap()
+        val dialog = activity.shown<CancellationDialog>()!!.requireView()
+        // one cancel button: days ahead, it is Refund
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btnCancelBooking)!!.visibility)
+        dialog.findViewById<View>(R.id.btnRefund)!!.tap()
         assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.bookings.single { it.classroomId == classroom }.refunded)
     }
 
@@ -266,8 +267,7 @@ class LiveJobsTest : AppTest() {
     fun ll9_aCompletedClassShowsItsReport() {
         backend.addBooking(SEEDED_EMAIL, "1002", Instant.now().minus(Duration.ofDays(3)))
         val activity = openHub()
-        activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.performClick()
-        idle()
+        activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.tap()
         val report = activity.shown<LessonReportDialog>()!!.requireView()
         assertEquals("Wang Wei", report.findViewById<TextView>(R.id.txtTeacherNameDescription)!!.text.toString())
     }
