@@ -15,7 +15,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
 import androidx.fragment.app.DialogFragment
-import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
@@ -27,19 +26,18 @@ import androidx.work.WorkerParameters
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.TaskExecutor
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
-import com.android.billingclient.api.Purchase
+import com.android.billingclient.api.BillingStandIn
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.ObtatraApp
 import com.obtatra.dictionary.R
-import com.obtatra.dictionary.billing.PlanEntity
+import com.obtatra.dictionary.billing.PurchaseType
 import com.obtatra.dictionary.core.datastore.DataStoreManager
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.core.work.DailyWordWork
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
-import com.obtatra.dictionary.ui.fragment.payment.PaymentVM
 import com.obtatra.dictionary.ui.video.VideoActivity
 import java.time.Duration
 import java.time.Instant
@@ -114,6 +112,9 @@ class HomeJobsTest : AppTest() {
 
     @After
     fun noRemoteConfigServerValues() = remoteConfig.setServerValuesForTest(emptyMap())
+
+    @After
+    fun noPlayPurchases() = BillingStandIn.reset()
 
     private fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
@@ -315,9 +316,8 @@ class HomeJobsTest : AppTest() {
         activity.screen().findViewById<View>(R.id.llChallengeHistory)!!.performClick()
         idle()
         assertEquals(R.id.upgradeProDialog, activity.navController().currentDestination?.id)
-        activity.clickInDialog(R.id.cardView) // Upgrade opens the payment screen, which goes back without Play products
-        assertTrue(activity.getString(R.string.title_billing_error) in allTexts(ShadowToast.getLatestToast().view!!))
-        assertEquals(R.id.challengeFragment, activity.navController().currentDestination?.id)
+        activity.clickInDialog(R.id.cardView) // Upgrade opens the payment screen
+        assertEquals(R.id.paymentFragment, activity.navController().currentDestination?.id)
 
         backend.setPlan(SEEDED_EMAIL, "Pro")
         activity.findViewById<View>(R.id.btnHomeTab)!!.performClick() // Home asks for the profile again
@@ -331,26 +331,37 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun sb2_upgradeNowOpensPaymentAndAPurchaseIsRecordedAndMakesTheUserPro() {
+    fun sb2_upgradeNowListsThePlansAndOnlyAPaidPurchaseIsRecordedAndMakesTheUserPro() {
         val activity = home()
         activity.findViewById<View>(R.id.btnUpgrateNow)!!.performClick()
         idle()
-        // Play answers no products here, so the payment screen tells of the billing error and goes back
-        assertTrue(activity.getString(R.string.title_billing_error) in allTexts(ShadowToast.getLatestToast().view!!))
-        assertEquals(R.id.homeFragment, activity.navController().currentDestination?.id)
-
-        // The purchase arrives through the app's purchase listener, as Play would deliver it
-        val payment = ViewModelProvider(activity, activity.viewModelFactory)[PaymentVM::class.java]
-        val purchase = Purchase(
-            """{"orderId":"GPA.1","packageName":"com.obtatra.dictionary","productId":"obtatra_ai_learn_chinese_pro",""" +
-                """"purchaseTime":1,"purchaseState":0,"purchaseToken":"token-1","acknowledged":false}""",
-            "signature"
-        )
-        payment.onPurchaseSuccess(purchase, PlanEntity(1, "Monthly", 9.99, null, 1, 9.99, "Monthly", "monthly-offer"))
+        // The backend's plans, matched with Play's offers, the first selected (its price in the footer)
+        val plans = activity.screen().findViewById<RecyclerView>(R.id.rvSubscriptions)!!
+        val titles = backend.data.plans.indices.map {
+            plans.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.tvTime)!!.text.toString()
+        }
+        assertEquals(backend.data.plans.map { it.title }, titles)
+        assertEquals("\$9.99", activity.text(R.id.tvPriceSelectedPlan))
+        // Play's purchase flow ends unpaid: the app asks to try again later and the user stays Basic
+        plans.clickItem(2)
+        activity.findViewById<View>(R.id.btnSubscribe)!!.performClick()
         idle()
-        assertEquals(PaymentVM.ScreenState.SuccessSubscription, payment.screenState.value)
+        assertTrue(activity.getString(R.string.title_try_again_later) in allTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.isEmpty() && BillingStandIn.purchases.isEmpty())
+
+        // Paid by the test: the purchase is recorded with the backend, acknowledged, and the success dialog shows
+        BillingStandIn.payNextPurchase()
+        activity.findViewById<View>(R.id.btnUpgrateNow)!!.performClick()
+        idle()
+        activity.screen().findViewById<RecyclerView>(R.id.rvSubscriptions)!!.clickItem(2)
+        assertEquals("\$59.99", activity.text(R.id.tvPriceSelectedPlan))
+        activity.findViewById<View>(R.id.btnSubscribeBottom)!!.performClick()
+        idle()
+        assertTrue(activity.getString(R.string.payment_subscribe_successful) in allTexts(ShadowDialog.getLatestDialog().window!!.decorView))
+        val purchase = BillingStandIn.purchases.single()
+        assertTrue(purchase.isAcknowledged)
         val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
-        assertEquals(setOf("Monthly", "token-1"), setOf(recorded["baseplanId"], recorded["purchaseToken"]))
+        assertEquals(setOf("Yearly", purchase.purchaseToken), setOf(recorded["baseplanId"], recorded["purchaseToken"]))
         assertEquals(null, prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN)?.takeIf { it.isNotEmpty() })
         // Home asks for the profile again: the user is Pro on the bought plan, and the upgrade card is gone
         activity.findViewById<View>(R.id.btnMeTab)!!.performClick()
@@ -358,7 +369,7 @@ class HomeJobsTest : AppTest() {
         activity.findViewById<View>(R.id.btnHomeTab)!!.performClick()
         idle()
         assertEquals("Pro", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_TYPE))
-        assertEquals("Monthly", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_PRODUCT_ID))
+        assertEquals("Yearly", prefs.readStringBlocking(PreferenceDataStoreManager.Keys.PLAN_PRODUCT_ID))
         assertFalse(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
     }
 
@@ -378,13 +389,15 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
-    fun sb4_anInterruptedPurchaseIsReportedAtStartUp() {
+    fun sb4_anInterruptedPurchaseIsReportedAndAcknowledgedAtStartUp() {
         signIn()
-        prefs.saveSetString(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN, setOf("Yearly", "token-2"))
+        val purchase = BillingStandIn.purchasedEarlier(PurchaseType.SUBSCRIPTION.productId)
+        prefs.saveSetString(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN, setOf("Yearly", purchase.purchaseToken))
         launch()
         val recorded = backend.userByEmail(SEEDED_EMAIL)!!.subscriptions.single()
-        assertEquals("token-2", setOf(recorded["baseplanId"], recorded["purchaseToken"]).first { it != "Yearly" })
+        assertEquals(purchase.purchaseToken, setOf(recorded["baseplanId"], recorded["purchaseToken"]).first { it != "Yearly" })
         assertTrue(prefs.readSetStringBlocking(PreferenceDataStoreManager.Keys.BOUGHT_SUBSCRIPTION_PLAN).isNullOrEmpty())
+        assertTrue(purchase.isAcknowledged)
     }
 
     @Test

@@ -128,7 +128,7 @@ class PaymentVM @Inject constructor(
     }
 
     override fun onPurchaseFailure(error: Error?) {
-
+        _screenState.value = ScreenState.ErrorSubscription
     }
 
     /**
