@@ -21,6 +21,9 @@ class AppStartTest : AppTest() {
     fun aNewUserLandsOnTheOnboardingCarousel() {
         val activity = launch()
         assertEquals(R.id.miniOnboardFragment, activity.navController().currentDestination?.id)
+        val next = activity.findViewById<TextView>(R.id.nextFragment)!!
+        assertTrue(next.isShown && next.width > 0)
+        assertEquals(activity.getString(R.string.button_next), next.text.toString())
         assertTrue(activity.screenshot("start-new-user").length() > 1000)
     }
 

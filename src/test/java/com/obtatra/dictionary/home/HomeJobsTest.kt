@@ -39,6 +39,7 @@ import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.core.work.DailyWordWork
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
+import com.obtatra.dictionary.ui.fragment.home.adapter.DailyWordsAdapter
 import com.obtatra.dictionary.ui.fragment.payment.PaymentVM
 import com.obtatra.dictionary.ui.video.VideoActivity
 import java.time.Duration
@@ -135,8 +136,18 @@ class HomeJobsTest : AppTest() {
         assertEquals("N/A", activity.text(R.id.tvBestLvl))
         assertEquals("0", activity.text(R.id.tvWord))
         assertEquals("0/3", activity.text(R.id.tvChallengeNumber))
-        assertTrue(activity.findViewById<RecyclerView>(R.id.rvDailyWords)!!.adapter!!.itemCount > 0)
         assertTrue(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
+        // a daily card is drawn in its list, and a tap on it opens its word
+        val daily = activity.findViewById<RecyclerView>(R.id.rvDailyWords)!!
+        val card = daily.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(card.isShown && card.width > 0 && card.height > 0)
+        card.performClick()
+        idle()
+        assertEquals(R.id.wordInfoFragment, activity.navController().currentDestination?.id)
+        val word = (daily.adapter as DailyWordsAdapter).itemList[0].word.id
+        assertEquals(word, activity.navController().currentBackStackEntry!!.arguments!!.getInt("wordId"))
+        activity.navController().popBackStack(R.id.homeFragment, false)
+        idle()
 
         activity.findViewById<View>(R.id.tvLvl)!!.performClick()
         idle()
