@@ -120,6 +120,9 @@ class GrammarJobsTest : AppTest() {
         activity.view<View>(R.id.btnExercise).performClick()
         settle()
         assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.onBackPressed() // Back is ignored on an exercise
+        settle()
+        assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
         activity.tap(R.id.rvOptions, R.id.tvSymbol, "是", "我", "的", "老师") // 她 | 是 我 的 老师
         activity.next()
         assertEquals(R.id.clozePuzzleFragment, activity.navController().currentDestination?.id)

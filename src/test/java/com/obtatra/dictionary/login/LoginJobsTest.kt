@@ -118,6 +118,9 @@ class LoginJobsTest : AppTest() {
         pager.endFakeDrag()
         waitFor(1)
         assertEquals(2, pager.currentItem)
+        activity.onBackPressed() // Back is ignored on the carousel
+        idle()
+        assertEquals(R.id.miniOnboardFragment, here())
         val last = onboard.childFragmentManager.fragments.first { it is OnboardStep3Fragment }
         last.requireView().findViewById<View>(R.id.nextFragment)!!.performClick()
         idle()
