@@ -188,6 +188,8 @@ class ChallengeJobsTest : AppTest() {
         val user = backend.userByEmail(SEEDED_EMAIL)!!
         assertTrue(words.all { user.words[it]?.learned == true })
         assertEquals(listOf("Saved_learning" to 100.0), user.challenges.map { it.challengeType to it.score })
+        activity.click(R.id.btnFinish)
+        assertEquals(R.id.challengeHistoryFragment, activity.at()) // the exercises are left
     }
 
     @Test

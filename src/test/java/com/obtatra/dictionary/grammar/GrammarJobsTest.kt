@@ -135,6 +135,7 @@ class GrammarJobsTest : AppTest() {
         assertTrue(activity.view<TextView>(R.id.txtExerciseResult).text.contains("100"))
         activity.view<View>(R.id.btnFinish).performClick()
         settle()
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id) // the exercises are left
         assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // the stand-in recorded it learned
     }
 
