@@ -6,6 +6,7 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
@@ -268,12 +269,15 @@ class HomeJobsTest : AppTest() {
         assertEquals(ListenableWorker.Result.success(), runDailyWordWork())
         val manager = activity.getSystemService(NotificationManager::class.java)
         val notification = shadowOf(manager).getNotification(24)!!
-        assertTrue(shadowOf(notification).contentTitle.startsWith("Word of the Day"))
         val tap = shadowOf(notification.contentIntent).savedIntent
-        controller.newIntent(tap)
+        val word = backend.data.words.single { it.id == tap.getIntExtra("FROM_DAILY_WORD", -1) }
+        assertEquals("Word of the Day: ${word.simp}", shadowOf(notification).contentTitle)
+        // Android hands the tap to the running activity only if its launch mode says so; else a new one starts
+        val mode = activity.packageManager.getActivityInfo(activity.componentName, 0).launchMode
+        val shown = if (mode == ActivityInfo.LAUNCH_MULTIPLE) Robolectric.buildActivity(MainActivity::class.java, tap).setup().get() else controller.newIntent(tap).get()
         idle()
-        assertEquals(R.id.wordInfoFragment, activity.navController().currentDestination?.id)
-        assertEquals(tap.getIntExtra("FROM_DAILY_WORD", -1), activity.navController().currentBackStackEntry!!.arguments!!.getInt("wordId"))
+        assertEquals(R.id.wordInfoFragment, shown.navController().currentDestination?.id)
+        assertEquals(word.id, shown.navController().currentBackStackEntry!!.arguments!!.getInt("wordId"))
     }
 
     @Test

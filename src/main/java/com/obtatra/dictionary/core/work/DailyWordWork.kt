@@ -91,8 +91,8 @@ class DailyWordWork(
             notificationManger.showNotification(
                 notificationId = 24,
                 builder = notificationManger.buildNotification(
-                    textTitle = "Word of the Day: $pinyin",
-                    textContent = "Do you know what \"$pinyin\" means? \uD83E\uDD14",
+                    textTitle = "Word of the Day: ${pinyin?.simp}",
+                    textContent = "Do you know what \"${pinyin?.simp}\" means? \uD83E\uDD14",
                     id = pinyin?.id,
                     simp = pinyin?.simp,
                 )
