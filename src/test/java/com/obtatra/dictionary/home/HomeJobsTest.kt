@@ -412,6 +412,10 @@ class HomeJobsTest : AppTest() {
         assertFalse(before.findViewById<View>(R.id.downloadProgressBar)!!.isVisible)
 
         val url = backend.baseUrl + "apk/Pondy.apk"
+        // the version this app is (1.4.0) asks for no update
+        remoteConfig.setServerValuesForTest(mapOf("force_update_required" to true, "force_update_current_version" to "1.4.0"))
+        launch()
+        assertTrue(ShadowDialog.getShownDialogs().none { it is AlertDialog })
         remoteConfig.setServerValuesForTest(
             mapOf("force_update_required" to true, "force_update_current_version" to "2.0.0", "force_update_uri" to url)
         )
