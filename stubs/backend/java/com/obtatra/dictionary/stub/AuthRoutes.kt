@@ -189,7 +189,7 @@ class AuthRoutes(private val backend: StubBackend) {
 
         route("POST", "/api/v1/devices/gcm") { r ->
             r.authed { user ->
-                val registration = r.str("registration_id") ?: return@authed StubReply.json(
+                val registration = r.str("registration_id")?.takeIf { it.isNotBlank() } ?: return@authed StubReply.json(
                     400, mapOf("registration_id" to listOf("This field is required."))
                 )
                 val device = synchronized(user) {
