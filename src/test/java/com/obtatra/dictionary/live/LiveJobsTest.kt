@@ -135,6 +135,7 @@ class LiveJobsTest : AppTest() {
         assertEquals(R.id.lessonInfoDialog, activity.navController().currentDestination?.id)
         assertEquals("One-to-one, 25 minutes, online", activity.text(R.id.txtDuration))
         assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
+        assertEquals("$19.99", activity.text(R.id.txtPrice)) // the price as sent and charged
         activity.click(R.id.btnLogin)
         assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
     }
@@ -191,6 +192,7 @@ class LiveJobsTest : AppTest() {
         activity.click(R.id.btnApply)
         assertEquals(R.id.bookingDetailsFragment, activity.navController().currentDestination?.id)
         assertEquals("WELCOME10", activity.text(R.id.tvCouponValue))
+        assertEquals("$-10.00", activity.text(R.id.tvCouponDiscount)) // 9.99 - 19.99
         assertTrue(activity.text(R.id.tvTotalValue).contains("9.99"))
         assertEquals(View.VISIBLE, activity.v<View>(R.id.tvTotalValue).visibility)
         activity.click(R.id.tvRemove)

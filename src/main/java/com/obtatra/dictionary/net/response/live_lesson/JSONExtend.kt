@@ -24,7 +24,7 @@ data class JSONExtend(
             var result = 0f
             try {
                 result =
-                    df.format(this.price).toFloat() // Convert back to float after rounding
+                    df.format(this.price?.toBigDecimal()).toFloat() // Convert back to float after rounding
             } catch (e: RuntimeException) {
                 result = 0f
             }
@@ -39,7 +39,7 @@ data class JSONExtend(
         df.roundingMode = RoundingMode.FLOOR // Round down to 2 decimal places
         var result = 0f
         try {
-            result = df.format(this.specialOffer).toFloat() // Convert back to float after rounding
+            result = df.format(this.specialOffer?.toBigDecimal()).toFloat() // Convert back to float after rounding
         } catch (e: RuntimeException) {
             result = 0f
         }

@@ -23,6 +23,7 @@ import com.obtatra.dictionary.utils.parseLessonTime
 import com.obtatra.dictionary.utils.setLinkOnText
 import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import timber.log.Timber
+import java.util.Locale
 
 class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, BookingLessonVM>(),
     BookingConfirmedDialog.OnBookingConfirmedListeners {
@@ -224,15 +225,15 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
     }
 
     /**
-     * The result is couponPrice minus price_2, so it is negative when the coupon lowers the price.
+     * The result is couponPrice minus price_2 to two decimals, so it is negative when the coupon lowers the price.
      * It is an empty string when the lesson or its jsonExtend is missing.
      */
     private fun getPriceDifference(couponData: CouponData?): String {
         val jsonExtend = BookingInfo.getLessonInfo()?.extendVO?.jsonExtend ?: return ""
         val price2 = jsonExtend.price_2
         return price2.let {
-            couponData?.couponPrice?.minus(it)
-        }.toString()
+            "%.2f".format(Locale.US, couponData?.couponPrice?.minus(it))
+        }
     }
 
     /**
