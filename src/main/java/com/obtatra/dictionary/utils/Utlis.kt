@@ -205,7 +205,7 @@ fun parseDateToClassroomItemWithOffsetT(dateString: String, timezoneOffset: Long
 }
 
 fun parseAssessmentHistoryDate(dateString: String, timezoneOffset: Long): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()) // the six-digit fraction is left unread
     val outputFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
     var date: Date? = null
     var str = ""
@@ -221,7 +221,7 @@ fun parseAssessmentHistoryDate(dateString: String, timezoneOffset: Long): String
     return str
 }
 fun parseAssessmentCurrentDate(dateString: String, timezoneOffset: Long): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()) // the six-digit fraction is left unread
     val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
     var date: Date? = null
     var str = ""
@@ -473,7 +473,7 @@ fun parseTimeToClassroomDate(dateString: String): String {
 
 
 fun parseDateMMM(dateString: String) :String{
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault()) // the six-digit fraction is left unread
     val outputFormat = SimpleDateFormat("yyyy-MM-dd", Locale.getDefault())
 
     var date: Date? = null
