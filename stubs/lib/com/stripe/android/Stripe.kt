@@ -18,6 +18,7 @@ class Stripe(context: Context, publishableKey: String) {
     fun confirmPayment(fragment: Fragment, confirmPaymentIntentParams: ConfirmPaymentIntentParams) {
         StripeStandIn.lastConfirmParams = confirmPaymentIntentParams
         val status = StripeStandIn.confirmStatus
+        if (status == StripeIntent.Status.Succeeded) StripeStandIn.paid(confirmPaymentIntentParams.clientSecret)
         pending = PaymentIntentResult(
             PaymentIntent(
                 id = null,

@@ -24,11 +24,18 @@ object StripeStandIn {
     var lastGooglePayClientSecret: String? = null
     var lastConfirmParams: ConfirmPaymentIntentParams? = null
 
+    /** The ids of the payment intents paid here, as Stripe tells the app's backend (its stand-in reads them). */
+    val paidIntents: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+
+    /** The intent id in a client secret ("pi_..._secret_..."). */
+    fun paid(clientSecret: String) = paidIntents.add(clientSecret.substringBefore("_secret_"))
+
     fun reset() {
         googlePayReady = false
         googlePayResult = null
         confirmStatus = StripeIntent.Status.RequiresPaymentMethod
         lastGooglePayClientSecret = null
         lastConfirmParams = null
+        paidIntents.clear()
     }
 }

@@ -18,6 +18,7 @@ class GooglePayLauncher(
 
     fun presentForPaymentIntent(clientSecret: String) {
         StripeStandIn.lastGooglePayClientSecret = clientSecret
+        if (StripeStandIn.googlePayResult == Result.Completed) StripeStandIn.paid(clientSecret)
         resultCallback(
             StripeStandIn.googlePayResult
                 ?: Result.Failed(IllegalStateException(StripeStandIn.DECLINED_MESSAGE))

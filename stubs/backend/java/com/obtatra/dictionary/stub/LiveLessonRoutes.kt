@@ -1,6 +1,6 @@
 // Stand-in for the app's backend, for tests and the start command: live lessons (courses, bookable
 // slots, coupons, student details, payment intent, upcoming/completed classes, refunds, lesson reports).
-// Card payment itself cannot happen here, so the booking is made when the payment intent is requested.
+// The booking is made when the payment intent is requested; the lists show it once Stripe has it paid.
 package com.obtatra.dictionary.stub
 
 import java.time.Duration
@@ -185,7 +185,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
     }
 
     private fun bookingsOf(user: StubUser): List<Pair<Booking, Slot>> =
-        synchronized(user) { user.bookings.toList() }.mapNotNull { b -> slotById(b.classroomId)?.let { b to it } }
+        synchronized(user) { user.bookings.filter { it.paid } }.mapNotNull { b -> slotById(b.classroomId)?.let { b to it } }
 
     private fun pay(r: StubRequest, user: StubUser): StubReply {
         val product = r.str("stripeProductId")

@@ -2,6 +2,7 @@
 // each user's saved/learned state, all kept in memory for the server's lifetime.
 package com.obtatra.dictionary.stub
 
+import com.stripe.android.StripeStandIn
 import java.security.SecureRandom
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -35,7 +36,9 @@ class Booking(
     val orderId: String, val courseId: String, val classroomId: String, val classId: String,
     val productId: String, val price: Double, val created: Instant
 ) {
+    /** Paid by a test's own booking, or by Stripe (its stand-in has the payment intent paid). */
     var paid = false
+        get() = field || orderId in StripeStandIn.paidIntents
     var refunded = false
 }
 
