@@ -128,7 +128,7 @@ class GrammarRoutes(private val backend: StubBackend) {
         val hsk = StubViews.levelFilter(r.param("level_hsk"))
         val saved = r.flag("saved")
         return list.filter { g ->
-            (search == null || listOf(g.name, g.explan, g.search_keyword, g.anchor_words, g.structure, g.gid, g.gid_hsk3)
+            (search == null || (listOf(g.name, g.explan, g.search_keyword, g.anchor_words, g.structure, g.gid, g.gid_hsk3) + g.tags)
                 .any { it.lowercase().contains(search) } || g.sentences.any { it.simp.contains(search) }) &&
                 (hsk3 == null || hsk3(g.level_hsk3)) && (hsk == null || hsk(g.level_hsk)) &&
                 (saved == null || (user?.grammars?.get(g.id)?.saved == true) == saved)
