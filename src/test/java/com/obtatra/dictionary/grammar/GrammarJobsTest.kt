@@ -120,6 +120,9 @@ class GrammarJobsTest : AppTest() {
         activity.view<View>(R.id.btnExercise).performClick()
         settle()
         assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
+        activity.onBackPressed() // Back is ignored on an exercise
+        settle()
+        assertEquals(R.id.rearrangePuzzleFragment, activity.navController().currentDestination?.id)
         activity.tap(R.id.rvOptions, R.id.tvSymbol, "是", "我", "的", "老师") // 她 | 是 我 的 老师
         activity.next()
         assertEquals(R.id.clozePuzzleFragment, activity.navController().currentDestination?.id)
@@ -132,6 +135,7 @@ class GrammarJobsTest : AppTest() {
         assertTrue(activity.view<TextView>(R.id.txtExerciseResult).text.contains("100"))
         activity.view<View>(R.id.btnFinish).performClick()
         settle()
+        assertEquals(R.id.infoWordGrammarFragment, activity.navController().currentDestination?.id) // the exercises are left
         assertEquals(true, backend.userByEmail(SEEDED_EMAIL)!!.grammars[1]?.learned) // the stand-in recorded it learned
     }
 
