@@ -218,6 +218,12 @@ class AssessmentJobsTest : AppTest() {
         assertEquals(1, list.adapter?.itemCount)
         activity.click(R.id.tvCanDoTab)
         assertEquals(2, list.adapter?.itemCount)
+        // A drawn weak-word row opens the word
+        activity.click(R.id.tvWeaknessVocabularyTab)
+        val row = list.getChildAt(0)!!
+        assertTrue(row.width > 0 && row.height > 0)
+        row.performClick(); idle()
+        assertEquals(R.id.home_dictionary_navigation, activity.navController().currentDestination?.parent?.id)
     }
 
     @Test
