@@ -73,6 +73,15 @@ class LearnJobsTest : AppTest() {
     private fun MainActivity.words() =
         (findViewById<RecyclerView>(R.id.rvWords)!!.adapter as WordAdapter).items.map { it.simp }
 
+    /** Taps the first row the list has drawn and returns where it led. */
+    private fun MainActivity.tapFirstRow(list: RecyclerView): Int? {
+        val row = list.getChildAt(0)!!
+        assertTrue(row.width > 0 && row.height > 0)
+        row.performClick()
+        settle()
+        return navController().currentDestination?.let { it.parent?.id.takeIf { p -> p == R.id.home_dictionary_navigation } ?: it.id }
+    }
+
     @Test
     fun myVocabularyListsSavedFamiliarAndUnfamiliarWords() {
         user.word(1).saved = true
@@ -88,6 +97,7 @@ class LearnJobsTest : AppTest() {
         assertEquals(listOf("你"), activity.words())
         activity.click(R.id.btnUnfamiliar)
         assertEquals(listOf("他"), activity.words())
+        assertEquals(R.id.home_dictionary_navigation, activity.tapFirstRow(activity.findViewById(R.id.rvWords)!!))
     }
 
     private fun profile(): MainActivity {
@@ -236,6 +246,7 @@ class LearnJobsTest : AppTest() {
         assertEquals(listOf(1), ids())
         grammar.click(R.id.btnUnfamiliar)
         assertEquals(listOf(5), ids())
+        assertEquals(R.id.infoWordGrammarFragment, activity.tapFirstRow(grammar.findViewById(R.id.rvGrammars)!!))
     }
 
     @Test
@@ -255,6 +266,7 @@ class LearnJobsTest : AppTest() {
         assertEquals(listOf("咖啡"), activity.words())
         activity.click(R.id.txtSetPrimaryLvl)
         assertEquals("2", user.level)
+        assertEquals(R.id.home_dictionary_navigation, activity.tapFirstRow(activity.findViewById(R.id.rvWords)!!))
     }
 
     @Test
@@ -309,6 +321,7 @@ class LearnJobsTest : AppTest() {
         assertEquals(listOf(5), points.items.map { it.id })
         activity.click(R.id.txtSetPrimaryLvl)
         assertEquals("2", user.level)
+        assertEquals(R.id.infoWordGrammarFragment, activity.tapFirstRow(activity.findViewById(R.id.rvWords)!!))
     }
 
     @Test
