@@ -65,7 +65,7 @@ class ChallengeRoutes(private val backend: StubBackend) {
     }
 
     private fun history(c: ChallengeRecord) = mapOf(
-        "challenge_type" to c.challengeType, "created_at" to iso(c.createdAt), "level" to c.level,
+        "challenge_type" to c.challengeType, "created_at" to HISTORY_TIME.format(c.createdAt), "level" to c.level,
         "score" to c.score, "type" to c.type, "challenge_mode" to c.mode
     )
 
@@ -194,5 +194,8 @@ class ChallengeRoutes(private val backend: StubBackend) {
         const val EXERCISES = 3
         const val PASS = 2
         val TYPES = listOf("translation", "pinyin-puzzle", "listening", "listening-vocabulary", "pinyin-vocabulary", "photo-vocabulary")
+        /** A round's time in the history list, as the app's history rows read it. */
+        val HISTORY_TIME: java.time.format.DateTimeFormatter =
+            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
     }
 }
