@@ -46,7 +46,7 @@ class ChallengeJobsTest : AppTest() {
     private fun MainActivity.at() = navController().currentDestination?.id
     private fun MainActivity.click(id: Int) { v<View>(id).performClick(); idle() }
     private fun MainActivity.text(id: Int) = v<TextView>(id).text.toString()
-    /** The row at [position], scrolled into view (rows of the plain layouts are screen-high). */
+    /** The row at [position], scrolled into view and laid out. */
     private fun RecyclerView.row(position: Int): View {
         scrollToPosition(position)
         measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
