@@ -181,6 +181,32 @@ class DictionaryJobsTest : AppTest() {
     }
 
     @Test
+    fun aSentenceCardOfAnUnknownWordHidesTheLastWordAndTheMatchArrows() {
+        val activity = openDictionary(plan = "Pro")
+        activity.openWord("投资")
+        activity.v<RecyclerView>(R.id.rvSentences).rows().first().performClick() // 这次投资弥补了去年的损失。
+        idle()
+        val card = activity.v<View>(R.id.vocabulary)
+        fun tap(chip: String) {
+            activity.v<RecyclerView>(R.id.flexboxTabs).rows()
+                .first { it.findViewById<TextView>(R.id.label)!!.text == chip }.performClick()
+            idle()
+        }
+        fun shown(id: Int) = card.findViewById<View>(id)!!.isVisible
+        tap("投资")
+        assertTrue(shown(R.id.tvVoicePinyin) && shown(R.id.btnMore))
+        assertFalse(shown(R.id.imgArrowLeft) || shown(R.id.imgArrowRight))
+        tap("次") // no entry and no match: "Unknown", without the last word's details
+        assertEquals(activity.getString(R.string.label_unknown), card.findViewById<TextView>(R.id.tvVocabulary)!!.text)
+        assertFalse(shown(R.id.tvVoicePinyin) || shown(R.id.tvBigDescription) || shown(R.id.btnSave) || shown(R.id.btnMore))
+        assertFalse(shown(R.id.imgArrowLeft) || shown(R.id.imgArrowRight))
+        tap("去年") // one match, 去: its details and no arrow to follow
+        assertEquals("去", card.findViewById<TextView>(R.id.tvWord)!!.text.toString())
+        assertTrue(shown(R.id.tvVoicePinyin))
+        assertFalse(card.findViewById<View>(R.id.imgArrowLeft)!!.isEnabled || card.findViewById<View>(R.id.imgArrowRight)!!.isEnabled)
+    }
+
+    @Test
     fun practiseAWordIsForProAndOnline() {
         val basic = openDictionary()
         basic.openWord("你")
