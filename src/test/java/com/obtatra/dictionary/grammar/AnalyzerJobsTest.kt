@@ -97,6 +97,8 @@ class AnalyzerJobsTest : AppTest() {
         assertTrue(vocabulary.analyzerTtsTextEntity?.base64.orEmpty().isNotEmpty())
         val rvWords = vocabulary.findViewById<RecyclerView>(R.id.rvWords)!!
         assertTrue(rvWords.row(1).findViewById<View>(R.id.viewLvl)!!.visibility == View.VISIBLE) // 他, level 1
+        // the card of the selected word, 因为, has no best-match arrows to follow
+        assertTrue(activity.view<View>(R.id.imgArrowRight).visibility != View.VISIBLE)
         // filter: level 1 off
         activity.view<View>(R.id.btnFilter).performClick()
         settle()
