@@ -7,6 +7,7 @@ package com.stripe.android
 import com.stripe.android.googlepaylauncher.GooglePayLauncher
 import com.stripe.android.model.ConfirmPaymentIntentParams
 import com.stripe.android.model.StripeIntent
+import java.util.concurrent.ConcurrentHashMap
 
 object StripeStandIn {
     const val DECLINED_MESSAGE = "Your card was declined."
@@ -25,7 +26,7 @@ object StripeStandIn {
     var lastConfirmParams: ConfirmPaymentIntentParams? = null
 
     /** The ids of the payment intents paid here, as Stripe tells the app's backend (its stand-in reads them). */
-    val paidIntents: MutableSet<String> = java.util.concurrent.ConcurrentHashMap.newKeySet()
+    val paidIntents: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
     /** The intent id in a client secret ("pi_..._secret_..."). */
     fun paid(clientSecret: String) = paidIntents.add(clientSecret.substringBefore("_secret_"))

@@ -3,6 +3,8 @@
 package com.obtatra.dictionary.stub
 
 import java.time.Instant
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
 import kotlin.random.Random
 
 class ChallengeRoutes(private val backend: StubBackend) {
@@ -195,7 +197,6 @@ class ChallengeRoutes(private val backend: StubBackend) {
         const val PASS = 2
         val TYPES = listOf("translation", "pinyin-puzzle", "listening", "listening-vocabulary", "pinyin-vocabulary", "photo-vocabulary")
         /** A round's time in the history list, as the app's history rows read it. */
-        val HISTORY_TIME: java.time.format.DateTimeFormatter =
-            java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(java.time.ZoneOffset.UTC)
+        private val HISTORY_TIME: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss").withZone(ZoneOffset.UTC)
     }
 }
