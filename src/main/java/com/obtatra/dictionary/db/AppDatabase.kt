@@ -101,7 +101,7 @@ import com.obtatra.dictionary.db.type_converters.StringConverter
         VoListEntity::class,
         WordEntity::class
     ],
-    version = 1,
+    version = 2,
     exportSchema = false
 )
 @TypeConverters(

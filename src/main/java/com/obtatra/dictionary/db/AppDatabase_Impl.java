@@ -115,14 +115,14 @@ public final class AppDatabase_Impl extends AppDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfiguration config) {
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(2) {
       @Override
       public void createAllTables(final SupportSQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS `AdvertisementEntity` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `endedAt` TEXT, `endedAtStamp` REAL, `image` TEXT, `isActive` INTEGER, `sequenceId` INTEGER, `timer` INTEGER, `title` TEXT, `url` TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AnalyzerBestMatchesEntity` (`word` TEXT NOT NULL, `ids` TEXT NOT NULL, `listOrder` INTEGER NOT NULL, PRIMARY KEY(`word`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AnalyzerHistoryEntity` (`sentence` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `listOrder` INTEGER NOT NULL, PRIMARY KEY(`sentence`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AnalyzerTtsTextEntity` (`text` TEXT NOT NULL, `pinyin` TEXT, `base64` TEXT, `version` TEXT, `gender` TEXT, `datatype` TEXT, `speed` REAL, PRIMARY KEY(`text`))");
-        db.execSQL("CREATE TABLE IF NOT EXISTS `AnalyzerVocabularyEntity` (`id` INTEGER, `levels` TEXT, `word` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `pos` TEXT NOT NULL, `order` INTEGER, PRIMARY KEY(`word`))");
+        db.execSQL("CREATE TABLE IF NOT EXISTS `AnalyzerVocabularyEntity` (`id` INTEGER, `levels` TEXT, `word` TEXT NOT NULL, `pinyin` TEXT NOT NULL, `pos` TEXT NOT NULL, `order` INTEGER NOT NULL, PRIMARY KEY(`order`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `AssessmentHistoryEntity` (`generatedId` INTEGER PRIMARY KEY AUTOINCREMENT, `id` INTEGER NOT NULL, `level` INTEGER, `levelRemark` INTEGER, `levelActfl` INTEGER, `date` TEXT NOT NULL, `candoResult` TEXT, `weaknessVocabulary` TEXT, `weaknessGrammar` TEXT, `type` TEXT, `listOrder` INTEGER NOT NULL)");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChallengeHistoryEntity` (`id` INTEGER NOT NULL, `score` REAL NOT NULL, `hsk` TEXT, `lvl` TEXT, `type` TEXT NOT NULL, `createdAt` TEXT NOT NULL, `challengeMode` TEXT, PRIMARY KEY(`id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `ChallengeProgressEntity` (`lvl` TEXT NOT NULL, `vocabularyCount` INTEGER NOT NULL, `learned` INTEGER NOT NULL, PRIMARY KEY(`lvl`))");
@@ -142,7 +142,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         db.execSQL("CREATE TABLE IF NOT EXISTS `VoListEntity` (`classroom_id` TEXT NOT NULL, `courseId` TEXT NOT NULL, `classroomContentName` TEXT NOT NULL, `classroomID` TEXT NOT NULL, `classID` TEXT NOT NULL, `tutorCode` TEXT NOT NULL, `type` TEXT NOT NULL, `status` TEXT NOT NULL, `statusTutor` TEXT NOT NULL, `schedulingMethod` TEXT NOT NULL, `classBeginTimeUTC` TEXT NOT NULL, `classEndTimeUTC` TEXT NOT NULL, `createTime` TEXT NOT NULL, `updateTime` TEXT NOT NULL, `duration` TEXT NOT NULL, `create_time` TEXT NOT NULL, `stripeOrderId` TEXT, `stripePay` TEXT, `studentCode` TEXT NOT NULL, PRIMARY KEY(`classroom_id`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS `word` (`id_word` INTEGER NOT NULL, `frequency` REAL, `english` TEXT, `level_hsk` TEXT, `level_hsk3` TEXT, `male_voice` TEXT, `pinyin` TEXT, `pos` TEXT, `simp` TEXT, `trad` TEXT, `voice` TEXT, `learned` INTEGER NOT NULL, `saved` INTEGER NOT NULL, `sentences` TEXT, `photos` TEXT, PRIMARY KEY(`id_word`))");
         db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '8a1ffb0b3b2c93bb7c0133ad59116a85')");
+        db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'cd5ce4a519a3d0e8f874287198b4eabf')");
       }
 
       @Override
@@ -276,10 +276,10 @@ public final class AppDatabase_Impl extends AppDatabase {
         final HashMap<String, TableInfo.Column> _columnsAnalyzerVocabularyEntity = new HashMap<String, TableInfo.Column>(6);
         _columnsAnalyzerVocabularyEntity.put("id", new TableInfo.Column("id", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAnalyzerVocabularyEntity.put("levels", new TableInfo.Column("levels", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnalyzerVocabularyEntity.put("word", new TableInfo.Column("word", "TEXT", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnalyzerVocabularyEntity.put("word", new TableInfo.Column("word", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAnalyzerVocabularyEntity.put("pinyin", new TableInfo.Column("pinyin", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsAnalyzerVocabularyEntity.put("pos", new TableInfo.Column("pos", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        _columnsAnalyzerVocabularyEntity.put("order", new TableInfo.Column("order", "INTEGER", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
+        _columnsAnalyzerVocabularyEntity.put("order", new TableInfo.Column("order", "INTEGER", true, 1, null, TableInfo.CREATED_FROM_ENTITY));
         final HashSet<TableInfo.ForeignKey> _foreignKeysAnalyzerVocabularyEntity = new HashSet<TableInfo.ForeignKey>(0);
         final HashSet<TableInfo.Index> _indicesAnalyzerVocabularyEntity = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoAnalyzerVocabularyEntity = new TableInfo("AnalyzerVocabularyEntity", _columnsAnalyzerVocabularyEntity, _foreignKeysAnalyzerVocabularyEntity, _indicesAnalyzerVocabularyEntity);
@@ -662,7 +662,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         return new RoomOpenHelper.ValidationResult(true, null);
       }
-    }, "8a1ffb0b3b2c93bb7c0133ad59116a85", "5cd97fb63ecfd0837b0915a9663b1049");
+    }, "cd5ce4a519a3d0e8f874287198b4eabf", "4cdbd51d65e2babc3720dd609e0f2c6a");
     final SupportSQLiteOpenHelper.Configuration _sqliteConfig = SupportSQLiteOpenHelper.Configuration.builder(config.context).name(config.name).callback(_openCallback).build();
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);
     return _helper;

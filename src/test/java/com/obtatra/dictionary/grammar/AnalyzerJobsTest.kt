@@ -64,14 +64,15 @@ class AnalyzerJobsTest : AppTest() {
     @Test
     fun an1AnalyzeATypedText() {
         val activity = openAnalyzer()
-        activity.analyze(text)
+        val repeated = "天气逐渐变冷了，我已经准备好了吗？"
+        activity.analyze(repeated)
         assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
-        assertEquals(text, activity.view<TextView>(R.id.sentence).text.toString())
-        // the stand-in's longest-match segmentation, with levels
+        assertEquals(repeated, activity.view<TextView>(R.id.sentence).text.toString())
+        // the stand-in's longest-match segmentation, with levels; both 了 stay, in the text's order
         val words = activity.view<AnalyzerVocabularyView>(R.id.analyzerVocabularyView).getSegments()!!
-        assertEquals(listOf("因为", "他", "是", "学生", "，", "所以", "喜欢", "学习", "汉语", "。"), words.map { it.word })
-        assertEquals("2", words.first().level)
-        // and the grammar points the sentence matches: 是 and 因为……所以……
+        assertEquals(listOf("天气", "逐渐", "变", "冷", "了", "，", "我", "已经", "准备", "好", "了", "吗", "？"), words.map { it.word })
+        assertEquals("1", words.first().level)
+        // and the grammar points the sentence matches: 吗 and 已经……了
         activity.view<View>(R.id.btnGrammar).performClick()
         val grammars = activity.view<RecyclerView>(R.id.rvGrammars)
         assertEquals(2, grammars.adapter!!.itemCount)

@@ -74,11 +74,7 @@ public final class AnalyzerVocabularyDao_Impl implements AnalyzerVocabularyDao {
         } else {
           stmt.bindString(5, value.getPos());
         }
-        if (value.getOrder() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getOrder());
-        }
+        stmt.bindLong(6, value.getOrder());
       }
     };
     this.__insertionAdapterOfAnalyzerVocabularyEntity_1 = new EntityInsertionAdapter<AnalyzerVocabularyEntity>(__db) {
@@ -115,11 +111,7 @@ public final class AnalyzerVocabularyDao_Impl implements AnalyzerVocabularyDao {
         } else {
           stmt.bindString(5, value.getPos());
         }
-        if (value.getOrder() == null) {
-          stmt.bindNull(6);
-        } else {
-          stmt.bindLong(6, value.getOrder());
-        }
+        stmt.bindLong(6, value.getOrder());
       }
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
@@ -229,12 +221,8 @@ public final class AnalyzerVocabularyDao_Impl implements AnalyzerVocabularyDao {
             } else {
               _tmpPos = _cursor.getString(_cursorIndexOfPos);
             }
-            final Long _tmpOrder;
-            if (_cursor.isNull(_cursorIndexOfOrder)) {
-              _tmpOrder = null;
-            } else {
-              _tmpOrder = _cursor.getLong(_cursorIndexOfOrder);
-            }
+            final long _tmpOrder;
+            _tmpOrder = _cursor.getLong(_cursorIndexOfOrder);
             _item = new AnalyzerVocabularyEntity(_tmpId,_tmpLevels,_tmpWord,_tmpPinyin,_tmpPos,_tmpOrder);
             _result.add(_item);
           }

@@ -5,14 +5,15 @@ import androidx.room.PrimaryKey
 import com.obtatra.dictionary.net.response.analyze.Levels
 
 /**
- * id, levels and order may be null; word, pinyin and pos never are.
+ * id and levels may be null; word, pinyin, pos and order never are. Each segment is its own row,
+ * keyed by its order, so a repeated word keeps every one of its segments.
  */
 @Entity
 data class AnalyzerVocabularyEntity(
     val id: Int?,
     val levels: Levels?,
-    @PrimaryKey val word: String,
+    val word: String,
     val pinyin: String,
     val pos: String,
-    val order: Long?
+    @PrimaryKey val order: Long
 )
