@@ -221,7 +221,8 @@ class DictionaryJobsTest : AppTest() {
         pro.goOffline()
         pro.click(R.id.btnExercise)
         assertEquals(R.id.wordInfoFragment, pro.at())
-        assertTrue(toastTexts().contains(pro.getString(R.string.offline_mode_limitation)))
+        assertEquals(listOf(pro.getString(R.string.offline_mode_limitation), "Practice needs a connection, so it can't open or give your result while you're offline."),
+            toastTexts())
     }
 
     /** Answers the three rounds of 你 (nǐ, "you"): right or wrong each, two taps on the button per round. */

@@ -2,6 +2,7 @@ package com.obtatra.dictionary.learn
 
 import android.Manifest
 import android.app.Activity
+import android.app.Dialog
 import android.graphics.BitmapFactory
 import android.os.Environment
 import android.provider.MediaStore
@@ -269,6 +270,13 @@ class LearnJobsTest : AppTest() {
         assertEquals(R.id.home_dictionary_navigation, activity.tapFirstRow(activity.findViewById(R.id.rvWords)!!))
     }
 
+    /** The ring's arcs lie within the ring's box, so none is clipped on screen or in the saved image. */
+    private fun assertRingFits(dialog: Dialog) {
+        val ring = dialog.findViewById<View>(R.id.segmentProgressView)!!
+        val arc = ring.findViewById<View>(R.id.progressLvl1)!!
+        assertTrue(arc.width in 1..ring.width && arc.height in 1..ring.height)
+    }
+
     @Test
     fun vocabularyProgressIsShownAndSavedAsAnImage() {
         user.word(1).learned = true
@@ -282,6 +290,7 @@ class LearnJobsTest : AppTest() {
         val dialog = activity.dialogFragment().requireDialog()
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
+        assertRingFits(dialog)
         shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
         // the host has no media provider: the resolver answers the insert with <collection>/1; the test holds that item's stream
         val resolver = shadowOf(activity.contentResolver)
@@ -335,6 +344,7 @@ class LearnJobsTest : AppTest() {
         val dialog = activity.dialogFragment().requireDialog()
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("1", dialog.findViewById<TextView>(R.id.txtLearnedGrammar)!!.text.toString())
+        assertRingFits(dialog)
     }
 
     @Test
