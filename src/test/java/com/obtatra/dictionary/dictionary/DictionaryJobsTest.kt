@@ -171,6 +171,8 @@ class DictionaryJobsTest : AppTest() {
         pro.v<RecyclerView>(R.id.rvSentences).rows().first().performClick()
         idle()
         assertEquals(R.id.sentenceDictionaryFragment, pro.at())
+        assertFalse(pro.v<View>(R.id.progressCircular).isVisible) // the audio has loaded: the chips stay below the speaker
+        assertTrue(pro.v<View>(R.id.flexboxTabs).top >= pro.v<View>(R.id.imgVoice).bottom)
         // 我爱你。: the chip of 爱 opens its card
         pro.v<RecyclerView>(R.id.flexboxTabs).rows()[1].performClick()
         idle()

@@ -318,6 +318,9 @@ class HomeJobsTest : AppTest() {
         connectivity.networkCallbacks.forEach { it.onLost(network!!) }
         idle()
         assertTrue(activity.getString(R.string.label_your_offline) in allTexts(ShadowToast.getLatestToast().view!!))
+        val toast = ShadowToast.getLatestToast().view!! // measured as the toast's wrap-content window does
+        toast.measure(View.MeasureSpec.makeMeasureSpec(activity.window.decorView.width, View.MeasureSpec.AT_MOST), 0)
+        assertTrue(toast.findViewById<View>(R.id.message)!!.measuredWidth > 0)
         connectivity.networkCallbacks.forEach { it.onAvailable(network!!) }
         idle()
         assertTrue(activity.getString(R.string.You_are_back_online) in allTexts(ShadowToast.getLatestToast().view!!))
