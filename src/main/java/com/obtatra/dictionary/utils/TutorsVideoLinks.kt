@@ -21,8 +21,7 @@ object TutorsVideoLinks {
     }
 
     private fun getKally(requireActivity: Activity): TutorsVideoModel {
-        // Looked up by name at runtime. If raw/tutor_a is absent, getIdentifier returns 0 and the
-        // URI ends in "/0".
+        // Looked up by name at runtime.
         val resourceId = requireActivity.resources.getIdentifier("tutor_a", "raw", requireActivity.packageName)
         return TutorsVideoModel(
             R.drawable.kally,

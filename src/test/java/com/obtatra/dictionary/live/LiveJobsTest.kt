@@ -6,6 +6,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.exoplayer2.C
+import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.ui.MainActivity
@@ -29,10 +31,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
 /** Live lessons (jobs.md §12): the hub, booking, payment, reminders, cancellation and reports. */
@@ -125,11 +129,17 @@ class LiveJobsTest : AppTest() {
         assertEquals(1, activity.list(R.id.rvUpcomingLesson).adapter!!.itemCount)
         assertEquals(1, activity.list(R.id.rvCompletedLesson).adapter!!.itemCount)
         assertTrue(activity.list(R.id.rvVideoContainer).adapter!!.itemCount > 0)
-        // a drawn tutor video opens the video screen
-        activity.list(R.id.rvVideoContainer).row(1).tap()
-        val video = shadowOf(activity).nextStartedActivity
-        assertEquals(VideoActivity::class.java.name, video.component!!.className)
-        assertTrue(video.getStringExtra("url_video")!!.startsWith("android.resource://"))
+        // a drawn tutor video, then the banner, opens the video screen, whose player loads the clip
+        for (row in listOf(1, 0)) {
+            activity.list(R.id.rvVideoContainer).row(row).tap()
+            val video = shadowOf(activity).nextStartedActivity
+            assertEquals(VideoActivity::class.java.name, video.component!!.className)
+            val screen = Robolectric.buildActivity(VideoActivity::class.java, video).setup()
+            val player = screen.get().findViewById<StyledPlayerView>(R.id.videoView)!!.player!!
+            for (i in 1..100) if (player.duration == C.TIME_UNSET) { ShadowLooper.idleMainLooper(); Thread.sleep(50) }
+            assertTrue("row $row: ${video.getStringExtra("url_video")} ${player.playerError}", player.duration > 0)
+            screen.destroy()
+        }
     }
 
     @Test

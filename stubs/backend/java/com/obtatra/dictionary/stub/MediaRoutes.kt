@@ -1,6 +1,7 @@
 // Stand-in for the app's backend, for tests and the start command: the media files its JSON points at
 // (word/sentence audio as silent MP3, photos and icons as generated PNG, users' uploaded avatars, and one
-// placeholder clip for every video: a second of a plain colour, made with ffmpeg, in placeholder-video.mp4).
+// placeholder clip for every video, any /media/….mp4: a second of a plain colour, made with ffmpeg, in
+// placeholder-video.mp4).
 package com.obtatra.dictionary.stub
 
 import java.awt.image.BufferedImage
@@ -16,7 +17,7 @@ class MediaRoutes(private val backend: StubBackend) {
         route("GET", "/media/photo/([A-Za-z0-9_-]+)\\.png") { r ->
             StubReply.bytes(png(r.groups[0], if (r.param("size") == "small") 32 else 128), "image/png")
         }
-        route("GET", "/media/video/([A-Za-z0-9_-]+)\\.mp4") {
+        route("GET", "/media/([A-Za-z0-9_/-]+)\\.mp4") {
             StubReply.bytes(MediaRoutes::class.java.getResourceAsStream("/placeholder-video.mp4")!!.use { it.readBytes() }, "video/mp4")
         }
         route("GET", "/media/avatar/(\\d+)\\.jpg") { r ->

@@ -21,10 +21,13 @@ import com.obtatra.dictionary.ObtatraApp
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseActivity
 import com.obtatra.dictionary.databinding.ActivityVideoBinding
+import com.obtatra.dictionary.net.NetService
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
  * Plays one video from the URL_VIDEO extra and switches between a portrait mini layout and a
@@ -144,7 +147,13 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
         return videoSource
     }
 
-    private fun getUrl(): String? = this.intent?.getStringExtra(URL_VIDEO)
+    /** A network address goes to NetService.baseOverride's scheme, host and port when that is set. */
+    private fun getUrl(): String? = this.intent?.getStringExtra(URL_VIDEO)?.let { url ->
+        val override = NetService.baseOverride?.toHttpUrl()
+        val http = url.toHttpUrlOrNull()
+        if (override == null || http == null) url
+        else http.newBuilder().scheme(override.scheme).host(override.host).port(override.port).toString()
+    }
 
     private fun changeToMiniScreen() {
         binding.imgClose.makeVisible()
