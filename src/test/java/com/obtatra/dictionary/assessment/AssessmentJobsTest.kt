@@ -86,7 +86,7 @@ class AssessmentJobsTest : AppTest() {
     }
 
     private fun record(id: Int, type: String, level: Int, daysAgo: Long, weakVocabulary: List<String> = emptyList(), weakGrammar: List<String> = emptyList()) =
-        AssessmentRecord(id, type, Instant.now().minusSeconds(daysAgo * 86400), level, level * 10, (level + 1) / 2,
+        AssessmentRecord(id, type, Instant.now().minusSeconds(daysAgo * 86400), level, 1, (level + 1) / 2,
             mapOf("1" to listOf(mapOf("correctness" to true, "statement" to "I can greet"))), weakVocabulary, weakGrammar)
 
     @Test

@@ -113,6 +113,16 @@ class LiveJobsTest : AppTest() {
         return activity
     }
 
+    /** LL-6: Pay, by card, with a card entered; returns the card dialog. */
+    private fun MainActivity.payByCard(): CardPayDialog {
+        click(R.id.btnPay)
+        shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.txtPayWithCard)!!.tap()
+        val card = shown<CardPayDialog>()!!
+        card.requireView().findViewById<com.stripe.android.view.CardInputWidget>(R.id.cardInputWidget)!!.paymentMethodCreateParams = PaymentMethodCreateParams()
+        card.requireView().findViewById<View>(R.id.btnPay)!!.tap()
+        return card
+    }
+
     @Test
     fun ll1_hubShowsCoursesUpcomingCompletedAndVideos() {
         backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
@@ -211,16 +221,21 @@ class LiveJobsTest : AppTest() {
     @Test
     fun ll6_aDeclinedCardShowsTheDeclineThenAPaidCardConfirmsTheBooking() {
         val activity = enterDetails()
-        activity.click(R.id.btnPay)
-        activity.shown<ChoosePaymentMethodDialog>()!!.requireView().findViewById<View>(R.id.txtPayWithCard)!!.tap()
-        val card = activity.shown<CardPayDialog>()!!
-        card.requireView().findViewById<com.stripe.android.view.CardInputWidget>(R.id.cardInputWidget)!!.paymentMethodCreateParams = PaymentMethodCreateParams()
-        card.requireView().findViewById<View>(R.id.btnPay)!!.tap()
+        val card = activity.payByCard()
         assertEquals(StripeStandIn.DECLINED_MESSAGE, ShadowToast.getTextOfLatestToast())
         StripeStandIn.confirmStatus = StripeIntent.Status.Succeeded
         card.requireView().findViewById<View>(R.id.btnPay)!!.tap()
         assertNotNull(activity.shown<BookingConfirmedDialog>())
         assertEquals(1, backend.userByEmail(SEEDED_EMAIL)!!.bookings.size)
+    }
+
+    @Test
+    fun ll6_aDeclinedCardLeavesTheCourseItsFirstBookingOffer() {
+        val activity = enterDetails()
+        activity.payByCard()
+        activity.navController().popBackStack(R.id.newLiveLessonsFragment, false); idle()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
+        assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
     }
 
     @Test

@@ -200,7 +200,8 @@ class AssessmentRoutes(private val backend: StubBackend) {
                 else -> base - 1
             }).coerceIn(0, 7)
         } else (if (accuracy >= 0.6) testLevel else testLevel - 1).coerceIn(0, 7)
-        val remark = (accuracy * 100).toInt()
+        // The dial reads the remark as thirds of a level past the level: the third the accuracy falls in, 0..2
+        val remark = minOf(2, (accuracy * 3).toInt())
         val actfl = ((level * 6 + 6) / 7).coerceIn(1, 6)
         val cando = linkedMapOf<String, List<Map<String, Any>>>()
         listOf("1" to 1, "2" to 3, "3" to 5).forEach { (k, needed) ->

@@ -244,7 +244,8 @@ class LiveLessonRoutes(private val backend: StubBackend) {
     }
 
     private fun course(c: StubCourse, user: StubUser?): Map<String, Any?> {
-        val booked = user?.let { u -> synchronized(u) { u.bookings.count { it.courseId == c.courseId && !it.refunded } } } ?: 0
+        // Only paid, not refunded bookings count, as in the class lists
+        val booked = user?.let { u -> bookingsOf(u).count { (b, _) -> b.courseId == c.courseId && !b.refunded } } ?: 0
         val offer = booked == 0 && c.numberOfSpecialOffers > 0
         return mapOf(
             "courseId" to c.courseId, "title" to c.title, "description" to c.description, "platformId" to PLATFORM,
