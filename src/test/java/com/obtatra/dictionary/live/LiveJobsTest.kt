@@ -80,7 +80,7 @@ class LiveJobsTest : AppTest() {
 
     /** Row [i] of a list, as the list itself laid it out on screen (once its answer has come and been laid out). */
     private fun RecyclerView.row(i: Int): View =
-        (1..10).firstNotNullOf { findViewHolderForAdapterPosition(i) ?: null.also { idle() } }.itemView
+        (1..30).firstNotNullOf { findViewHolderForAdapterPosition(i) ?: null.also { idle() } }.itemView
 
     private fun find(fm: FragmentManager, type: Class<*>): Fragment? =
         fm.fragments.firstOrNull { type.isInstance(it) } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager, type) }

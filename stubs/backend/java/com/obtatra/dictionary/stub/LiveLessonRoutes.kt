@@ -53,7 +53,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         route("POST", "/api/open-course/classroom/page") { r ->
             optional(r) {
                 val code = r.json.getAsJsonObject("search")?.get("contentsCode")?.takeUnless { it.isJsonNull }?.asString
-                val taken = users.all().flatMap { u -> synchronized(u) { u.bookings.filter { !it.refunded }.map { it.classroomId } } }.toSet()
+                val taken = users.all().flatMap { u -> synchronized(u) { u.bookings.filter { it.paid && !it.refunded }.map { it.classroomId } } }.toSet()
                 val now = Instant.now()
                 val free = slots().filter { (code == null || it.course.contentsCode == code) && it.begin.isAfter(now) && it.classroomId !in taken }
                 val (page, size) = paging(r)
