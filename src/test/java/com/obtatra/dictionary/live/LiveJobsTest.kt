@@ -169,6 +169,11 @@ class LiveJobsTest : AppTest() {
         val activity = openHub()
         activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
         activity.click(R.id.btnLogin)
+        // back, then Book again: the dates are shown afresh, the first card with its day
+        activity.onBackPressed(); idle()
+        activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
+        activity.click(R.id.btnLogin)
+        assertTrue(activity.list(R.id.rvDate).row(0).findViewById<TextView>(R.id.tvCardDate)!!.text.isNotBlank())
         activity.click(R.id.btnNext)
         assertEquals(R.id.bookingDatePickerFragment, activity.navController().currentDestination?.id)
         activity.list(R.id.rvDate).row(0).tap()

@@ -182,8 +182,9 @@ class BookingDatePickerFragment :
         // Null or empty emissions are ignored and the progress indicator stays as it is.
         if (!voList.isNullOrEmpty()) {
             binding.progressCircular.makeGone()
-            // Passing the adapter's last item lets grouping continue from the day already shown.
-            sortByDay(dateAdapter.getLastItem(), voList).let {
+            // Each emission is the whole list and replaces the adapter's, so grouping starts from
+            // its own first item.
+            sortByDay(null, voList).let {
                 dateAdapter.setFeatureItems(it)
             }
         }
@@ -220,7 +221,8 @@ class BookingDatePickerFragment :
         }
     }
 
-    // Groups classrooms into per-day lists, starting from the day of the adapter's last item
+    // Groups classrooms into per-day lists, starting from the day of lastVoList's first item, or
+    // from voList's first item when lastVoList is null or empty
     private fun sortByDay(
         lastVoList: List<SubscribableVoList>?,
         voList: List<SubscribableVoList>
