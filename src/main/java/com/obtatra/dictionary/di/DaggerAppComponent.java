@@ -6531,7 +6531,7 @@ public final class DaggerAppComponent {
 
   /**
    * Injects OnBoardingFragment. Unlike most fragments here, it receives two separate preference
-   * stores on top of the BaseFragment members.
+   * stores and the user repository on top of the BaseFragment members.
    */
   private static final class OnBoardingFragmentSubcomponentImpl implements FragmentBuildersModule_InjectOnBoardingFragment.OnBoardingFragmentSubcomponent {
 
@@ -6580,6 +6580,7 @@ public final class DaggerAppComponent {
       // The same preference DataStore provider backs ProfileFragment's prefs, so both fragments
       // read and write one store when that binding is shared.
       OnBoardingFragment_MembersInjector.injectUserPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      OnBoardingFragment_MembersInjector.injectUserRepository(instance, appComponentImpl.userRepositoryImplProvider.get());
       return instance;
     }
   }

@@ -9,6 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.viewpager2.widget.ViewPager2
 import com.facebook.AccessToken
@@ -144,6 +145,10 @@ class LoginJobsTest : AppTest() {
         assertEquals(true, dataStore.readBlocking(DataStoreManager.NEW_SORT_BY))
         idle()
         activity.navController().getBackStackEntry(R.id.homeFragment)
+        // once Home's profile request has come back, the device and the profile both hold the choice
+        assertTrue(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
+        assertEquals("hsk", prefs.readStringBlocking(Keys.HSK))
+        assertEquals("hsk", backend.userFor(storedToken()!!)!!.levelSystem)
     }
 
     @Test

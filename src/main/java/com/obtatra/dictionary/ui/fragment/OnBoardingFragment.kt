@@ -14,12 +14,15 @@ import com.obtatra.dictionary.core.datastore.DataStoreManager
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.databinding.FragmentOnboardingBinding
 import com.obtatra.dictionary.databinding.ItemAnswerBinding
+import com.obtatra.dictionary.db.repository.user.UserRepository
+import com.obtatra.dictionary.net.response.user.UserInfoPatch
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.my_learning.HskType
 import com.obtatra.dictionary.utils.FirebaseCustomLogs
 import com.obtatra.dictionary.utils.makeInvisible
 import com.obtatra.dictionary.utils.makeVisible
 import javax.inject.Inject
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -32,6 +35,9 @@ class OnBoardingFragment: BaseFragment<FragmentOnboardingBinding, BaseViewModel>
 
     @Inject
     lateinit var userPrefs: PreferenceDataStoreManager
+
+    @Inject
+    lateinit var userRepository: UserRepository
 
     /**
      * Starts true to match initValues, which highlights btn1 first; the click handlers keep this
@@ -97,12 +103,17 @@ class OnBoardingFragment: BaseFragment<FragmentOnboardingBinding, BaseViewModel>
     }
 
     private fun onConfirmClick() {
-        // runBlocking waits for every save to finish before navigating, so home reads the stored
-        // HSK level and onboarding flag rather than old values.
+        // runBlocking waits for every save, and for the choice to reach the profile, before
+        // navigating, so home reads the chosen HSK level and onboarding flag rather than old values.
         runBlocking {
+            // The update's address takes the user id, which is stored once the profile has been read.
+            if (userPrefs.readString(PreferenceDataStoreManager.Keys.ID) == null) {
+                userRepository.requestUserInfo(true).firstOrNull()
+            }
             // The stored level follows whichever item is currently selected.
             val hsk = HskType.getHskFromBoolean(isNewHskSelected)
             userPrefs.saveString(PreferenceDataStoreManager.Keys.HSK, hsk)
+            userRepository.updateUserInfo(UserInfoPatch(levelSystem = hsk))
             prefs.save(DataStoreManager.ONBOARDING, true)
             // Both sort settings are written as true when onboarding ends.
             prefs.save(DataStoreManager.LEARNED_SORT_BY, true)

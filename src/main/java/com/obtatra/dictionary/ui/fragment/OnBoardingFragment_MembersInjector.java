@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.obtatra.dictionary.base.BaseFragment_MembersInjector;
 import com.obtatra.dictionary.core.datastore.DataStoreManager;
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager;
+import com.obtatra.dictionary.db.repository.user.UserRepository;
 import com.obtatra.dictionary.utils.ConnectionStateMonitor;
 
 import dagger.MembersInjector;
@@ -13,7 +14,7 @@ import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of an OnBoardingFragment. The base-class fields go through
- * BaseFragment_MembersInjector first, then this class's own prefs and userPrefs.
+ * BaseFragment_MembersInjector first, then this class's own prefs, userPrefs and userRepository.
  */
 public final class OnBoardingFragment_MembersInjector implements MembersInjector<OnBoardingFragment> {
   private final Provider<ConnectionStateMonitor> connectionStateMonitorProvider;
@@ -24,23 +25,28 @@ public final class OnBoardingFragment_MembersInjector implements MembersInjector
 
   private final Provider<PreferenceDataStoreManager> userPrefsProvider;
 
+  private final Provider<UserRepository> userRepositoryProvider;
+
   public OnBoardingFragment_MembersInjector(
       Provider<ConnectionStateMonitor> connectionStateMonitorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DataStoreManager> prefsProvider,
-      Provider<PreferenceDataStoreManager> userPrefsProvider) {
+      Provider<PreferenceDataStoreManager> userPrefsProvider,
+      Provider<UserRepository> userRepositoryProvider) {
     this.connectionStateMonitorProvider = connectionStateMonitorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.prefsProvider = prefsProvider;
     this.userPrefsProvider = userPrefsProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
   }
 
   public static MembersInjector<OnBoardingFragment> create(
       Provider<ConnectionStateMonitor> connectionStateMonitorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<DataStoreManager> prefsProvider,
-      Provider<PreferenceDataStoreManager> userPrefsProvider) {
-    return new OnBoardingFragment_MembersInjector(connectionStateMonitorProvider, viewModelFactoryProvider, prefsProvider, userPrefsProvider);
+      Provider<PreferenceDataStoreManager> userPrefsProvider,
+      Provider<UserRepository> userRepositoryProvider) {
+    return new OnBoardingFragment_MembersInjector(connectionStateMonitorProvider, viewModelFactoryProvider, prefsProvider, userPrefsProvider, userRepositoryProvider);
   }
 
   @Override
@@ -51,6 +57,7 @@ public final class OnBoardingFragment_MembersInjector implements MembersInjector
     BaseFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectPrefs(instance, prefsProvider.get());
     injectUserPrefs(instance, userPrefsProvider.get());
+    injectUserRepository(instance, userRepositoryProvider.get());
   }
 
   /**
@@ -64,5 +71,10 @@ public final class OnBoardingFragment_MembersInjector implements MembersInjector
   public static void injectUserPrefs(OnBoardingFragment instance,
       PreferenceDataStoreManager userPrefs) {
     instance.userPrefs = userPrefs;
+  }
+
+  public static void injectUserRepository(OnBoardingFragment instance,
+      UserRepository userRepository) {
+    instance.userRepository = userRepository;
   }
 }
