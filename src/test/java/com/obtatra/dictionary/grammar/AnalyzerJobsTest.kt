@@ -202,6 +202,12 @@ class AnalyzerJobsTest : AppTest() {
         assertFalse(activity.view<View>(R.id.questionTypePinyin).isSelected)
         activity.view<EditText>(R.id.etDescription).setText("学习汉语 is one word")
         assertTrue(activity.view<TextView>(R.id.tvCounter).text.startsWith("16"))
-        // the screen has no send action: nothing reaches the stand-in
+        // sending makes no request: it thanks the user and goes back to the result
+        activity.view<View>(R.id.btnSubmit).performClick()
+        settle()
+        val toast = ShadowToast.getLatestToast().view!!
+        assertEquals(activity.getString(R.string.thank_you_for_your_feedback), toast.findViewById<TextView>(R.id.title)!!.text.toString())
+        assertEquals(activity.getString(R.string.label_message_sent_successfully), toast.findViewById<TextView>(R.id.message)!!.text.toString())
+        assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
     }
 }

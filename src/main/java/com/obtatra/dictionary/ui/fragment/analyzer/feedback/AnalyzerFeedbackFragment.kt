@@ -38,6 +38,10 @@ class AnalyzerFeedbackFragment :
             backBtn.setOnClickListener {
                 navigateBack()
             }
+            btnSubmit.setOnClickListener {
+                showCustomToast()
+                navigateBack()
+            }
             // The counter shows the description's length. The length passed in is null when text
             // is null.
             etDescription.doOnTextChangedWithFirstCall { text, _, _, _ ->
