@@ -10,7 +10,9 @@ import com.google.android.exoplayer2.C
 import com.google.android.exoplayer2.ui.StyledPlayerView
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
+import com.obtatra.dictionary.stub.Booking
 import com.obtatra.dictionary.ui.MainActivity
+import com.obtatra.dictionary.ui.fragment.live_lessons.booking.BookingInfo
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingConfirmedDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.CardPayDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.LessonReminderDialog
@@ -246,6 +248,17 @@ class LiveJobsTest : AppTest() {
         activity.navController().popBackStack(R.id.newLiveLessonsFragment, false); idle()
         activity.list(R.id.rvAvailableLesson).row(0).findViewById<View>(R.id.txtMore)!!.tap()
         assertTrue(activity.text(R.id.txtNewPrice).contains("9.99"))
+    }
+
+    @Test
+    fun ll6_aClassAnotherUsersCardWasDeclinedForCanBePaid() {
+        val activity = enterDetails()
+        // another user's card was declined for the chosen class, so their booking of it stays unpaid
+        val classroom = BookingInfo.selectedClassroom!!.classroomID
+        backend.users.create("other@example.com", SEEDED_PASSWORD).bookings += Booking("pi_declined", "1001", classroom, "CL-$classroom", "prod_declined", 19.99, Instant.now())
+        StripeStandIn.confirmStatus = StripeIntent.Status.Succeeded
+        activity.payByCard()
+        assertNotNull(activity.shown<BookingConfirmedDialog>())
     }
 
     @Test

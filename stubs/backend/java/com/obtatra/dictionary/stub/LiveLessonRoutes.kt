@@ -214,7 +214,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
         if (bookingsOf(user).any { (b, _) -> b.classroomId == classroomId && !b.refunded }) {
             return StubReply.json(400, mapOf("detail" to "Class has been purchased", "code" to "9649"))
         }
-        if (users.all().any { u -> u !== user && synchronized(u) { u.bookings.any { it.classroomId == classroomId && !it.refunded } } }) {
+        if (users.all().any { u -> u !== user && synchronized(u) { u.bookings.any { it.classroomId == classroomId && it.paid && !it.refunded } } }) {
             return StubReply.json(400, mapOf("detail" to "Class is full", "code" to "3112"))
         }
         val intent = "pi_" + UUID.randomUUID().toString().replace("-", "").take(24)
