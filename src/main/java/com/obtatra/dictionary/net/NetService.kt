@@ -1,5 +1,6 @@
 package com.obtatra.dictionary.net
 
+import okhttp3.HttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -26,6 +27,11 @@ object NetService {
      */
     var baseOverride: String? = null
 
+    /** The url with baseOverride's scheme, host and port when that is set; its path is kept. */
+    fun overrideHost(url: HttpUrl): HttpUrl = baseOverride?.toHttpUrl()?.let {
+        url.newBuilder().scheme(it.scheme).host(it.host).port(it.port).build()
+    } ?: url
+
     private fun getOkHttpClient(): OkHttpClient.Builder {
         val interceptor = HttpLoggingInterceptor()
         // BODY level logs headers plus the full request and response bodies.
@@ -45,10 +51,8 @@ object NetService {
      * appended after it.
      */
     private fun getRetrofit(url: String): Retrofit {
-        val override = baseOverride?.toHttpUrl()
         return Retrofit.Builder()
-            .baseUrl(if (override == null) url.toHttpUrl() else url.toHttpUrl().newBuilder()
-                .scheme(override.scheme).host(override.host).port(override.port).build())
+            .baseUrl(overrideHost(url.toHttpUrl()))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(RxJava3CallAdapterFactory.create())
             .client(getOkHttpClient().build())

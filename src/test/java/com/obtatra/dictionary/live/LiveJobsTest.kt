@@ -256,7 +256,7 @@ class LiveJobsTest : AppTest() {
     }
 
     @Test
-    fun ll6_aClassAnotherUsersCardWasDeclinedForCanBePaid() {
+    fun ll6_aClassWhereAnotherUsersCardWasDeclinedCanBePaid() {
         val activity = enterDetails()
         // another user's card was declined for the chosen class, so their booking of it stays unpaid
         val classroom = BookingInfo.selectedClassroom!!.classroomID

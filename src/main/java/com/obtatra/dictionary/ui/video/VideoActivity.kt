@@ -26,7 +26,6 @@ import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
 import dagger.android.DispatchingAndroidInjector
 import javax.inject.Inject
-import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 /**
@@ -149,10 +148,7 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
 
     /** A network address goes to NetService.baseOverride's scheme, host and port when that is set. */
     private fun getUrl(): String? = this.intent?.getStringExtra(URL_VIDEO)?.let { url ->
-        val override = NetService.baseOverride?.toHttpUrl()
-        val http = url.toHttpUrlOrNull()
-        if (override == null || http == null) url
-        else http.newBuilder().scheme(override.scheme).host(override.host).port(override.port).toString()
+        url.toHttpUrlOrNull()?.let { NetService.overrideHost(it).toString() } ?: url
     }
 
     private fun changeToMiniScreen() {

@@ -46,8 +46,7 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteAccountBinding, DeleteA
      */
     private fun deletePageUrl(): String {
         val language = LanguageSite.getByValue(viewModel.getLanguage()).value
-        val url = "${getString(R.string.obtatra_link)}/$language/account/delete".toHttpUrl().newBuilder()
-        NetService.baseOverride?.toHttpUrl()?.let { url.scheme(it.scheme).host(it.host).port(it.port) }
+        val url = NetService.overrideHost("${getString(R.string.obtatra_link)}/$language/account/delete".toHttpUrl()).newBuilder()
         prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN)?.let { url.addQueryParameter("token", it) }
         return url.build().toString()
     }
