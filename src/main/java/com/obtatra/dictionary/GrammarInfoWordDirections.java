@@ -94,7 +94,7 @@ public class GrammarInfoWordDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsRestart() {
-      return (boolean) arguments.get("isRestart");
+      return arguments.containsKey("isRestart") && (boolean) arguments.get("isRestart");
     }
 
     @Override
