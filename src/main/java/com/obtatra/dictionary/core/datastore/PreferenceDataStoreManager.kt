@@ -122,8 +122,10 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     suspend fun getSsoToken(): String {
-        // The stored login token with an "SSO " prefix, so token abc gives "SSO abc".
-        return "SSO " + readString(Keys.TOKEN)
+        // The stored login token with an "SSO " prefix, so token abc gives "SSO abc". No stored
+        // token gives an empty string.
+        val token = readString(Keys.TOKEN) ?: return ""
+        return "SSO " + token
     }
 
     fun subscribeReadStringBlocking(): Flow<Preferences> {
