@@ -1955,7 +1955,7 @@ public final class GrammarWordDao_Impl implements GrammarWordDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<GrammarWordEntity>>() {
       @Override
       public List<GrammarWordEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfGid = CursorUtil.getColumnIndexOrThrow(_cursor, "gid");
