@@ -17,7 +17,7 @@ class LoadDateDataBlock(
             impl.currentDateClass = 1
         }
         // Every page has already been loaded
-        if (impl.totalDateClass < impl.currentDateClass) {
+        if (!firstPage && impl.totalDateClass < impl.currentDateClass) {
             return
         }
         val result = NetworkRequestHandler.doRequest {
