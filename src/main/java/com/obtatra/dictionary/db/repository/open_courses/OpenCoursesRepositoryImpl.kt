@@ -228,9 +228,10 @@ class OpenCoursesRepositoryImpl @Inject constructor(
         flow {
             NetworkRequestHandler.doRequest({ RefundInfoRequest(this@OpenCoursesRepositoryImpl, refundInfoBody)() })
                 .also {
-                    // The local row is removed for every result, including errors, before the
+                    // The local row is removed only for a successful result, before the
                     // result is emitted.
-                    voListDao.delete(refundInfoBody.classroomId!!)
+                    if (it is ResultWrapper.Success)
+                        voListDao.delete(refundInfoBody.classroomId!!)
                 }
                 .also { result -> emit(result) }
         }
@@ -243,7 +244,7 @@ class OpenCoursesRepositoryImpl @Inject constructor(
 
             if (firstPage)
                 currentPageCompletedClass = 1
-            if (totalPageCompletedClass < currentPageCompletedClass) return@flow
+            if (!firstPage && totalPageCompletedClass < currentPageCompletedClass) return@flow
 
             NetworkRequestHandler.doRequest({ CompletedClassPageRes(this@OpenCoursesRepositoryImpl)() })
                 .run {
@@ -252,10 +253,10 @@ class OpenCoursesRepositoryImpl @Inject constructor(
                         data.data?.let { endedClassPage ->
                             saveCourseEnd(endedClassPage.voList, firstPage)
                         }
-                        // Here the limit comes from pageSize, and missing data sets it to 0. With
-                        // a limit of 0, the check above ends every call, including firstPage ones,
-                        // until a later response sets it again.
-                        totalPageCompletedClass = data.data?.pageSize ?: 0
+                        // This page carries no totalPage, so the limit is totalRow over pageSize,
+                        // rounded up; missing data or page size sets it to 1.
+                        totalPageCompletedClass = data.data?.takeIf { it.pageSize > 0 }
+                            ?.let { (it.totalRow + it.pageSize - 1) / it.pageSize } ?: 1
                     }
                     this
                 }
