@@ -49,7 +49,7 @@ class SearchRepositoryImpl @Inject constructor(
             // Stop when there is no next page or this page was already requested
             if (cursor == null && !firstPage || lastCursor == cursor) return@flow
             // Recorded before the request, so a repeated call with the same cursor returns without
-            // fetching that page again.
+            // fetching that page again; cleared when the request fails so the page can be retried.
             lastCursor = cursor ?: ""
             NetworkRequestHandler.doRequest {
                 api.searchWord(
@@ -60,6 +60,8 @@ class SearchRepositoryImpl @Inject constructor(
             }.also {
                 if (it is ResultWrapper.Success) {
                     getPagingSource(it, listName)
+                } else {
+                    lastCursor = ""
                 }
                 emit(it)
             }
