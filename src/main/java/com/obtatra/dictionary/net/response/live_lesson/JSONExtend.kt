@@ -4,6 +4,8 @@ import com.google.gson.annotations.SerializedName
 
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.DecimalFormatSymbols
+import java.util.Locale
 
 data class JSONExtend(
     @SerializedName("classInformation") val classInformation: String?,
@@ -17,7 +19,7 @@ data class JSONExtend(
         get() {
             // "#.##" has no grouping separator, so 1234.5 formats as "1234.5" and toFloat can
             // parse it back.
-            val df = DecimalFormat("#.##")
+            val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
             // For example, 9.999 becomes "9.99"; trailing zeros are dropped, so 10.50 becomes
             // "10.5".
             df.roundingMode = RoundingMode.FLOOR // Round down to 2 decimal places
@@ -35,7 +37,7 @@ data class JSONExtend(
      * Same flooring as price_2; a null specialOffer yields 0.
      */
     fun getSpecialOffer(): Float {
-        val df = DecimalFormat("#.##")
+        val df = DecimalFormat("#.##", DecimalFormatSymbols(Locale.ROOT))
         df.roundingMode = RoundingMode.FLOOR // Round down to 2 decimal places
         var result = 0f
         try {
