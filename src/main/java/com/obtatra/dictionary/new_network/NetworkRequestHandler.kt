@@ -8,6 +8,7 @@ import retrofit2.Response
 import timber.log.Timber
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
+import kotlin.coroutines.cancellation.CancellationException
 
 object NetworkRequestHandler {
 
@@ -26,6 +27,8 @@ object NetworkRequestHandler {
     ): ResultWrapper<T> {
         return try {
             ResultWrapper.Success(request.invoke())
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // onError runs for every caught exception before classification, and its return value
             // is discarded.
@@ -74,6 +77,8 @@ object NetworkRequestHandler {
                 // The parsed error body is attached to the HttpException result in the catch below
                 throw HttpException(response)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
             e.printStackTrace()
@@ -112,6 +117,8 @@ object NetworkRequestHandler {
                 var errorBody: T = gson.fromJson(response.errorBody()!!.string(), typeToken.getType())
                 return ResultWrapper.HttpErrorWithBody(errorBody)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             onError(e)
             e.printStackTrace()
