@@ -224,6 +224,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
 
     override fun onResume() {
         super.onResume()
+        ObtatraApp.appIsRunning = true
         checkNotificationClick()
     }
 
@@ -379,6 +380,7 @@ class MainActivity : BaseActivity<ActivityMainBinding, MainActivityVM>() {
      * download when that request is granted.
      */
     private fun checkPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) return true
         return if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
             requestPermission()
             false
