@@ -23,7 +23,8 @@ import com.obtatra.dictionary.utils.makeInvisible
 import com.obtatra.dictionary.utils.makeVisible
 import javax.inject.Inject
 import kotlinx.coroutines.flow.firstOrNull
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import androidx.lifecycle.lifecycleScope
 
 /**
  * Level-system onboarding screen where the user picks the new or legacy HSK standard; confirming
@@ -103,9 +104,9 @@ class OnBoardingFragment: BaseFragment<FragmentOnboardingBinding, BaseViewModel>
     }
 
     private fun onConfirmClick() {
-        // runBlocking waits for every save, and for the choice to reach the profile, before
+        // The coroutine waits for every save, and for the choice to reach the profile, before
         // navigating, so home reads the chosen HSK level and onboarding flag rather than old values.
-        runBlocking {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The update's address takes the user id, which is stored once the profile has been read.
             if (userPrefs.readString(PreferenceDataStoreManager.Keys.ID) == null) {
                 userRepository.requestUserInfo(true).firstOrNull()
