@@ -59,6 +59,8 @@ class AnalyzeTabVM @Inject constructor(
     val errorResult = MutableEventLiveData<Int>()
 
     fun analyzeText(sentence: String) {
+        jobAnalyze?.cancel()
+        time.cancel()
         time.start()
 
         jobAnalyze = viewModelScope.launch {
@@ -86,6 +88,8 @@ class AnalyzeTabVM @Inject constructor(
                 } else {
                     errorResult.postValue(R.string.unable_to_process_the_sentence_successfully)
                 }
+            } else {
+                errorResult.postValue(R.string.unable_to_process_the_sentence_successfully)
             }
         }
 
