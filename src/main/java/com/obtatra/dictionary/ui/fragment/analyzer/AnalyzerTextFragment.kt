@@ -49,6 +49,9 @@ class AnalyzerTextFragment : BaseFragment<FragmentAnalyzerBinding, AnalyzeTabVM>
         setupFragmentResultListener()
         setupLiveData()
         setupUI()
+        // A navigation-supplied text fills the field only on first creation; afterwards the field
+        // keeps its own restored content. setText also fires the text watcher.
+        if (savedInstanceState == null) args.searchText?.let { binding.etSearch.setText(it) }
         eventAnalytic("P_analyzer")
     }
 
@@ -94,9 +97,6 @@ class AnalyzerTextFragment : BaseFragment<FragmentAnalyzerBinding, AnalyzeTabVM>
         // Paired with the removal in onPause, so each resume registers exactly one listener and
         // the header only reacts while resumed.
         binding.appBar.addOnOffsetChangedListener(onOffsetChangedListener)
-        // This runs on every resume, so a navigation-supplied text replaces the field content each
-        // time the screen returns; setText also fires the text watcher.
-        args.searchText?.let { binding.etSearch.setText(it) }
     }
 
     override fun onPause() {
