@@ -125,6 +125,7 @@ class GrammarWordsAdapter(
 
         private fun setupHskCard(item: GrammarWord) {
             binding.tvVideoTitle.text = item.name
+            binding.tvVideoDescription.text = null
         }
 
         private fun setupSaveIcon(item: GrammarWord) {
