@@ -76,9 +76,19 @@ class ChooseTextFragment : BaseFragment<FragmentChooseTextBinding, BaseViewModel
         binding.recognizeText.setOnClickListener {
             // Cropping runs on the io scheduler. A null crop, a null bitmap or a crop error starts
             // no recognition.
+            val root = binding.root
             binding.cropImageView.cropAsSingle()
                 ?.subscribeOn(Schedulers.io())
-                ?.subscribe({ bitmap -> if (bitmap != null) recognizeText.process(bitmap) }, {})
+                ?.subscribe({ bitmap -> if (bitmap != null) recognizeText.process(bitmap) }, { e ->
+                    Timber.e(e)
+                    root.post {
+                        Toast.makeText(
+                            root.context,
+                            R.string.we_could_not_recognize_this_text,
+                            Toast.LENGTH_SHORT
+                        ).show()
+                    }
+                })
 
         }
     }
