@@ -34,6 +34,9 @@ class RecognizeText(private val setResult: (text: String) -> Unit, private val e
             .addOnFailureListener {
                 errorRecognize()
             }
+            .addOnCompleteListener {
+                recognizer.close()
+            }
 
     }
 }
