@@ -23,11 +23,11 @@ data class FilterUiModel(
     var lvl: MutableList<String> = mutableListOf("1", "2", "3", "4", "5", "6", "7-9")
 ): Parcelable {
     /**
-     * For VOCABULARY, "un_leveled" is appended on top of any lvl passed in.
+     * For VOCABULARY, "un_leveled" is appended to any lvl passed in, unless already present.
      */
     init {
         if (stateScreen == StateAnalyze.VOCABULARY) {
-            lvl.add("un_leveled")
+            lvl.addIfNotContains("un_leveled")
         }
     }
 
