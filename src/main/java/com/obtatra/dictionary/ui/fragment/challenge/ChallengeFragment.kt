@@ -66,13 +66,16 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
     private fun checkResult() {
         val navBackStackEntry = findNavController().currentBackStackEntry
         val savedStateHandle = navBackStackEntry?.savedStateHandle
-        savedStateHandle?.getLiveData<String>(IS_OPEN_SUMMARY_SCREEN)
+        val summaryLiveData = savedStateHandle?.getLiveData<String>(IS_OPEN_SUMMARY_SCREEN)
+        summaryLiveData?.removeObservers(viewLifecycleOwner)
+        summaryLiveData
             ?.observe(
                 viewLifecycleOwner
             ) { value: String? ->
                 if (!value.isNullOrBlank()) {
                     val action: NavDirections =
                         ChallengeNavigationDirections.actionChallengeSuccessSummaryDialog().setPreviousDialogState(value)
+                    savedStateHandle[IS_OPEN_SUMMARY_SCREEN] = null
                     navigationMain(action)
 
                 }
@@ -135,7 +138,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
                         // Picks the first package whose level passes isNotLevelString. The
                         // arguments are cleared first, so "open_saved" triggers the history screen
                         // only once.
-                        it.progress?.first { isNotLevelString(it.level) }?.let {
+                        it.progress?.firstOrNull { isNotLevelString(it.level) }?.let {
 
                             arguments?.clear()
                             viewModel.saveMode(it.level)
@@ -240,9 +243,10 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
             setupMainStatsCard(it)
             if (it.isNotEmpty()) {
                 it.removeLast()
-                val sample = it.last()
-                it.add(0, sample)
-                it.removeAt(it.lastIndex)
+                it.lastOrNull()?.let { sample ->
+                    it.add(0, sample)
+                    it.removeAt(it.lastIndex)
+                }
                 adapter.addDataList(it)
 
                 binding.tvSelectPackage.makeVisible()
