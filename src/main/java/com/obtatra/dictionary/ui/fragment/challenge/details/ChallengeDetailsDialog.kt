@@ -45,13 +45,12 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
         savedInstanceState: Bundle?,
     ) {
         super.onViewCreated(view, savedInstanceState)
-        // Listeners must be set before setupAdapter, whose callOnClick relies on the MISSED
-        // listener.
+        // Listeners are set before the tabs are rendered.
         setOnClickListeners()
         showPopup()
         setupAdapter()
         initFlow()
-        // Must run after setupAdapter, whose MISSED click would otherwise overwrite the restored
+        // Must run after setupAdapter, whose MISSED reset would otherwise overwrite the restored
         // state.
         checkArguments()
         setUi()
@@ -75,7 +74,8 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     private fun setupAdapter() {
         adapter.setTypeHsk(viewModel.isNewHskType())
         // Forces the MISSED tab and renders it once before the adapter is attached.
-        binding.btnMissed.callOnClick()
+        viewModel.typeState = ChallengeDetailsState.MISSED
+        setUi()
         binding.rvWords.adapter = adapter
     }
 
@@ -91,10 +91,12 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
         }
 
         binding.btnMissed.setOnClickListener {
+            eventAnalytic("challenge_detail_screen_unfamiliar_button")
             viewModel.typeState = ChallengeDetailsState.MISSED
             setUi()
         }
         binding.btnLearned.setOnClickListener {
+            eventAnalytic("challenge_detail_screen_familiar_button")
             viewModel.typeState = ChallengeDetailsState.LEARNED
             setUi()
         }
@@ -120,13 +122,11 @@ class ChallengeDetailsDialog : BaseDialogFragment<DialogChallengeDetailsBinding,
     }
 
     private fun showMissed() {
-        eventAnalytic("challenge_detail_screen_unfamiliar_button")
         showMissedUI()
         updateAdapter()
     }
 
     private fun showLearned() {
-        eventAnalytic("challenge_detail_screen_familiar_button")
         showLearnedUI()
         updateAdapter()
     }
