@@ -147,6 +147,10 @@ class DictionaryFragment : BaseFragment<FragmentDictionaryBinding, DictionaryVM>
                     viewModel.findWord(binding.etSearch.text.toString(), false).request(
                         Lifecycle.State.CREATED, event = {
                             findWord(it)
+                            // An empty further page keeps the earlier results on screen.
+                            if (viewModel.state == FragmentState.SearchState && wordAdapter.items.isNotEmpty()) {
+                                hideMessageEmptyList(true)
+                            }
                         }, error = {
                             onLostInternet(
                                 R.string.label_offline_limit,
