@@ -474,7 +474,8 @@ class GrammarFragment :
             binding.progressCircular.makeVisible()
             binding.etSearch.setText(it)
             viewModel.updateSearch(it)
-            updateTabList(1)
+            val tab = binding.tabLayout.getTabAt(1)
+            if (tab != null && !tab.isSelected) tab.select() else updateTabList(1)
         }
     }
 
