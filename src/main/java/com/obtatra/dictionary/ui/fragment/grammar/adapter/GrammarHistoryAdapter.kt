@@ -63,7 +63,7 @@ class GrammarHistoryAdapter(
 
         private fun setupByLvl(item: GrammarWord) {
             // In HSK 3 mode, the HSK 3 name is the title and the plain name is the subtitle;
-            // otherwise only the title is set.
+            // otherwise the plain name is the title and the subtitle is empty.
             val levelHsk = if (isHskType) {
                 setupHsk3Card(item)
                 item.levelHsk3
@@ -81,6 +81,7 @@ class GrammarHistoryAdapter(
                 binding.tvLvl.backgroundTintList =
                     ColorStateList.valueOf(binding.tvLvl.context.getColorByLevel(levelHsk))
                 binding.tvLvl.text = binding.tvLvl.context.getString(R.string.lvl, levelHsk)
+                binding.tvLvl.makeVisible()
             } else {
                 binding.tvLvl.makeGone()
             }
@@ -93,12 +94,15 @@ class GrammarHistoryAdapter(
 
         private fun setupHskCard(item: GrammarWord) {
             binding.tvVideoTitle.text = item.name
+            binding.tvVideoDescription.text = null
         }
 
         private fun setupVideoIcon(item: GrammarWord) {
             // A blank video string counts as no video.
             if (!item.video.isNullOrBlank()) {
                 binding.ivLvlVideoIcon.makeVisible()
+            } else {
+                binding.ivLvlVideoIcon.makeGone()
             }
         }
 
