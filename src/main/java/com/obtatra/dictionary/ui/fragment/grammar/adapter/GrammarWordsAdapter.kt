@@ -88,6 +88,7 @@ class GrammarWordsAdapter(
             // LEVEL mode, or a null or empty level, hides the whole llLvl block, not just the
             // text.
             if (!levelHsk.isNullOrEmpty() && adapterType == AdapterType.ALL) {
+                binding.llLvl.makeVisible()
                 binding.tvLvl.backgroundTintList =
                     ColorStateList.valueOf(binding.tvLvl.context.getColorByLevel(levelHsk))
                 binding.tvLvl.text = binding.tvLvl.context.getString(R.string.lvl, levelHsk)
@@ -103,6 +104,7 @@ class GrammarWordsAdapter(
 
         private fun setupHskCard(item: GrammarWord) {
             binding.tvVideoTitle.text = item.name
+            binding.tvVideoDescription.text = null
         }
 
         private fun setupSaveIcon(item: GrammarWord) {
@@ -115,6 +117,7 @@ class GrammarWordsAdapter(
                 // beside the save button.
                 if (binding.llLvl.visibility == View.VISIBLE) {
                     binding.ivLvlVideoIcon.makeVisible()
+                    binding.ivSaveVideoIcon.makeGone()
                 } else {
                     binding.ivSaveVideoIcon.makeVisible()
                 }
