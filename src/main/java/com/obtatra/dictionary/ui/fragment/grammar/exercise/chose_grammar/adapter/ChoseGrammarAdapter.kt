@@ -77,6 +77,8 @@ class ChoseGrammarAdapter : RecyclerView.Adapter<ChoseGrammarAdapter.ChoseGramma
                     makeVisible()
                     setTextFromHtml(item.explainEn)
                 }
+            } else {
+                binding.tvDescription.visibility = View.GONE
             }
 
             binding.container.isSelected = item.isSelect
