@@ -308,6 +308,7 @@ class InfoWordVideoFragment :
         // chance to lay out.
         if (isOpenMore) {
             openMoreInfo()
+            if (infoWordResponse.explainEnBrief == null) binding.less.makeGone()
             binding.scrollView.postDelayed({
                 binding.scrollView.fullScroll(View.FOCUS_DOWN)
             }, 100)
