@@ -129,7 +129,7 @@ public class SentenceGrammarFragmentDirections {
     @SuppressWarnings({"unchecked","GetterOnBuilder"})
     @NonNull
     public boolean getHideBottomNavigation() {
-      return (boolean) arguments.get("hideBottomNavigation");
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
 
     @Override
