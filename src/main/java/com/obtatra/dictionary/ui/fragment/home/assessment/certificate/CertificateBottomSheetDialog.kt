@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Bundle
 import android.view.View
 import androidx.core.app.ActivityCompat
@@ -109,6 +110,7 @@ class CertificateBottomSheetDialog :
      * Returns true only when permission is already granted.
      */
     private fun checkPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return true
         if (ContextCompat.checkSelfPermission(
                 requireContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -121,8 +123,7 @@ class CertificateBottomSheetDialog :
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            activity as Activity,
+        requestPermissions(
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             EXTERNAL_STORAGE_PERMISSION
         )
