@@ -37,6 +37,9 @@ import com.obtatra.dictionary.utils.numberOfDigits
 import com.obtatra.dictionary.utils.parseAssessmentCurrentDate
 import com.obtatra.dictionary.utils.setupAssessmentHistoryTime
 import com.obtatra.dictionary.utils.mappers.getColorByACTFLLevel
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.roundToInt
 
@@ -88,6 +91,7 @@ class DiagnosticTestFragment :
         setupUI()
         setupListeners()
         setupLiveData()
+        setupLevelChangesListener()
         // loadHistory runs after the observers are attached, so its first emission reaches
         // setupAllTestHistory.
         viewModel.loadHistory()
@@ -95,9 +99,6 @@ class DiagnosticTestFragment :
 
     override fun onResume() {
         super.onResume()
-        // This is re-registered on each resume because setupLevelChangesListener observes with
-        // viewLifecycleOwner.
-        setupLevelChangesListener()
         checkArgument()
         eventAnalytic("P_assessment_diagnostic")
     }
@@ -159,7 +160,8 @@ class DiagnosticTestFragment :
         behavior?.state = BottomSheetBehavior.STATE_HIDDEN
         item?.run {
             // The job is kept on the view model so onStop can cancel it. A newer selection
-            // replaces the stored reference.
+            // cancels the previous job and replaces the stored reference.
+            viewModel.fullDiagnosticTestJob?.cancel()
             viewModel.fullDiagnosticTestJob = subscribeToDataBase(
                 viewModel.loadFullDiagnosticTest(item.id)
             ) { dto ->
@@ -275,8 +277,14 @@ class DiagnosticTestFragment :
     private fun setupHistoryLabel(last: AssessmentHistoryEntity?, isBest: Boolean = false) {
         val timezone = TimeZone.getDefault()
         binding.tvProgressTime.text = last?.let {
-            // rawOffset is the zone's standard offset and leaves out daylight saving time.
-            val time = parseAssessmentCurrentDate(last.date, timezone.rawOffset.toLong())
+            // The zone's offset at the test's date (sent in UTC) is used, so daylight saving time
+            // is included.
+            val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(last.date, ParsePosition(0))
+            val time = parseAssessmentCurrentDate(
+                last.date,
+                timezone.getOffset(testTime?.time ?: 0).toLong()
+            )
             time
         } ?: getString(R.string.label_n_a)
 
@@ -487,6 +495,9 @@ class DiagnosticTestFragment :
             setText(weaknessVocabulary, TextView.BufferType.SPANNABLE)
         }
         binding.weaknessVocabulary.root.setOnClickListener {
+            viewModel.saveOpenProgressDetailsState(
+                ProgressDetailsStatesEnum.WEAKNESS_VOCABULARY.type
+            )
             openProgressDetail(entity)
         }
 
