@@ -39,7 +39,7 @@ class DiagnosticTestVM @Inject constructor(
         assessmentRepository.loadHistory(
             isFirstPage = isFirstPage,
             type = AssessmentHistoryTypes.DIAGNOSTIC_HISTORY.value,
-            isInitLoad = false
+            isInitLoad = isInitLoad
         ).collect()
         // The best result is reloaded only with the first page, not when later pages are appended.
         if (isFirstPage) loadBest()
