@@ -172,7 +172,9 @@ abstract class BaseExerciseAssessmentViewModel<T : BaseUiModel> : BaseViewModel(
                             if (quickLevel == "1") {
                                 // logResponse is assigned only when the log sent above returns
                                 // Success; reading it is valid only after such a send.
-                                openNextScreen.postValue(Triple(null, testType, logResponse))
+                                openNextScreen.postValue(
+                                    Triple(null, testType, if (::logResponse.isInitialized) logResponse else null)
+                                )
                                 return@launch
                             } else {
                                 loadNextLevel(-1)
