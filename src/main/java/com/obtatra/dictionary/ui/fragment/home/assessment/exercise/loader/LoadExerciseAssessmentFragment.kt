@@ -34,6 +34,11 @@ class LoadExerciseAssessmentFragment :
         loadData()
     }
 
+    override fun onDestroyView() {
+        timer.cancel()
+        super.onDestroyView()
+    }
+
     private fun loadData() {
         viewModel.saveOpenProgressDetailsState(ProgressDetailsStatesEnum.NONE.type)
         timer.start()
