@@ -81,7 +81,7 @@ class ThumbEntity(
             } else {
                 val bitmap = context.resources.getDrawable(getLvlTarget((level.plus(1)).toString())).toBitmap()
                 setPosition(level.plus(1), bitmap, canvas, valueX, valueY)
-                if (bitmap.isRecycled) {
+                if (!bitmap.isRecycled) {
                     bitmap.recycle()
                 }
             }
