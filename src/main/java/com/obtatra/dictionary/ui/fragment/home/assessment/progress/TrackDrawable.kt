@@ -81,7 +81,7 @@ class TrackDrawable(
     private fun createSweepGradient(): SweepGradient {
         val shader = SweepGradient(centerPosition.x, centerPosition.y, gradientArray, getGradientPositions())
         val matrix = Matrix()
-        matrix.preRotate(startAngle + 90F -10, centerPosition.x, centerPosition.y)
+        matrix.preRotate(90F -10, centerPosition.x, centerPosition.y)
         shader.setLocalMatrix(matrix)
 
         return shader
