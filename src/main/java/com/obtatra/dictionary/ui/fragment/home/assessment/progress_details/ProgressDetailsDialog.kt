@@ -133,10 +133,10 @@ class ProgressDetailsDialog :
 
     private fun setupVocabularyUI(result: List<WordUIModel>) {
 
-        // Loading finishes for both lists, but only the visible tab hides the spinner and updates
-        // the empty placeholder; the other list's emptiness is checked when its tab is selected.
+        // Either list finishing hides the spinner, but only the visible tab updates the empty
+        // placeholder; the other list's emptiness is checked when its tab is selected.
+        binding.progressCircular.makeGone()
         if (viewModel.typeScreen == ProgressDetailsStatesEnum.WEAKNESS_VOCABULARY) {
-            binding.progressCircular.makeGone()
             checkIfListEmpty(result, R.string.label_no_vocabulary)
         }
 
@@ -145,8 +145,8 @@ class ProgressDetailsDialog :
 
     private fun setupGrammarUI(result: List<GrammarWord>) {
 
+        binding.progressCircular.makeGone()
         if (viewModel.typeScreen == ProgressDetailsStatesEnum.WEAKNESS_GRAMMAR) {
-            binding.progressCircular.makeGone()
             checkIfListEmpty(result, R.string.no_grammar)
         }
 
@@ -198,6 +198,7 @@ class ProgressDetailsDialog :
             ProgressDetailsStatesEnum.WEAKNESS_GRAMMAR -> {
                 eventAnalytic("P_assessment_diagnostic_completion_review_grammar")
                 binding.recyclerView.adapter = grammarAdapter
+                if (args.entity?.weaknessGrammar == null) binding.progressCircular.makeGone()
                 checkIfListEmpty(grammarAdapter.wordsList, R.string.no_grammar)
             }
 
