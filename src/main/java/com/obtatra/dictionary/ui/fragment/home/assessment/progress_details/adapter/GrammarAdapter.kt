@@ -83,6 +83,7 @@ class GrammarAdapter(private val onSaveButtonClick: (word: GrammarWord, position
                 val levelColor = binding.tvLvl.context.getColorByLevel(level)
                 binding.tvLvl.backgroundTintList = ColorStateList.valueOf(levelColor)
                 binding.tvLvl.text = binding.tvLvl.context.getString(R.string.lvl, level)
+                binding.llLvl.makeVisible()
             } else {
                 binding.llLvl.makeGone()
             }
@@ -94,6 +95,7 @@ class GrammarAdapter(private val onSaveButtonClick: (word: GrammarWord, position
         }
         private fun setupHskCard(item: GrammarWord) {
             binding.tvVideoTitle.text = item.name
+            binding.tvVideoDescription.text = null
         }
 
         private fun setupSaveIcon(item: GrammarWord) {
@@ -108,8 +110,10 @@ class GrammarAdapter(private val onSaveButtonClick: (word: GrammarWord, position
             if (!video.isNullOrBlank()) {
                 if (binding.llLvl.isVisible) {
                     binding.ivLvlVideoIcon.makeVisible()
+                    binding.ivSaveVideoIcon.makeGone()
                 } else {
                     binding.ivSaveVideoIcon.makeVisible()
+                    binding.ivLvlVideoIcon.makeGone()
                 }
             } else {
                 binding.ivSaveVideoIcon.makeGone()
