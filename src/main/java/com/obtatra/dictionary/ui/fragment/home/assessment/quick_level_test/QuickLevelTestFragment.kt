@@ -24,6 +24,9 @@ import com.obtatra.dictionary.utils.notifyEndReached
 import com.obtatra.dictionary.utils.parseAssessmentCurrentDate
 import com.obtatra.dictionary.utils.setupAssessmentHistoryTime
 import com.obtatra.dictionary.utils.mappers.getColorByACTFLLevel
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
+import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -217,9 +220,11 @@ class QuickLevelTestFragment :
     private fun setupHistoryLabel(item: AssessmentHistoryEntity?, isBest: Boolean? = false) {
         val timeZone = TimeZone.getDefault()
         item?.let {
-            // rawOffset is the zone's standard offset in milliseconds and does not include
-            // daylight saving.
-            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.rawOffset.toLong())
+            // getOffset gives the zone's offset in milliseconds at the test's date (sent in UTC),
+            // including daylight saving.
+            val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+                .apply { this.timeZone = TimeZone.getTimeZone("UTC") }.parse(it.date, ParsePosition(0))
+            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.getOffset(testTime?.time ?: 0).toLong())
             binding.tvProgressTime.text = formattedTime
         } ?: run {
             binding.tvProgressTime.text = getString(R.string.label_n_a)
