@@ -53,6 +53,7 @@ class NotificationPermissionFragment : BaseDialogFragment<DialogAllowNotificatio
      */
     override fun onDestroy() {
         super.onDestroy()
+        if (activity?.isChangingConfigurations == true) return
         setFragmentResult(
             key = "app_notification",
             bundle = Bundle()
