@@ -31,11 +31,13 @@ class CompletedAdapter(
             binding.apply {
                 binding.bindCompletedValues(courseItem)
                 // The report click handler is set only when the type differs from the NORMAL
-                // status value; no handler is set for NORMAL rows.
+                // status value; the handler is cleared for NORMAL rows.
                 if (courseItem.type != CompletedLessonStatus.NORMAL.getValue) {
                     txtReport.setOnClickListener {
                         completedAdapterListeners.onCompletedItemClick(courseItem)
                     }
+                } else {
+                    txtReport.setOnClickListener(null)
                 }
             }
         }
