@@ -76,9 +76,9 @@ class BookingDetailsFragment : BaseFragment<FragmentBookingDetailsBinding, Booki
         val duration = getClassDuration(beginTimeUTC, endTimeUTC)
         binding.tvTimeValue.text =
             "${parseConfirmedTime(beginTimeUTC)} - ${parseConfirmedTime(endTimeUTC)}"
-        // The date label comes from the end time, so a class that crosses midnight shows the later
-        // day.
-        binding.tvDateValue.text = parseConfirmedDate(endTimeUTC)
+        // The date label comes from the begin time, so a class that crosses midnight shows the day
+        // it starts.
+        binding.tvDateValue.text = parseConfirmedDate(beginTimeUTC)
         binding.tvDuration.text = duration
     }
 
