@@ -98,6 +98,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
             )
             and textPresenceValidation(binding.etGuardFirstName, binding.etLayoutGuardFirstName)
             and textPresenceValidation(binding.etGuardLastName, binding.etLayoutGuardLastName)
+            and phoneValidation(binding.etPhoneNumber, binding.etLayoutPhoneNumber)
         ) {
             setGuardUserInfoBody()
         }
