@@ -172,6 +172,9 @@ public class BookingUserInfoFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWordId() {
+      if (!arguments.containsKey("wordId")) {
+        return -1;
+      }
       return (int) arguments.get("wordId");
     }
 
