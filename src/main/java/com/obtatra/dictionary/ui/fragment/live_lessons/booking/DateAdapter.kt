@@ -67,6 +67,7 @@ class DateAdapter(private val clickListener: ClassroomDateListeners) :
 
     fun clearSelectedItem() {
         this.selectedDate = null
+        notifyDataSetChanged()
     }
 
     inner class DateViewHolder(private val binding: ItemDateCardBinding) :
