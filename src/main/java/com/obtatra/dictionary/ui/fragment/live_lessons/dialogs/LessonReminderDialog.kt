@@ -14,6 +14,7 @@ import com.obtatra.dictionary.utils.getTimeToNextClassInMinute
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.parseDateToClassroomItemWithOffset
 import com.obtatra.dictionary.utils.parseTimeToClassroomItem
+import java.util.Date
 import java.util.TimeZone
 import javax.inject.Inject
 
@@ -28,6 +29,8 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
      * The zone is read once when the dialog is built, and every label below uses it.
      */
     private val tz: TimeZone = TimeZone.getDefault()
+    // The zone's current offset, daylight saving included.
+    private val offset = tz.getOffset(System.currentTimeMillis()).toLong()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -37,12 +40,10 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
     }
 
     private fun setupTimeToClass() {
-        // rawOffset leaves out daylight saving, so the begin time is shifted by the zone's
-        // standard offset only.
         val time =
             getTimeToNextClassInMinute(addOffsetToUTCTime(
                 courseItem.classroomVO.classBeginTimeUTC,
-                tz.rawOffset.toLong()
+                offset
             ))
 
         binding.txtTimeRemaining.text = getTimeToNextClass(time)
@@ -66,11 +67,11 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
 
     private fun setupViews() = binding.lessonContainer.run {
             txtTitle.text = courseItem.classroomContentName
-            txtTimeZone.text = String.format(timeFormat, tz.getDisplayName(false, TimeZone.SHORT), tz.id)
-            txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
+            txtTimeZone.text = String.format(timeFormat, tz.getDisplayName(tz.inDaylightTime(Date()), TimeZone.SHORT), tz.id)
+            txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classBeginTimeUTC, offset)
             txtTime.text = txtTime.context.getString(R.string.format_lesson_time,
-                parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()),
-                parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
+                parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, offset),
+                parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, offset)
             )
             // Opening and rescheduling are hidden because this dialog only reminds.
             txtOpenClass.makeGone()
