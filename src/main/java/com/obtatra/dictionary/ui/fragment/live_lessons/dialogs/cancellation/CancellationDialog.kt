@@ -41,13 +41,13 @@ class CancellationDialog(
     }
 
     private fun setupButtons() {
-        // diff is in minutes. Integer division means the refund branch needs at least 2880,
-        // because 2879/24/60 is 1.
+        // diff is in minutes. The refund branch needs more than 1440,
+        // that is more than one full day.
         val diff =
-            getTimeToNextClassInMinute(addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()))
+            getTimeToNextClassInMinute(addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(System.currentTimeMillis()).toLong()))
 
         // refund is offered only when the class starts in more than one day
-        if (diff / 24 / 60 > 1) {
+        if (diff > 24 * 60) {
             binding.btnRefund.makeVisible()
             setupPrice()
         } else {
