@@ -22,7 +22,8 @@ import com.stripe.android.PaymentConfiguration
 import com.stripe.android.Stripe
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import kotlinx.coroutines.runBlocking
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ChoosePaymentMethodDialog :
@@ -87,7 +88,8 @@ class ChoosePaymentMethodDialog :
     }
 
     private fun getStripeSecret(paymentType: String) {
-        runBlocking {
+        disablePayButtons()
+        viewLifecycleOwner.lifecycleScope.launch {
             // Saved here because the observer later picks the payment route from this value, not
             // from the clicked button.
             selectedPaymentType = paymentType
@@ -105,7 +107,6 @@ class ChoosePaymentMethodDialog :
             // Buttons stay disabled while the request is pending, which stops a second secret
             // request from a double tap.
             viewModel.getStripeClientSecret(body)
-            disablePayButtons()
         }
     }
 
@@ -176,7 +177,7 @@ class ChoosePaymentMethodDialog :
 
     private fun stripeSecretObserver() {
         viewModel.stripeSecret.observe(viewLifecycleOwner) { result ->
-            binding.progressCircular.makeGone()
+            enablePayButtons()
             when (result) {
                 is ResultWrapper.Success -> {
                     // The secret is stored before openPayMethod hands off to the chosen payment
