@@ -111,6 +111,8 @@ class LessonInfoDialog : BaseDialogFragment<DialogLessonInfoBinding, LessonInfoV
             setupDiscountPrice(jsonExtend.getSpecialOffer().toString(), jsonExtend)
         } else {
             binding.txtPrice.text = getString(R.string.format_price).format(jsonExtend?.price_2.toString())
+            binding.txtPrice.paintFlags = binding.txtPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            binding.txtNewPrice.makeGone()
         }
     }
 
@@ -120,6 +122,8 @@ class LessonInfoDialog : BaseDialogFragment<DialogLessonInfoBinding, LessonInfoV
             setupDiscountPrice(orderPay.price.toString(), jsonExtend)
         } else {
             binding.txtPrice.text = getString(R.string.format_price).format(jsonExtend?.price_2.toString())
+            binding.txtPrice.paintFlags = binding.txtPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+            binding.txtNewPrice.makeGone()
         }
     }
 
