@@ -143,8 +143,10 @@ class AuthorizationFragment : BaseFragment<FragmentAuthorizationBinding, Authori
         val account = completedTask.getResult(ApiException::class.java)
         //handle login
         viewModel.loginByGoogle(GoogleLoginBody(account.idToken)).subscribeEvent({
-            advertising("Signup/Signin", "google")
-            navigationMain(AuthorizationFragmentDirections.actionToOnBoardingFragment())
+            if (it.isSuccessful) {
+                advertising("Signup/Signin", "google")
+                navigationMain(AuthorizationFragmentDirections.actionToOnBoardingFragment())
+            } else Toast.makeText(context, R.string.something_went_wrong, Toast.LENGTH_SHORT).show()
         })
     } catch (e: ApiException) {
         Toast.makeText(context, e.message, Toast.LENGTH_SHORT).show()
