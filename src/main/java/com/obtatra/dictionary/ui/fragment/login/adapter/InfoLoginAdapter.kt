@@ -63,6 +63,7 @@ class InfoLoginAdapter(private val onClickFeature: ((InfoAvailableFeature) -> Un
                 }
             } else {
                 binding.tvTitle.setText(item.id)
+                binding.root.setOnClickListener(null)
             }
         }
 
