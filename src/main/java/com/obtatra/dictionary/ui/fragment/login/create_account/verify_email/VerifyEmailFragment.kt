@@ -23,8 +23,7 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding, VerifyEmail
     private val args: VerifyEmailFragmentArgs by navArgs()
 
     /**
-     * Callbacks check isAdded because the countdown keeps running on its own schedule and may fire
-     * after the fragment has left its activity.
+     * Callbacks check isAdded; the countdown is cancelled when the view is destroyed.
      */
     private val resendCodeTimer: CountDownTimer = object : CountDownTimer(DELAY, TICK_INTERVAL) {
         override fun onTick(millisUntilFinished: Long) {
@@ -58,6 +57,11 @@ class VerifyEmailFragment : BaseFragment<FragmentVerifyEmailBinding, VerifyEmail
 
         setupUI()
         setupListener()
+    }
+
+    override fun onDestroyView() {
+        resendCodeTimer.cancel()
+        super.onDestroyView()
     }
 
     private fun setupUI() {
