@@ -23,6 +23,11 @@ class RecoveryCodeFragment : BaseFragment<FragmentRecoveryCodeBinding, RecoveryC
         setupListener()
     }
 
+    override fun onDestroyView() {
+        resendCodeTimer.cancel()
+        super.onDestroyView()
+    }
+
     private fun setupUI() {
         startTimer()
         binding.txtDescription.text = getString(R.string.label_enter_email_code, args.email)
@@ -63,8 +68,8 @@ class RecoveryCodeFragment : BaseFragment<FragmentRecoveryCodeBinding, RecoveryC
     }
 
     /**
-     * Callbacks check isAdded because a running timer can outlive the view, and getString or
-     * requireContext throw once the fragment is detached.
+     * Callbacks check isAdded because getString or requireContext throw once the fragment is
+     * detached; the timer is cancelled when the view is destroyed.
      */
     private val resendCodeTimer: CountDownTimer = object : CountDownTimer(DELAY, TICK_INTERVAL) {
         override fun onTick(millisUntilFinished: Long) {
