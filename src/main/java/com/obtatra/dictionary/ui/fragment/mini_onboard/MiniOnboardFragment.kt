@@ -33,6 +33,7 @@ class MiniOnboardFragment : BaseFragment<FragmentMiniOnboardBinding, BaseViewMod
      * Starts at 1 because page 0 is already showing when the first swipe fires.
      */
     private var position = 1
+    private val autoSwipeHandler = Handler(Looper.getMainLooper())
     /**
      * The order here is the page order (Step1, Step4, Step2, Step5, Step3). Page indexes, not
      * class numbers, drive navigation.
@@ -58,17 +59,22 @@ class MiniOnboardFragment : BaseFragment<FragmentMiniOnboardBinding, BaseViewMod
     }
 
     private fun startAutoSwipe() {
-        Handler(Looper.getMainLooper()).postDelayed({
+        autoSwipeHandler.postDelayed({
             if (stopAnimation) {
                 binding.pager.setCurrentItem(position)
-                // The position increments up to listFragment.size, then wraps to 0.
-                if (position < listFragment.size) position++ else position = 0
-                // The method reschedules itself; the chain ends only when stopAnimation is false
-                // at the moment the delay fires.
+                // The position increments up to the last index, then wraps to 0.
+                if (position < listFragment.size - 1) position++ else position = 0
+                // The method reschedules itself; the chain ends when stopAnimation is false
+                // at the moment the delay fires, or when the view is destroyed.
                 startAutoSwipe()
             }
 
         }, TIME_SCROLL)
+    }
+
+    override fun onDestroyView() {
+        autoSwipeHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     private fun setupViewPager() {
