@@ -124,15 +124,16 @@ class MyLearningDictionaryVM @Inject constructor(
         // The request runs in viewModelScope, so it is dropped if the ViewModel is cleared.
         // Observers get the result through saveWord via postValue.
         viewModelScope.launch {
+            if (listWords.none { it.id == wordUIModel.id }) return@launch
             val word = getMyWordSave(wordUIModel)
             val wrapper = wordRepository.saveWord(word, position)
             saveWord.postValue(wrapper)
         }
     }
 
-    // Falls back to the first loaded word when no id matches.
+    // Expects a loaded word with the same id; saveWord checks this before calling.
     private fun getMyWordSave(wordUIModel: WordUIModel): MyWord {
-        val word = listWords.find { it.id == wordUIModel.id } ?: listWords[0]
+        val word = listWords.first { it.id == wordUIModel.id }
         // This changes the cached MyWord in place, so listWords shows the new saved flag before
         // the repository call returns.
         word.saved = wordUIModel.saved
