@@ -113,7 +113,7 @@ class LvlDetailsFragment :
         when (viewModel.typeState) {
             TypeStateLevel.FAMILIAR -> showFamiliarUI()
             TypeStateLevel.NEW -> showNewUI()
-            TypeStateLevel.UNFAMILIAR -> showNewUI()
+            TypeStateLevel.UNFAMILIAR -> showUnfamiliarUI()
         }
         lifecycleScope.launch {
             repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -177,7 +177,7 @@ class LvlDetailsFragment :
     fun setupAdapterData(statsItems: List<StatsItem>?) {
         statsItems ?: return
         val statsItemsMutable = statsItems.toMutableList()
-        if (statsItemsMutable.isNotEmpty()) {
+        if (statsItemsMutable.size > 1) {
             // The final stats entry is dropped, so the level list, its indexes and the selected
             // number all count only the remaining entries.
             statsItemsMutable.removeLast()
