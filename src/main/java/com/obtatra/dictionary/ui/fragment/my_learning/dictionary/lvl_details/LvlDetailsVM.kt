@@ -79,11 +79,13 @@ class LvlDetailsVM @Inject constructor(
     ): Flow<ResultWrapper<SaveWord>> {
         // Emits the single save result, then stays open until the collector cancels.
         return callbackFlow {
-            val word = getMyWordSave(wordUIModel)
-            val result = wordRepository
-                .saveWord(word, position)
+            if (listWords.any { it.id == wordUIModel.id }) {
+                val word = getMyWordSave(wordUIModel)
+                val result = wordRepository
+                    .saveWord(word, position)
 
-            trySendBlocking(result)
+                trySendBlocking(result)
+            }
             awaitClose {
                 this.channel.close()
             }
@@ -91,10 +93,9 @@ class LvlDetailsVM @Inject constructor(
     }
 
     private fun getMyWordSave(wordUIModel: WordUIModel): MyWord {
-        // Words are looked up in the list cached by formatWord, so getWord must have emitted
-        // first. An unknown id falls back to the first word, and an empty list throws. The found
-        // MyWord is changed in place.
-        val word = listWords.find { it.id == wordUIModel.id }?: listWords[0]
+        // Words are looked up in the list cached by formatWord; saveWord checks that the id is
+        // there before calling. The found MyWord is changed in place.
+        val word = listWords.first { it.id == wordUIModel.id }
         word.saved = wordUIModel.saved
 
         return word
