@@ -19,8 +19,8 @@ class LevelFilterDialog :
 
     private val args: LevelFilterDialogArgs by navArgs()
     /**
-     * Only the radio listener changes this. applyFilter copies it into filterUiModel whether or
-     * not the user touched the radios.
+     * setArg seeds this from the loaded filter, and the radio listener changes it. applyFilter
+     * copies it into filterUiModel whether or not the user touched the radios.
      */
     private var sortType: SortByType = SortByType.LAST_LEARNED
     private var filterUiModel: FilterUiModel = FilterUiModel(
@@ -39,6 +39,7 @@ class LevelFilterDialog :
 
     private fun setArg() {
         filterUiModel = args.uiFilter
+        sortType = filterUiModel.sortType
     }
 
     private fun setUI() {
