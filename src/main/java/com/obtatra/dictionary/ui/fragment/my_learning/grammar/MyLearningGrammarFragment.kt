@@ -77,9 +77,11 @@ class MyLearningGrammarFragment :
 
 
     private fun getStateArgument() {
-        // The passed state is read but ignored; the screen always starts on the familiar list
-        arguments?.getString("state_grammar_list")
-        viewModel.typeState = TypeState.FAMILIAR
+        // The passed state is a dictionary list type (e.g. "save_word"); the grammar list of that
+        // type ("grammar_save_word") is shown first, else the familiar list
+        val state = arguments?.getString("state_grammar_list")
+        viewModel.typeState = TypeState.values().firstOrNull { it.listType == "grammar_$state" }
+            ?: TypeState.FAMILIAR
         // Arguments are cleared after reading, so the state argument is consumed once per fragment
         // instance.
         arguments?.clear()
