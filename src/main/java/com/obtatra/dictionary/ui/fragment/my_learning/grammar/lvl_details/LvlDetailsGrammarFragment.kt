@@ -166,7 +166,7 @@ class LvlDetailsGrammarFragment :
     private fun setupAdapterData(items: List<StatsGrammarItem>?) {
         if (items != null) {
             val list = items.toMutableList()
-            if (list.isNotEmpty()) {
+            if (list.size > 1) {
                 // The trailing entry is not shown as a level
                 list.removeLast()
                 // The view model's number is 1-based; a number past the end of the list falls back
