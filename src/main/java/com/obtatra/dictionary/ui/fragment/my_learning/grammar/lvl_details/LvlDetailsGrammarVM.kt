@@ -81,22 +81,23 @@ class LvlDetailsGrammarVM @Inject constructor(
         // The save call runs inside the producer coroutine, so nothing is saved until the flow is
         // collected.
         return callbackFlow {
-            trySendBlocking(
-                grammarWordRepository.saveGrammar(getMyWordSave(wordUIModel), position)
-            )
-            // The flow emits the single save result and then stays open until the collector
-            // cancels it.
+            if (listGrammars.any { word -> word.id == wordUIModel.id }) {
+                trySendBlocking(
+                    grammarWordRepository.saveGrammar(getMyWordSave(wordUIModel), position)
+                )
+            } else {
+                close()
+            }
+            // When the word is in the current list, the flow emits the single save result and then
+            // stays open until the collector cancels it; otherwise it closes without emitting.
             awaitClose { channel.close() }
         }
     }
 
-    // Falls back to the first loaded grammar when the id is not in the current list
+    // Expects the id in the current list; saveWord checks this before calling
     private fun getMyWordSave(wordUIModel: GrammarWordUIModel): GrammarWord {
-        // If the list is empty, which is the case until getGrammarWord has emitted, the fallback
-        // index throws. The matched item is changed in place, so listGrammars reflects the new
-        // saved flag too.
-        val myWord =
-            listGrammars.firstOrNull { word -> word.id == wordUIModel.id } ?: listGrammars[0]
+        // The matched item is changed in place, so listGrammars reflects the new saved flag too.
+        val myWord = listGrammars.first { word -> word.id == wordUIModel.id }
         myWord.saved = wordUIModel.saved
         return myWord
     }
