@@ -1,7 +1,6 @@
 package com.obtatra.dictionary.ui.fragment.my_learning.grammar.lvl_stats
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -12,7 +11,6 @@ import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -218,8 +216,7 @@ class LvlStatisticGrammarDialog
     }
 
     fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            activity as Activity,
+        requestPermissions(
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             100
         )
