@@ -127,10 +127,10 @@ class ProfileVM @Inject constructor(
     /**
      * Fire-and-forget: the response is never checked or reported.
      */
-    private fun deactivateNotificationToken(notificationToken: String) {
+    private suspend fun deactivateNotificationToken(notificationToken: String) {
+        val authorization = getSsoTokenNullable(prefs) ?: return
         viewModelScope.launch(Dispatchers.IO) {
             NetworkRequestHandler.doRequest({
-                val authorization = getSsoToken(prefs)
                 //TODO check if token should be emplty or the actual saved notification token
                 val body = NotificationBody(token = notificationToken, active = false)
                 notificationApi.parchNotificationToken(
