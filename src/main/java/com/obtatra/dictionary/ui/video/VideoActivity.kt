@@ -14,9 +14,7 @@ import com.google.android.exoplayer2.source.DefaultMediaSourceFactory
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.ui.AspectRatioFrameLayout
 import com.google.android.exoplayer2.upstream.DefaultDataSource
-import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.upstream.DefaultHttpDataSource
-import com.google.android.exoplayer2.util.Util
 import com.obtatra.dictionary.ObtatraApp
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseActivity
@@ -133,11 +131,6 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
     }
 
     private fun getMediaSource(): ProgressiveMediaSource {
-        val dataSourceFactory = DefaultDataSourceFactory(
-            applicationContext,
-            Util.getUserAgent(applicationContext, applicationContext.getString(R.string.app_name))
-        )
-
         // A missing URL extra becomes an empty URI rather than null.
         val videoSource =
             ProgressiveMediaSource.Factory(dataSourceFactory)
@@ -194,12 +187,12 @@ class VideoActivity : BaseActivity<ActivityVideoBinding, ViewModel>() {
     }
 
     /**
-     * Restores fitting to system windows and shows the navigation bars.
+     * Restores fitting to system windows and shows the status and navigation bars.
      */
     private fun showSystemUI() {
         WindowCompat.setDecorFitsSystemWindows(window, true)
         WindowInsetsControllerCompat(window, binding.root)
-            .show(WindowInsetsCompat.Type.navigationBars())
+            .show(WindowInsetsCompat.Type.systemBars())
     }
 
     override fun onPause() {
