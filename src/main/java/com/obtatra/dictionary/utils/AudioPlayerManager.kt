@@ -37,6 +37,7 @@ class AudioPlayerManager(
         // Returning true marks the error as handled, so the completion listener is not called for
         // it.
         setOnErrorListener { _, _, _ ->
+            onCompleted()
             true
         }
         setOnCompletionListener {
@@ -64,18 +65,18 @@ class AudioPlayerManager(
     ) {
         this.isPlayPrepared = isPlayPrepared
         isRecordPrepared = false
-        try {
-            thread (start = true) {
+        thread (start = true) {
+            try {
                 player.reset()
                 player.setDataSource(filePath)
                 player.isLooping = false
                 player.playbackParams = PlaybackParams().setSpeed(speed)
                 player.prepareAsync()
+            } catch (e: Exception) {
+                val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+                val clip = ClipData.newPlainText("label", "url=$filePath")
+                clipboard.setPrimaryClip(clip)
             }
-        } catch (e: Exception) {
-            val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-            val clip = ClipData.newPlainText("label", "url=$filePath")
-            clipboard.setPrimaryClip(clip)
         }
     }
 
@@ -110,6 +111,7 @@ class AudioPlayerManager(
      */
     fun stop() {
         isRecordPrepared = false
+        disposable?.dispose()
         player.stop()
     }
 
