@@ -40,8 +40,11 @@ class ConnectionStateMonitor {
         .addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED)
         .build()
     networkCallback = object : NetworkCallback() {
+      private val networks = mutableSetOf<Network>()
+
       override fun onAvailable(network: Network) {
         super.onAvailable(network)
+        networks.add(network)
         if (isShowOnInternet) {
           internet.onAvailable()
           connectionSubject.onNext(true)
@@ -50,6 +53,8 @@ class ConnectionStateMonitor {
 
       override fun onLost(network: Network) {
         super.onLost(network)
+        networks.remove(network)
+        if (networks.isNotEmpty()) return
         isShowOnInternet = true
         internet.onLost()
       }
