@@ -66,12 +66,16 @@ class DownloadController(private val context: Context, private val url: String) 
                 if (cursor.moveToFirst()) {
                     val bytesSoFar = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR))
                     val totalSize = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES))
+                    val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     cursor.close()
 
                     val progress = (100 * bytesSoFar.toFloat() / totalSize)
-                    if (progress > MAX_PROGRESS - 0.1) progressTimer.cancel()
+                    if (progress > MAX_PROGRESS - 0.1 || status == DownloadManager.STATUS_FAILED) progressTimer.cancel()
 
                     downloadProgressLiveData.postValue(progress.toInt())
+                } else {
+                    cursor.close()
+                    progressTimer.cancel()
                 }
             }
         }, 0, ONE_SECOND)
@@ -122,6 +126,6 @@ class DownloadController(private val context: Context, private val url: String) 
         private const val MIME_TYPE = "application/vnd.android.package-archive"
         private const val FILE_BASE_PATH = "file://"
         private const val PROVIDER_PATH = ".provider"
-        private const val APP_INSTALL_PATH = "\"application/vnd.android.package-archive\""
+        private const val APP_INSTALL_PATH = "application/vnd.android.package-archive"
     }
 }
