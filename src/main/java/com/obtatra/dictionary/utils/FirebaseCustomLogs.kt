@@ -27,19 +27,19 @@ object FirebaseCustomLogs {
     fun logFirstOpen(context: Context) {
         val bundle = Bundle()
         bundle.putString(FIRST_OPEN, FIRST_OPEN)
-        FirebaseAnalytics.getInstance(context).setDefaultEventParameters(bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(FIRST_OPEN, bundle)
     }
 
     fun logSessionStart(context: Context) {
         val bundle = Bundle()
         bundle.putString(SESSION_START, SESSION_START)
-        FirebaseAnalytics.getInstance(context).setDefaultEventParameters(bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(SESSION_START, bundle)
     }
 
     fun logAppUpdated(context: Context) {
         val bundle = Bundle()
         bundle.putString(APK_START_UPDATE, APK_START_UPDATE)
-        FirebaseAnalytics.getInstance(context).setDefaultEventParameters(bundle)
+        FirebaseAnalytics.getInstance(context).logEvent(APK_START_UPDATE, bundle)
     }
 
     fun Context.openMoreForBook() {
