@@ -68,6 +68,7 @@ import com.obtatra.dictionary.net.response.live_lesson.OpenLesson
 import com.obtatra.dictionary.ui.fragment.home.assessment.progress_details.ProgressDetailsStatesEnum
 import com.obtatra.dictionary.ui.fragment.live_lessons.enums.CompletedLessonStatus
 
+import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
@@ -119,11 +120,12 @@ fun ItemCompletedLessonBinding.bindCompletedValues(courseItem: CourseEnd) {
     val tz = TimeZone.getDefault()
     this.txtTitle.text = courseItem.classroomContentName
     this.txtDate.text = getCompletedLessonDate(courseItem.classEndTimeUtc)
-    this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(false, TimeZone.SHORT),tz.id.toString())
+    val now = Date()
+    this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(tz.inDaylightTime(now), TimeZone.SHORT),tz.id.toString())
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, tz.rawOffset.toLong()),
-        parseTimeToClassroomItem(courseItem.classEndTimeUtc, tz.rawOffset.toLong()))
+        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, tz.getOffset(now.time).toLong()),
+        parseTimeToClassroomItem(courseItem.classEndTimeUtc, tz.getOffset(now.time).toLong()))
     this.checkStatus(courseItem)
 }
 
@@ -147,13 +149,14 @@ private fun isCanceledLesson(courseItem: CourseEnd) =
 
 fun ItemUpcomingLessonBinding.bindCUpcomingValues(courseItem: EndedClassVoList) {
     val tz = TimeZone.getDefault()
+    val now = Date()
     this.txtTitle.text = courseItem.classroomContentName
-    this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(false, TimeZone.SHORT), tz.id.toString())
-    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong())
+    this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(tz.inDaylightTime(now), TimeZone.SHORT), tz.id.toString())
+    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(now.time).toLong())
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.rawOffset.toLong()),
-        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.rawOffset.toLong()))
+        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(now.time).toLong()),
+        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.getOffset(now.time).toLong()))
 }
 
 fun ItemAvalibleLessonBinding.bindLessonValues(courseItem: OpenLesson) {
@@ -161,6 +164,7 @@ fun ItemAvalibleLessonBinding.bindLessonValues(courseItem: OpenLesson) {
     this.txtTitle.text = courseItem.title
     this.txtDescription.text = courseItem.description
     this.txtTime.text = courseItem.extendVO?.jsonExtend?.classInformation
+    this.txtOldPrice.makeGone()
     // With no order yet, the offer count decides whether the special price is shown. With an
     // order, its isSpecialOffer flag and its own price decide.
     if (courseItem.orderPay == null) {
@@ -242,7 +246,7 @@ private fun detectLinkClick(strBuilder: SpannableStringBuilder, span: URLSpan, h
 fun Levels.getFollowingElements(level: Common?): String {
     return if (level != null) {
         // level.title is followed by the digits of optionContent, joined by one space.
-        String.format(FOLLOWING_FORMAT, level.title, level.optionContent?.let { getLvlFromString(it) })
+        String.format(FOLLOWING_FORMAT, level.title, level.optionContent?.let { getLvlFromString(it) } ?: "")
     } else {
         ""
     }
