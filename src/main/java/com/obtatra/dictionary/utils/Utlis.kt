@@ -119,8 +119,9 @@ private fun checkLocale( str: String): String{
     // to Locale.ENGLISH and gets no suffix.
     if(Locale.getDefault() == Locale.ENGLISH){
         str1 = when (str) {
-            "1" -> str + "st"
-            "2" -> str + "nd"
+            "01", "21", "31" -> str + "st"
+            "02", "22" -> str + "nd"
+            "03", "23" -> str + "rd"
             else -> str + "th"
         }
     }
@@ -540,15 +541,17 @@ private fun getTimeZonesList(): ArrayList<TimeZonesModel> {
         }
     }
 
-    // A single zero-offset entry is added back, because the loop drops every zone currently at
-    // UTC.
-    timezonesList.add(
-        TimeZonesModel(
-            "Europe/London",
-            "+00:00",
-            "(UTC+00:00) Europe/London"
+    // A single zero-offset entry is added back while London is at UTC, because the loop drops
+    // every zone currently at UTC.
+    if (OffsetDateTime.now(ZoneId.of("Europe/London")).offset.totalSeconds == 0) {
+        timezonesList.add(
+            TimeZonesModel(
+                "Europe/London",
+                "+00:00",
+                "(UTC+00:00) Europe/London"
+            )
         )
-    )
+    }
     return timezonesList
 }
 
@@ -755,14 +758,14 @@ fun numberOfDigits(n: Int): Int {
 }
 
 /**
- * Levels 7 and above share "7-9", and anything else maps to "1". 8 goes to "7-9" and comes back as
+ * Levels 7 to 9 share "7-9", and anything else maps to "1". 8 goes to "7-9" and comes back as
  * 7.
  */
 fun getPrimaryLvlStringByInt(lvl: Int): String{
     return when(lvl) {
         1,2,3,4,5,6->{
             lvl.toString()
-        } 7->{
+        } 7,8,9->{
             "7-9"
         } else->{
             "1"
