@@ -20,7 +20,7 @@ object ImageHandler {
      */
     suspend fun uriToBase64(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
         // Decoding runs on the IO dispatcher because reading the content resolver stream blocks.
-        val selectedImage = BitmapFactory.decodeStream(context.contentResolver.openInputStream(uri))
+        val selectedImage = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
         return@withContext "data:image/png;base64,"+ encodeImage(selectedImage)
     }
 
