@@ -100,6 +100,7 @@ class SegmentProgressView : RelativeLayout {
 
     private fun setupProgressViews() {
         var startProgress = 0
+        progressBarList.forEach { it.progress = 0 }
         // The filtered index picks the bar, so there can be at most seven nonzero levels.
         statsList.filter { it.learned != 0 }
             .forEachIndexed { index, progressModel ->
