@@ -7,6 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.animation.BounceInterpolator
 import android.widget.Toast
+import androidx.core.view.doOnAttach
+import androidx.core.view.doOnDetach
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.ViewToastBinding
 import com.obtatra.dictionary.utils.DimensionUtils
@@ -18,7 +20,7 @@ class ToastCustom(val context: Context) : Toast(context) {
         private const val TRANSLATION_Y = 90f
         private const val TIME_ANIMATION = 1000L
         /**
-         * Only the latest custom toast is kept here.
+         * Only the latest custom toast is kept here, until its view leaves the screen.
          */
         private var toastCustom: ToastCustom? = null
 
@@ -58,6 +60,7 @@ class ToastCustom(val context: Context) : Toast(context) {
                 root as ViewGroup,
                 false
             )
+        binding.root.doOnAttach { it.doOnDetach { if (toastCustom === this) toastCustom = null } }
         showToast()
     }
 
