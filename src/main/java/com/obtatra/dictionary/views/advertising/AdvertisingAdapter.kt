@@ -88,14 +88,13 @@ class AdvertisingAdapter(private val onClick: (model: Advertisement) -> Unit) :
                 binding.txtDate.text = parseDateToClassroomItemWithOffsetT(it, tz.rawOffset.toLong())
             }
             item.endedAtStamp?.let {
-                // endedAtStamp is in seconds. With a stamp of 1_000_100, a current time of
-                // 1_000_000_000 ms and a raw offset of 0, this gives 100_000 ms; a +8h offset
-                // subtracts another 28_800_000 ms.
+                // endedAtStamp is in seconds. With a stamp of 1_000_100 and a current time of
+                // 1_000_000_000 ms, this gives 100_000 ms in any time zone.
                 val futureMsDate: Long =
-                    (it.toLong() * TICK_INTERVAL) - (System.currentTimeMillis() + tz.rawOffset)
+                    (it.toLong() * TICK_INTERVAL) - System.currentTimeMillis()
 
-                // A non-positive duration makes CountDownTimer finish at once, and onFinish does
-                // nothing, so the labels keep whatever they showed last.
+                // A non-positive duration makes CountDownTimer finish at once, and onFinish then
+                // sets every label to zero.
                 countDownTimer = object : CountDownTimer(futureMsDate, TICK_INTERVAL) {
                     override fun onTick(millisUntilFinished: Long) {
                         // Each unit is the remainder after removing the larger ones: 90_061_000 ms
@@ -126,7 +125,10 @@ class AdvertisingAdapter(private val onClick: (model: Advertisement) -> Unit) :
                     }
 
                     override fun onFinish() {
-
+                        binding.dayValue.text = "0"
+                        binding.hoerValue.text = "-0"
+                        binding.minuteValue.text = "-0"
+                        binding.secondValue.text = "-0"
                     }
                 }.start()
             }
