@@ -79,6 +79,16 @@ class AdvertisingView @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (isStopScroll && advertisingAdapter.items.size > 1) startScroll()
+    }
+
+    override fun onDetachedFromWindow() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDetachedFromWindow()
+    }
+
     private fun setAdvertisingAdapter(listItems: List<Advertisement>) {
         advertisingAdapter.items = listItems
         binding.rvAdvertising.adapter = advertisingAdapter
