@@ -2,6 +2,7 @@ package com.obtatra.dictionary.views.arrange_pinyin
 
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.obtatra.dictionary.R
@@ -78,6 +79,7 @@ class AdapterLatter(
             // Holders are recycled, so the previous click listener is cleared first. Only the
             // LATTER and SELECT_LATTER states attach a new one.
             binding.sampleElement.setOnClickListener {  }
+            binding.sampleElement.visibility = View.VISIBLE
             setBackground(item)
         }
 
