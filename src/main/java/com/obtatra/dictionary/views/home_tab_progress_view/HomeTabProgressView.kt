@@ -29,6 +29,7 @@ class HomeTabProgressView
             // Float division never throws. A maxProgress of 0 gives NaN or Infinity, which
             // setProgress clamps to 0 or 1.
             setProgress(currentProgress.toFloat() / maxProgress)
+            requestLayout()
         }
 
     var currentProgress: Int = 0
@@ -62,7 +63,7 @@ class HomeTabProgressView
         trackGradientArray = context.resources.getIntArray(R.array.rainbow_home_tab_assessment)
         setLayerType(LAYER_TYPE_SOFTWARE, null)
 
-        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.HomeTabProgressView, 0, 0)
+        val typedArray = context.theme.obtainStyledAttributes(attrs, R.styleable.HomeTabProgressView, defStyle, 0)
         applyAttributes(typedArray)
     }
 
