@@ -55,6 +55,13 @@ class AnalyzerJobsTest : AppTest() {
         return activity
     }
 
+    private fun MainActivity.pickFromGallery() {
+        view<View>(R.id.icGallery).performClick()
+        val shadow = shadowOf(this)
+        val pick = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/page.jpg")))
+    }
+
     private fun MainActivity.analyze(input: String) {
         view<EditText>(R.id.etSearch).setText(input)
         view<View>(R.id.btnAnalyze).performClick()
@@ -77,6 +84,16 @@ class AnalyzerJobsTest : AppTest() {
         val grammars = activity.view<RecyclerView>(R.id.rvGrammars)
         assertEquals(2, grammars.adapter!!.itemCount)
         assertTrue(activity.screenshot("an1-result").length() > 1000)
+    }
+
+    @Test
+    fun an1AnAnalysisThatCannotReachTheServerSaysSoAndStopsLoading() {
+        val activity = openAnalyzer()
+        backend.stop() // the connection is lost
+        activity.analyze(text)
+        assertEquals(R.id.analyzerTextFragment, activity.navController().currentDestination?.id)
+        assertEquals(activity.getString(R.string.unable_to_process_the_sentence_successfully), ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.view<View>(R.id.progressCircular).visibility != View.VISIBLE)
     }
 
     @Test
@@ -176,10 +193,7 @@ class AnalyzerJobsTest : AppTest() {
         activity.view<View>(R.id.camera).performClick()
         settle()
         // No camera here (the CAMERA request stays unanswered): pick an image from the gallery instead.
-        activity.view<View>(R.id.icGallery).performClick()
-        val shadow = shadowOf(activity)
-        val pick = generateSequence { shadow.nextStartedActivityForResult }.first { it.intent.action == Intent.ACTION_GET_CONTENT }
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.parse("file:///sdcard/page.jpg")))
+        activity.pickFromGallery()
         settle()
         assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
         // a recognizer that finds no text: the app says so and stays
@@ -187,6 +201,28 @@ class AnalyzerJobsTest : AppTest() {
         settle()
         assertEquals(activity.getString(R.string.we_could_not_recognize_this_text), ShadowToast.getTextOfLatestToast())
         assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
+    }
+
+    @Test
+    fun an4ATextFromHomesCameraKeepsTheUsersEditAfterTheResult() {
+        backend.setPlan(SEEDED_EMAIL, "Pro")
+        signIn()
+        val activity = launch()
+        activity.view<View>(R.id.btnAnalyzer).performClick() // Home's analyzer card opens the camera
+        settle()
+        activity.pickFromGallery()
+        settle()
+        (activity.current() as ChooseTextFragment).result(" $text\n")
+        settle()
+        assertEquals(R.id.analyzerTextFragment, activity.navController().currentDestination?.id)
+        assertEquals(text, activity.view<EditText>(R.id.etSearch).text.toString())
+        // the user corrects the recognized text, analyzes it and comes back to it
+        val edited = "我喜欢学习汉语。"
+        activity.analyze(edited)
+        assertEquals(R.id.analyzeFragment, activity.navController().currentDestination?.id)
+        activity.navController().popBackStack()
+        settle()
+        assertEquals(edited, activity.view<EditText>(R.id.etSearch).text.toString())
     }
 
     @Test
