@@ -3,6 +3,7 @@ package com.obtatra.dictionary.grammar
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
@@ -58,6 +59,33 @@ class GrammarJobsTest : AppTest() {
         settle()
         assertEquals(1, list.adapter!!.itemCount)
         assertTrue(activity.screenshot("gr1-search").length() > 1000)
+    }
+
+    @Test
+    fun gr1BadgesComeBackOnAllAndATagSearchesAllWithItsTabShown() {
+        val activity = openGrammar()
+        val tabs = activity.view<TabLayout>(R.id.tabLayout)
+        val list = activity.view<RecyclerView>(R.id.recyclerView)
+        tabs.getTabAt(3)!!.select() // level 2: rows without a level badge
+        settle()
+        val adapter = list.adapter!!
+        val holder = adapter.createViewHolder(FrameLayout(list.context), adapter.getItemViewType(0)).also { adapter.bindViewHolder(it, 0) }
+        assertTrue(holder.itemView.findViewById<View>(R.id.llLvl)!!.visibility != View.VISIBLE)
+        tabs.getTabAt(1)!!.select() // all: the same row, reused, shows the badge with the video icon beside it
+        settle()
+        adapter.bindViewHolder(holder, 0)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.llLvl)!!.visibility)
+        assertEquals(View.VISIBLE, holder.itemView.findViewById<View>(R.id.ivLvlVideoIcon)!!.visibility)
+        assertTrue(holder.itemView.findViewById<View>(R.id.ivSaveVideoIcon)!!.visibility != View.VISIBLE)
+        // from the video tab, a grammar point's tag searches all points, and the tab strip says so
+        tabs.getTabAt(0)!!.select()
+        settle()
+        activity.openRow(0)
+        activity.view<RecyclerView>(R.id.tag).row(0).performClick() // "verb"
+        settle()
+        assertEquals(R.id.grammarTabFragment, activity.navController().currentDestination?.id)
+        assertEquals(1, activity.view<TabLayout>(R.id.tabLayout).selectedTabPosition)
+        assertEquals("verb", activity.view<EditText>(R.id.etSearch).text.toString())
     }
 
     @Test
