@@ -204,7 +204,7 @@ class AnalyzerJobsTest : AppTest() {
     }
 
     @Test
-    fun an4ATextFromHomesCameraKeepsTheUsersEditAfterTheResult() {
+    fun an4FromHomesCameraAnUnreadableImageSaysSoAndAnEditedTextStays() {
         backend.setPlan(SEEDED_EMAIL, "Pro")
         signIn()
         val activity = launch()
@@ -212,6 +212,11 @@ class AnalyzerJobsTest : AppTest() {
         settle()
         activity.pickFromGallery()
         settle()
+        // the picked file can't be read, so there is nothing to crop: the app says so and stays
+        activity.view<View>(R.id.recognizeText).performClick()
+        repeat(5) { Thread.sleep(400); settle() }
+        assertEquals(activity.getString(R.string.we_could_not_recognize_this_text), ShadowToast.getTextOfLatestToast())
+        assertEquals(R.id.chooseTextFragment, activity.navController().currentDestination?.id)
         (activity.current() as ChooseTextFragment).result(" $text\n")
         settle()
         assertEquals(R.id.analyzerTextFragment, activity.navController().currentDestination?.id)
