@@ -14,6 +14,7 @@ import com.obtatra.dictionary.stub.AssessmentRecord
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.home.assessment.AssessmentFragment
 import com.obtatra.dictionary.ui.fragment.home.assessment.diagnostic_test.DiagnosticTestFragment
+import com.obtatra.dictionary.ui.fragment.home.assessment.quick_level_test.QuickLevelTestFragment
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 
@@ -65,6 +65,10 @@ class AssessmentJobsTest : AppTest() {
     private fun MainActivity.diagnosticTab(): View =
         supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.fragments
             .first { it is AssessmentFragment }.childFragmentManager.fragments.first { it is DiagnosticTestFragment }.requireView()
+
+    private fun MainActivity.quickTab(): View =
+        supportFragmentManager.findFragmentById(R.id.nav_host_container)!!.childFragmentManager.fragments
+            .first { it is AssessmentFragment }.childFragmentManager.fragments.first { it is QuickLevelTestFragment }.requireView()
 
     private fun MainActivity.text(id: Int) = (view(id) as TextView).text.toString()
     private fun MainActivity.destination() = navController().currentDestination?.id
@@ -235,11 +239,7 @@ class AssessmentJobsTest : AppTest() {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); idle()
         activity.view(R.id.itemCurrent).findViewById<View>(R.id.imageButton)!!.performClick(); idle()
         assertEquals(R.id.certificateBottomSheetDialog, activity.destination())
-        // Without the storage permission the app explains and asks; with it the image is saved
-        activity.click(R.id.txtDownload)
-        assertTrue(ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog)
-        ShadowDialog.getLatestDialog().dismiss()
-        shadowOf(activity.application).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // Android 13 and later need no storage permission (the legacy one is always denied): the image is saved at once
         val gallery = shadowOf(activity.contentResolver)
         val image = java.io.ByteArrayOutputStream()
         gallery.registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), image)
@@ -247,6 +247,39 @@ class AssessmentJobsTest : AppTest() {
         assertEquals("image/png", gallery.insertStatements.single().contentValues.getAsString(MediaStore.Images.Media.MIME_TYPE))
         assertTrue(image.size() > 100)
         assertEquals(activity.getString(R.string.label_image_saved_certificate), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun testTimesShowTheDateWithDaylightSaving() {
+        val zone = java.util.TimeZone.getDefault()
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Europe/Berlin"))
+        try {
+            // Taken at 00:30 summer time (UTC+2) on 2 July, viewed in a winter month
+            val summer = Instant.parse("2024-07-01T22:30:00Z")
+            user.assessments += listOf("quick", "diagnostic").mapIndexed { i, type ->
+                AssessmentRecord(41 + i, type, summer, 3, 1, 2, emptyMap(), emptyList(), emptyList())
+            }
+            val activity = start("Pro")
+            activity.openAssessment(tab = 1)
+            activity.navController().popBackStack(); idle()
+            assertEquals("2024-07-02", activity.quickTab().findViewById<TextView>(R.id.tvProgressTime)!!.text.toString())
+            assertEquals("2024-07-02", activity.diagnosticTab().findViewById<TextView>(R.id.tvProgressTime)!!.text.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun quickTestEndsWhenItsResultsCannotBeSent() {
+        val activity = start()
+        activity.openAssessment()
+        activity.click(R.id.btnStart)
+        countdown()
+        // The session is forgotten by the server, so every result sent is refused
+        synchronized(user) { user.assessmentSessions.clear() }
+        activity.answerAll()
+        assertEquals(R.id.summaryQuickTestDialog, activity.destination())
+        assertTrue(user.assessments.isEmpty())
     }
 
     @Test
