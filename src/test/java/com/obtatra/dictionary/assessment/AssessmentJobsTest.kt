@@ -231,6 +231,20 @@ class AssessmentJobsTest : AppTest() {
     }
 
     @Test
+    fun progressDetailsStopLoadingOnAnyTab() {
+        val weak = backend.data.words.take(2).map { "${it.id}" }
+        user.assessments += record(22, "diagnostic", 3, 1, weak, listOf("${backend.data.grammars.first().id}"))
+        val activity = start("Pro")
+        activity.openAssessment(tab = 1)
+        activity.navController().popBackStack(); idle()
+        activity.diagnosticTab().findViewById<View>(R.id.weaknessVocabulary)!!.performClick()
+        // The can-do tab is chosen while the weak words and grammar points are still loading
+        ShadowLooper.idleMainLooper()
+        activity.click(R.id.tvCanDoTab)
+        assertEquals(View.GONE, activity.view(R.id.progressCircular).visibility)
+    }
+
+    @Test
     fun viewAndSaveTheCertificate() {
         user.assessments += record(31, "quick", 4, 1)
         val activity = start("Pro")
