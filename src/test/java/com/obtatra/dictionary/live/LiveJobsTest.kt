@@ -13,6 +13,7 @@ import com.obtatra.dictionary.R
 import com.obtatra.dictionary.stub.Booking
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.live_lessons.booking.BookingInfo
+import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingCancelLessonDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingConfirmedDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.CardPayDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.LessonReminderDialog
@@ -26,6 +27,10 @@ import com.stripe.android.model.PaymentMethodCreateParams
 import com.stripe.android.model.StripeIntent
 import java.time.Duration
 import java.time.Instant
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Date
+import java.util.TimeZone
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -267,6 +272,21 @@ class LiveJobsTest : AppTest() {
     }
 
     @Test
+    fun ll6_aRefusedPaymentLeavesThePayButtonsUsable() {
+        val activity = enterDetails()
+        // another user has paid for the chosen class, so the server refuses the payment
+        val classroom = BookingInfo.selectedClassroom!!.classroomID
+        backend.users.create("other@example.com", SEEDED_PASSWORD).bookings +=
+            Booking("pi_other", "1001", classroom, "CL-$classroom", "prod_other", 19.99, Instant.now()).apply { paid = true }
+        activity.click(R.id.btnPay)
+        val dialog = activity.shown<ChoosePaymentMethodDialog>()!!.requireView()
+        dialog.findViewById<View>(R.id.txtPayWithCard)!!.tap()
+        assertNull(activity.shown<CardPayDialog>())
+        assertTrue(dialog.findViewById<View>(R.id.txtPayWithCard)!!.isEnabled)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.progressCircular)!!.visibility)
+    }
+
+    @Test
     fun ll6_googlePayIsDeclinedUntilTheWalletPaysThenConfirmsTheBooking() {
         StripeStandIn.googlePayReady = true
         val activity = enterDetails()
@@ -307,6 +327,51 @@ class LiveJobsTest : AppTest() {
         assertEquals(View.GONE, dialog.findViewById<View>(R.id.btnCancelBooking)!!.visibility)
         dialog.findViewById<View>(R.id.btnRefund)!!.tap()
         assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.bookings.single { it.classroomId == classroom }.refunded)
+    }
+
+    @Test
+    fun ll7_underDaylightSavingTheClassShowsItsLocalTime() {
+        val zone = TimeZone.getDefault()
+        val begin = Instant.now().plus(Duration.ofDays(5))
+        // a zone observing daylight saving now and at the class, whatever the season
+        TimeZone.setDefault(listOf("Europe/London", "Australia/Sydney").map(TimeZone::getTimeZone)
+            .first { it.inDaylightTime(Date()) && it.inDaylightTime(Date.from(begin)) })
+        try {
+            backend.addBooking(SEEDED_EMAIL, "1001", begin)
+            val local = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
+            val time = "${local.format(begin)} – ${local.format(begin.plus(Duration.ofMinutes(25)))}"
+            val activity = openHub()
+            val row = activity.list(R.id.rvUpcomingLesson).row(0)
+            assertEquals(time, row.findViewById<TextView>(R.id.txtTime)!!.text.toString())
+            row.tap()
+            val reminder = activity.shown<LessonReminderDialog>()!!.requireView()
+            assertEquals(time, reminder.findViewById<View>(R.id.lessonContainer)!!.findViewById<TextView>(R.id.txtTime)!!.text.toString())
+            assertTrue(reminder.findViewById<TextView>(R.id.txtTimeRemaining)!!.text.contains("4 d 23 h"))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
+
+    @Test
+    fun ll8_aClassADayAndAHalfAheadOffersTheRefund() {
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofHours(36)))
+        val activity = openHub()
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.tap()
+        val dialog = activity.shown<CancellationDialog>()!!.requireView()
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.btnRefund)!!.visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.btnCancelBooking)!!.visibility)
+    }
+
+    @Test
+    fun ll8_aRefundedClassMovesFromUpcomingToCompleted() {
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
+        val activity = openHub()
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.tap()
+        activity.shown<CancellationDialog>()!!.requireView().findViewById<View>(R.id.btnRefund)!!.tap()
+        activity.shown<BookingCancelLessonDialog>()!!.dismiss()
+        idle()
+        assertEquals(0, activity.list(R.id.rvUpcomingLesson).adapter!!.itemCount)
+        assertEquals(1, activity.list(R.id.rvCompletedLesson).adapter!!.itemCount)
     }
 
     @Test
