@@ -139,11 +139,10 @@ class LoginJobsTest : AppTest() {
         ShadowDialog.getLatestDialog().apply { assertTrue(isShowing) }.dismiss()
         view<View>(R.id.btn2).performClick()
         view<View>(R.id.btnGetStarted).performClick()
-        // saved before Home opens (Home's profile request then stores the server's level_system)
+        idle() // the saves and the profile update run off the main thread, then Home opens
         assertEquals("hsk", prefs.readStringBlocking(Keys.HSK))
         assertEquals(true, dataStore.readBlocking(DataStoreManager.ONBOARDING))
         assertEquals(true, dataStore.readBlocking(DataStoreManager.NEW_SORT_BY))
-        idle()
         activity.navController().getBackStackEntry(R.id.homeFragment)
         // once Home's profile request has come back, the device and the profile both hold the choice
         assertTrue(activity.findViewById<View>(R.id.cardViewUpgratePro)!!.isVisible)
