@@ -15,8 +15,12 @@ import com.obtatra.dictionary.new_network.NetworkRequestHandler
 import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.stub.StubBackend
 import java.net.UnknownHostException
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -124,6 +128,18 @@ class CoreLayersTest {
             typeToken = object : TypeToken<AuthorizationResponse>() {}
         )
         assertTrue(errorBody is ResultWrapper.HttpErrorWithBody)
+    }
+
+    @Test
+    fun aRequestCancelledInFlightStopsItsCallerInsteadOfReturningAnError() = runBlocking {
+        var handledAFailure = false
+        val caller = launch {
+            NetworkRequestHandler.doRequest { awaitCancellation() }
+            handledAFailure = true
+        }
+        yield()
+        caller.cancelAndJoin()
+        assertFalse(handledAFailure)
     }
 
     @Test

@@ -197,6 +197,21 @@ class LoginJobsTest : AppTest() {
     }
 
     @Test
+    fun lg1_aGoogleSignInTheServerRefusesStaysOnSignInWithAMessage() {
+        toSignIn()
+        click(R.id.imgGoogle)
+        val chooser = shadowOf(activity).nextStartedActivityForResult.intent
+        val account = GoogleSignInAccount.zab( // no id token: the exchange answers 400
+            """{"id":"g-2","email":"bo@gmail.com","expirationTime":"4102444800","obfuscatedIdentifier":"g-2","grantedScopes":[]}"""
+        )
+        shadowOf(activity).receiveResult(chooser, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        idle()
+        assertEquals(R.id.authorizationFragment, here())
+        assertEquals(string(R.string.something_went_wrong), ShadowToast.getTextOfLatestToast())
+        assertNull(storedToken())
+    }
+
+    @Test
     fun lg3_emailLoginStoresTheTokenAndGoesToTheGradingChoice() {
         toSignIn()
         click(R.id.btnLogin)
