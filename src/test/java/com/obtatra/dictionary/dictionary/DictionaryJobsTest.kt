@@ -12,6 +12,7 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
+import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager.Keys
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dictionary.word_info.WordInfoFragment
 import org.junit.Assert.assertEquals
@@ -115,6 +116,33 @@ class DictionaryJobsTest : AppTest() {
         activity.search("  ")
         assertTrue(activity.v<View>(R.id.groupPlaceHolder).isVisible)
         assertFalse(activity.v<View>(R.id.ibClearHistory).isVisible)
+    }
+
+    /** Scrolls the results to their end and lets the list come to rest there, as a fling does. */
+    private fun MainActivity.reachEndOfResults() {
+        val list = v<RecyclerView>(R.id.recyclerView)
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        idle()
+        val state = RecyclerView::class.java.getDeclaredMethod("setScrollState", Int::class.java).apply { isAccessible = true }
+        state.invoke(list, RecyclerView.SCROLL_STATE_SETTLING)
+        state.invoke(list, RecyclerView.SCROLL_STATE_IDLE)
+        idle()
+    }
+
+    @Test
+    fun aFurtherPageThatFailedLoadsWhenTheEndIsReachedAgain() {
+        val activity = openDictionary()
+        activity.search("to") // English: more than a page of verbs
+        val results = activity.v<RecyclerView>(R.id.recyclerView).adapter!!
+        assertEquals(10, results.itemCount)
+        // the second page's request is refused (a stale token), then the token is good again
+        val token = prefs.readStringBlocking(Keys.TOKEN)!!
+        prefs.saveString(Keys.TOKEN, "stale")
+        activity.reachEndOfResults()
+        assertEquals(10, results.itemCount)
+        prefs.saveString(Keys.TOKEN, token)
+        activity.reachEndOfResults()
+        assertTrue(results.itemCount > 10)
     }
 
     @Test
