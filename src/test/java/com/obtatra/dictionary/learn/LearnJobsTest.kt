@@ -1,6 +1,5 @@
 package com.obtatra.dictionary.learn
 
-import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.graphics.BitmapFactory
@@ -291,8 +290,8 @@ class LearnJobsTest : AppTest() {
         assertEquals("learner", dialog.findViewById<TextView>(R.id.txtName)!!.text.toString())
         assertEquals("2", dialog.findViewById<TextView>(R.id.txtLearnedWord)!!.text.toString())
         assertRingFits(dialog)
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        // the host has no media provider: the resolver answers the insert with <collection>/1; the test holds that item's stream
+        // Android 13 and later never grant the legacy write permission: the image is saved without it.
+        // The host has no media provider: the resolver answers the insert with <collection>/1; the test holds that item's stream
         val resolver = shadowOf(activity.contentResolver)
         val png = ByteArrayOutputStream()
         resolver.registerOutputStream(Uri.parse("${MediaStore.Images.Media.EXTERNAL_CONTENT_URI}/1"), png)
