@@ -41,6 +41,7 @@ import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
 import com.obtatra.dictionary.ui.fragment.home.adapter.DailyWordsAdapter
 import com.obtatra.dictionary.ui.video.VideoActivity
+import java.io.IOException
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -481,6 +482,27 @@ class HomeJobsTest : AppTest() {
         idle()
         val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
         assertEquals(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), asked.single())
+    }
+
+    @Test
+    fun ot5_aSentenceWhoseRecordingCannotBeReachedDoesNotCrashTheApp() {
+        val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
+        ShadowMediaPlayer.addException(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), IOException("unreachable"))
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            backend.setPlan(SEEDED_EMAIL, "Pro")
+            val activity = home()
+            activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(3)
+            activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+            activity.screen().findViewById<RecyclerView>(R.id.rvSentences)!!.clickItem(0, R.id.imgVoice)
+            Thread.sleep(300)
+            idle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test
