@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -269,6 +270,25 @@ class HomeJobsTest : AppTest() {
         val player = video.findViewById<StyledPlayerView>(R.id.videoView)!!.player!!
         assertEquals(url, player.currentMediaItem!!.localConfiguration!!.uri.toString())
         assertTrue(player.playWhenReady)
+    }
+
+    @Test
+    fun ot4_leavingFullScreenShowsTheStatusBarAgain() {
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(4)
+        activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+        val video = Robolectric.buildActivity(VideoActivity::class.java, nextStarted()!!).setup().get()
+        val view = video.findViewById<StyledPlayerView>(R.id.videoView)!!
+        val fullScreen = view.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_fullscreen)!!
+        fun statusBarShown() = video.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars())
+        view.showController()
+        fullScreen.performClick()
+        idle()
+        assertFalse(statusBarShown())
+        view.showController()
+        fullScreen.performClick()
+        idle()
+        assertTrue(statusBarShown())
     }
 
     @Test
