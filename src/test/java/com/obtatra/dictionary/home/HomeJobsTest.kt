@@ -1,13 +1,11 @@
 package com.obtatra.dictionary.home
 
-import android.Manifest
 import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
@@ -472,11 +470,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(activity.getString(R.string.pls_update_app), update.findViewById<TextView>(android.R.id.message)!!.text.toString())
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
+        assertEquals(null, shadowOf(activity).lastRequestedPermission) // since Android 10 the download needs no storage permission
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString()) // the first id is 0, as on a device
