@@ -68,6 +68,8 @@ import com.obtatra.dictionary.net.response.live_lesson.OpenLesson
 import com.obtatra.dictionary.ui.fragment.home.assessment.progress_details.ProgressDetailsStatesEnum
 import com.obtatra.dictionary.ui.fragment.live_lessons.enums.CompletedLessonStatus
 
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -485,7 +487,10 @@ fun RecyclerView.scrollOneElementRight(adapter: RecyclerView.Adapter<*>) {
 }
 
 fun String.setupAssessmentHistoryTime(): SpannableString {
-    val substring = parseAssessmentHistoryDate(this, TimeZone.getDefault().rawOffset.toLong())
+    // The zone's offset at the test's date (sent in UTC), daylight saving included
+    val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
+        .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this, ParsePosition(0))
+    val substring = parseAssessmentHistoryDate(this, TimeZone.getDefault().getOffset(testTime?.time ?: 0).toLong())
     val spannable = SpannableString(substring)
     // Bold everything except the trailing "HH:mm" part
     spannable.setSpan(
