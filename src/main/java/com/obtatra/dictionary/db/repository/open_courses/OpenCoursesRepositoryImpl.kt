@@ -181,7 +181,7 @@ class OpenCoursesRepositoryImpl @Inject constructor(
 
             if (firstPage)
                 currentPageUpcomingClass = 1
-            if (totalPageUpcomingClass < currentPageUpcomingClass) return@flow
+            if (!firstPage && totalPageUpcomingClass < currentPageUpcomingClass) return@flow
 
             NetworkRequestHandler.doRequest({
                 api.getUpcomingClassPage(
