@@ -332,7 +332,7 @@ class LiveLessonRoutes(private val backend: StubBackend) {
 
     companion object {
         const val PLATFORM = "hsk_dictionary_app"
-        const val REFUND_HOURS = 48L
+        const val REFUND_HOURS = 24L
         private val ID: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyyMMddHHmm").withZone(ZoneOffset.UTC)
         private val UTC: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss").withZone(ZoneOffset.UTC)
 
