@@ -262,11 +262,14 @@ public class AssessmentNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsQuitExercises() {
-      return (boolean) arguments.get("isQuitExercises");
+      return arguments.containsKey("isQuitExercises") && (boolean) arguments.get("isQuitExercises");
     }
 
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
+      if (!arguments.containsKey("tabPosition")) {
+        return 0;
+      }
       return (int) arguments.get("tabPosition");
     }
 

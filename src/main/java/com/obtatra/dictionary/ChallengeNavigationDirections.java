@@ -85,7 +85,7 @@ public class ChallengeNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSave() {
-      return (boolean) arguments.get("isSave");
+      return arguments.containsKey("isSave") && (boolean) arguments.get("isSave");
     }
 
     @SuppressWarnings("unchecked")

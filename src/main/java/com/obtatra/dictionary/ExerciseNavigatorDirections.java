@@ -556,7 +556,7 @@ public class ExerciseNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsSave() {
-      return (boolean) arguments.get("isSave");
+      return arguments.containsKey("isSave") && (boolean) arguments.get("isSave");
     }
 
     @SuppressWarnings("unchecked")

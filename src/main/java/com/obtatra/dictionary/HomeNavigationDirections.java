@@ -139,11 +139,14 @@ public class HomeNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsQuitExercises() {
-      return (boolean) arguments.get("isQuitExercises");
+      return arguments.containsKey("isQuitExercises") && (boolean) arguments.get("isQuitExercises");
     }
 
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
+      if (!arguments.containsKey("tabPosition")) {
+        return 0;
+      }
       return (int) arguments.get("tabPosition");
     }
 
@@ -293,7 +296,7 @@ public class HomeNavigationDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHideBottomNavigation() {
-      return (boolean) arguments.get("hideBottomNavigation");
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
 
     @SuppressWarnings("unchecked")

@@ -217,16 +217,18 @@ public class MainNavigatorDirections {
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
       // This unboxes the stored Integer. If setTabPosition was never called, the map holds no
-      // value and the cast throws NullPointerException. getArguments supplies the default 0
-      // instead.
+      // value and the default 0 is returned, as getArguments supplies it.
+      if (!arguments.containsKey("tabPosition")) {
+        return 0;
+      }
       return (int) arguments.get("tabPosition");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      // Same rule as getTabPosition: call setIsOpenFromNavigationBar first, or unboxing the
-      // missing value throws NullPointerException.
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      // Same rule as getTabPosition: until setIsOpenFromNavigationBar is called, the default
+      // false is returned.
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
 
     @Override
@@ -380,9 +382,9 @@ public class MainNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHideBottomNavigation() {
-      // The value is absent until setHideBottomNavigation is called. Reading it before then throws
-      // NullPointerException on unboxing.
-      return (boolean) arguments.get("hideBottomNavigation");
+      // The value is absent until setHideBottomNavigation is called. Reading it before then returns
+      // the default false.
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
 
     @SuppressWarnings("unchecked")
@@ -531,9 +533,9 @@ public class MainNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHideBottomNavigation() {
-      // Throws NullPointerException if setHideBottomNavigation was never called, because there is
+      // Returns the default false if setHideBottomNavigation was never called, because there is
       // no value to unbox.
-      return (boolean) arguments.get("hideBottomNavigation");
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
 
     @Override
@@ -644,8 +646,8 @@ public class MainNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      // Valid only after setIsOpenFromNavigationBar; otherwise unboxing the missing value throws.
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      // Returns the default false until setIsOpenFromNavigationBar is called.
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
 
     @Override
@@ -731,8 +733,8 @@ public class MainNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      // Valid only after setIsOpenFromNavigationBar; otherwise unboxing the missing value throws.
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      // Returns the default false until setIsOpenFromNavigationBar is called.
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
 
     @Override
@@ -941,9 +943,8 @@ public class MainNavigatorDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getWithButton() {
-      // Valid only after setWithButton. The default true is applied only in getArguments, not
-      // here.
-      return (boolean) arguments.get("withButton");
+      // Returns the default true, as getArguments does, until setWithButton is called.
+      return !arguments.containsKey("withButton") || (boolean) arguments.get("withButton");
     }
 
     @Override

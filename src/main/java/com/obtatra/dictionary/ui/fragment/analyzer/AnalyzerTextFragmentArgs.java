@@ -81,7 +81,7 @@ public class AnalyzerTextFragmentArgs implements NavArgs {
   public boolean getIsOpenFromNavigationBar() {
     // Unboxes the stored Boolean. fromBundle and fromSavedStateHandle always store a value for
     // this key.
-    return (boolean) arguments.get("isOpenFromNavigationBar");
+    return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
   }
 
   @SuppressWarnings("unchecked")
@@ -208,7 +208,7 @@ public class AnalyzerTextFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
   }
 }

@@ -78,6 +78,9 @@ public class LiveLessonsFragmentArgs implements NavArgs {
   public int getWordId() {
     // Objects built by fromBundle or fromSavedStateHandle always hold wordId, so the unboxing has
     // a value there.
+    if (!arguments.containsKey("wordId")) {
+      return -1;
+    }
     return (int) arguments.get("wordId");
   }
 
@@ -203,6 +206,9 @@ public class LiveLessonsFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getWordId() {
+      if (!arguments.containsKey("wordId")) {
+        return -1;
+      }
       return (int) arguments.get("wordId");
     }
 

@@ -96,14 +96,17 @@ public class MyLearningFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public int getTabPosition() {
-    // Throws NullPointerException when the key is absent, for example in a Builder instance that
+    // Returns the default 0 when the key is absent, for example in a Builder instance that
     // never set it.
+    if (!arguments.containsKey("tabPosition")) {
+      return 0;
+    }
     return (int) arguments.get("tabPosition");
   }
 
   @SuppressWarnings("unchecked")
   public boolean getIsOpenFromNavigationBar() {
-    return (boolean) arguments.get("isOpenFromNavigationBar");
+    return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
   }
 
   @SuppressWarnings("unchecked")
@@ -259,12 +262,15 @@ public class MyLearningFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
+      if (!arguments.containsKey("tabPosition")) {
+        return 0;
+      }
       return (int) arguments.get("tabPosition");
     }
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
   }
 }

@@ -54,7 +54,7 @@ public class CameraFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsOpenFromNavigationBar() {
-    return (boolean) arguments.get("isOpenFromNavigationBar");
+    return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
   }
 
   @SuppressWarnings("unchecked")
@@ -142,7 +142,7 @@ public class CameraFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
   }
 }

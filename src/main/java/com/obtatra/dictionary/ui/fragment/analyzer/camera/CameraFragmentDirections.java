@@ -91,7 +91,7 @@ public class CameraFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
 
     @Override

@@ -90,8 +90,8 @@ public class ChallengeLoaderFragmentArgs implements NavArgs {
   @SuppressLint("LongLogTag")
   public boolean getIsSave() {
     // Unboxing needs the key to be present. fromBundle and fromSavedStateHandle always set it; a
-    // Builder that never called setIsSave does not.
-    return (boolean)arguments.get("isSave");
+    // Builder that never called setIsSave does not, and then the default false is returned.
+    return arguments.containsKey("isSave") && (boolean)arguments.get("isSave");
   }
 
   @SuppressWarnings("unchecked")
@@ -240,7 +240,7 @@ public class ChallengeLoaderFragmentArgs implements NavArgs {
     @SuppressWarnings("unchecked")
     @SuppressLint("LongLogTag")
     public boolean getIsSave() {
-      return (boolean) arguments.get("isSave");
+      return arguments.containsKey("isSave") && (boolean) arguments.get("isSave");
     }
 
     @SuppressWarnings("unchecked")

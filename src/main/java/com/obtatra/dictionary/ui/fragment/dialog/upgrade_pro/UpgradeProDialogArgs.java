@@ -89,7 +89,7 @@ public class UpgradeProDialogArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getWithButton() {
-    return (boolean) arguments.get("withButton");
+    return !arguments.containsKey("withButton") || (boolean) arguments.get("withButton");
   }
 
   @SuppressWarnings("unchecked")
@@ -227,7 +227,7 @@ public class UpgradeProDialogArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getWithButton() {
-      return (boolean) arguments.get("withButton");
+      return !arguments.containsKey("withButton") || (boolean) arguments.get("withButton");
     }
   }
 }

@@ -121,7 +121,7 @@ public class SentenceDictionaryFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getHideBottomNavigation() {
-      return (boolean) arguments.get("hideBottomNavigation");
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
 
     @SuppressWarnings("unchecked")

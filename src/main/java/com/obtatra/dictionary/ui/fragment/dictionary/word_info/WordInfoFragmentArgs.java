@@ -129,7 +129,7 @@ public class WordInfoFragmentArgs implements NavArgs {
 
 	@SuppressWarnings("unchecked")
 	public boolean getHideBottomNavigation() {
-		return (boolean) arguments.get("hideBottomNavigation");
+		return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
 	}
 
 	@SuppressWarnings("unchecked")
@@ -327,9 +327,9 @@ public class WordInfoFragmentArgs implements NavArgs {
 
 		@SuppressWarnings("unchecked")
 		public boolean getHideBottomNavigation() {
-			// Throws NullPointerException when the key was never set, because the Builder does not
+			// Returns the default false when the key was never set, because the Builder does not
 			// fill in defaults.
-			return (boolean) arguments.get("hideBottomNavigation");
+			return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
 		}
 
 		@SuppressWarnings("unchecked")

@@ -107,7 +107,7 @@ public class InfoWordVideoFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getHideBottomNavigation() {
-    return (boolean) arguments.get("hideBottomNavigation");
+    return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
   }
 
   @SuppressWarnings("unchecked")
@@ -264,7 +264,7 @@ public class InfoWordVideoFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getHideBottomNavigation() {
-      return (boolean) arguments.get("hideBottomNavigation");
+      return arguments.containsKey("hideBottomNavigation") && (boolean) arguments.get("hideBottomNavigation");
     }
   }
 }

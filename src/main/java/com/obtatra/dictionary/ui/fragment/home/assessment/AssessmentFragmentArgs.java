@@ -128,16 +128,19 @@ public class AssessmentFragmentArgs implements NavArgs {
   }
 
   /**
-   * Unboxing throws if the key is absent. Instances from fromBundle or fromSavedStateHandle always
+   * Returns the default if the key is absent. Instances from fromBundle or fromSavedStateHandle always
    * have the key; one from a Builder that never set it does not.
    */
   @SuppressWarnings("unchecked")
   public boolean getIsQuitExercises() {
-    return (boolean) arguments.get("isQuitExercises");
+    return arguments.containsKey("isQuitExercises") && (boolean) arguments.get("isQuitExercises");
   }
 
   @SuppressWarnings("unchecked")
   public int getTabPosition() {
+    if (!arguments.containsKey("tabPosition")) {
+      return 0;
+    }
     return (int) arguments.get("tabPosition");
   }
 
@@ -281,7 +284,7 @@ public class AssessmentFragmentArgs implements NavArgs {
 
   /**
    * Starts empty and has no defaults. Any field left unset stays absent, and its primitive getter
-   * throws on unboxing. Builder(original) copies the map, so later setters leave original
+   * returns the default. Builder(original) copies the map, so later setters leave original
    * unchanged.
    */
   public static final class Builder {
@@ -340,11 +343,14 @@ public class AssessmentFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsQuitExercises() {
-      return (boolean) arguments.get("isQuitExercises");
+      return arguments.containsKey("isQuitExercises") && (boolean) arguments.get("isQuitExercises");
     }
 
     @SuppressWarnings("unchecked")
     public int getTabPosition() {
+      if (!arguments.containsKey("tabPosition")) {
+        return 0;
+      }
       return (int) arguments.get("tabPosition");
     }
   }

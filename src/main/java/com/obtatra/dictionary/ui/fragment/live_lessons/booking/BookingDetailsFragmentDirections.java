@@ -198,6 +198,9 @@ public class BookingDetailsFragmentDirections {
     }
 
     public int getWordId() {
+      if (!arguments.containsKey("wordId")) {
+        return -1;
+      }
       return (int) arguments.get("wordId");
     }
 

@@ -87,7 +87,7 @@ public class ChooseTextFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsOpenFromNavigationBar() {
-    return (boolean) arguments.get("isOpenFromNavigationBar");
+    return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
   }
 
   @SuppressWarnings("unchecked")
@@ -223,7 +223,7 @@ public class ChooseTextFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsOpenFromNavigationBar() {
-      return (boolean) arguments.get("isOpenFromNavigationBar");
+      return arguments.containsKey("isOpenFromNavigationBar") && (boolean) arguments.get("isOpenFromNavigationBar");
     }
   }
 }

@@ -113,7 +113,7 @@ public class ChoseGrammarExerciseFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public boolean getIsRestart() {
-      return (boolean) arguments.get("isRestart");
+      return arguments.containsKey("isRestart") && (boolean) arguments.get("isRestart");
     }
 
     @Override

@@ -75,7 +75,7 @@ public class LoadExerciseGrammarFragmentArgs implements NavArgs {
 
   @SuppressWarnings("unchecked")
   public boolean getIsRestart() {
-    return (boolean) arguments.get("isRestart");
+    return arguments.containsKey("isRestart") && (boolean) arguments.get("isRestart");
   }
 
   @SuppressWarnings("unchecked")
@@ -198,7 +198,7 @@ public class LoadExerciseGrammarFragmentArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public boolean getIsRestart() {
-      return (boolean) arguments.get("isRestart");
+      return arguments.containsKey("isRestart") && (boolean) arguments.get("isRestart");
     }
   }
 }

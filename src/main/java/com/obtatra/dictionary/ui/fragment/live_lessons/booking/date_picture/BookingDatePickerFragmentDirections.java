@@ -194,6 +194,9 @@ public class BookingDatePickerFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public int getWordId() {
+      if (!arguments.containsKey("wordId")) {
+        return -1;
+      }
       return (int) arguments.get("wordId");
     }
 
