@@ -129,13 +129,13 @@ public class AnalyzerTextFragmentDirections {
       if (arguments.containsKey("vocabularyIds") != that.arguments.containsKey("vocabularyIds")) {
         return false;
       }
-      if (getVocabularyIds() != null ? !getVocabularyIds().equals(that.getVocabularyIds()) : that.getVocabularyIds() != null) {
+      if (!Arrays.equals(getVocabularyIds(), that.getVocabularyIds())) {
         return false;
       }
       if (arguments.containsKey("grammarIds") != that.arguments.containsKey("grammarIds")) {
         return false;
       }
-      if (getGrammarIds() != null ? !getGrammarIds().equals(that.getGrammarIds()) : that.getGrammarIds() != null) {
+      if (!Arrays.equals(getGrammarIds(), that.getGrammarIds())) {
         return false;
       }
       if (arguments.containsKey("sentence") != that.arguments.containsKey("sentence")) {
