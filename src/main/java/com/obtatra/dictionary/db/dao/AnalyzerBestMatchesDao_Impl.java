@@ -118,7 +118,7 @@ public final class AnalyzerBestMatchesDao_Impl implements AnalyzerBestMatchesDao
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AnalyzerBestMatchesEntity>() {
       @Override
       public AnalyzerBestMatchesEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfWord = CursorUtil.getColumnIndexOrThrow(_cursor, "word");
           final int _cursorIndexOfIds = CursorUtil.getColumnIndexOrThrow(_cursor, "ids");

@@ -399,7 +399,7 @@ public final class ExerciseChallengeDao_Impl implements ExerciseChallengeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ExerciseChallengeEntity>>() {
       @Override
       public List<ExerciseChallengeEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEnglish = CursorUtil.getColumnIndexOrThrow(_cursor, "english");
@@ -525,7 +525,7 @@ public final class ExerciseChallengeDao_Impl implements ExerciseChallengeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ExerciseChallengeEntity>() {
       @Override
       public ExerciseChallengeEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEnglish = CursorUtil.getColumnIndexOrThrow(_cursor, "english");
@@ -654,7 +654,7 @@ public final class ExerciseChallengeDao_Impl implements ExerciseChallengeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ExerciseChallengeEntity>() {
       @Override
       public ExerciseChallengeEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEnglish = CursorUtil.getColumnIndexOrThrow(_cursor, "english");
@@ -776,7 +776,7 @@ public final class ExerciseChallengeDao_Impl implements ExerciseChallengeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<ExerciseChallengeEntity>>() {
       @Override
       public List<ExerciseChallengeEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEnglish = CursorUtil.getColumnIndexOrThrow(_cursor, "english");
@@ -900,7 +900,7 @@ public final class ExerciseChallengeDao_Impl implements ExerciseChallengeDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ExerciseChallengeEntity>() {
       @Override
       public ExerciseChallengeEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfEnglish = CursorUtil.getColumnIndexOrThrow(_cursor, "english");

@@ -187,7 +187,7 @@ public final class ExerciseDictionaryDao_Impl implements ExerciseDictionaryDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<ExerciseDictionaryEntity>() {
       @Override
       public ExerciseDictionaryEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
           final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");

@@ -218,7 +218,7 @@ public final class SentenceDao_Impl implements SentenceDao {
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SentenceGrammarEntity>>() {
       @Override
       public List<SentenceGrammarEntity> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
           final int _cursorIndexOfSegments = CursorUtil.getColumnIndexOrThrow(_cursor, "segments");
