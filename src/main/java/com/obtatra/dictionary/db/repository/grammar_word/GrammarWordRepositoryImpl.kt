@@ -101,8 +101,8 @@ class GrammarWordRepositoryImpl @Inject constructor(
             // (cursor null) always differs and is always fetched. A later page is skipped when it
             // repeats the last requested cursor; the flow then emits null.
             if (lastCursor != cursor) {
-                // This is recorded before the request, so a failed page leaves cursor unchanged
-                // and the same cursor is not requested again.
+                // This is recorded before the request, so a repeated call with the same cursor is
+                // skipped; it is cleared when the request fails so the page can be retried.
                 lastCursor = cursor ?: ""
                 val level = getLevel(lvl)
                 result = NetworkRequestHandler.doRequest {
@@ -116,6 +116,7 @@ class GrammarWordRepositoryImpl @Inject constructor(
                     )
                 }
                 getPagingGrammarSource(result, listName, firstPage)
+                if (result !is ResultWrapper.Success) lastCursor = ""
             }
         }
         // The single value is computed before anyone collects it. awaitClose keeps the flow open,

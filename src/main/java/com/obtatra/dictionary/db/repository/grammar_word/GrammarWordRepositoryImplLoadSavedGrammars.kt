@@ -2,6 +2,7 @@ package com.obtatra.dictionary.db.repository.grammar_word
 
 import androidx.paging.ExperimentalPagingApi
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import com.obtatra.dictionary.utils.orNull
 import kotlinx.coroutines.ExperimentalCoroutinesApi
@@ -51,6 +52,7 @@ internal fun GrammarWordRepositoryImpl.loadSavedGrammars(
                     }
 
                 getPagingSource(wrapper = res, listName, firstPage)
+                if (res !is ResultWrapper.Success) lastCursor = ""
             }
         }
 

@@ -1,6 +1,7 @@
 package com.obtatra.dictionary.db.repository.grammar_word
 
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import com.obtatra.dictionary.utils.orNull
 import kotlinx.coroutines.flow.FlowCollector
@@ -38,6 +39,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadLearnedGrammarsFlow(
             )
         })
         getPagingSource(response, listName, isFirstPage)
+        if (response !is ResultWrapper.Success) lastCursor = ""
     }
     // This is emitted even when the request is skipped, so every call signals completion.
     flowCollector.emit(true)

@@ -1,6 +1,7 @@
 package com.obtatra.dictionary.db.repository.grammar_word
 
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import com.obtatra.dictionary.utils.orNull
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,6 +37,7 @@ internal suspend fun GrammarWordRepositoryImpl.loadNewGrammarsFlow(
             )
         })
         getPagingSourceNewGrammar(newGrammarsResponse, listName, isFirstPage)
+        if (newGrammarsResponse !is ResultWrapper.Success) lastCursor = ""
     }
     // This is emitted even when the request is skipped, so every call signals completion.
     flowCollector.emit(true)

@@ -1,6 +1,7 @@
 package com.obtatra.dictionary.db.repository.word
 
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -27,6 +28,7 @@ internal suspend fun WordRepositoryImpl.loadFamiliarWordsInto(
             )
         }
     getPagingSource(response, listName, firstPage)
+    if (response !is ResultWrapper.Success) lastCursor = ""
     // True is emitted only after getPagingSource has handled the response.
     collector.emit(true)
 }

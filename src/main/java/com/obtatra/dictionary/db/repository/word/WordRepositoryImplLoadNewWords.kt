@@ -1,6 +1,7 @@
 package com.obtatra.dictionary.db.repository.word
 
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.filter.FilterUiModel
 import com.obtatra.dictionary.utils.orNull
 import kotlinx.coroutines.flow.Flow
@@ -31,5 +32,6 @@ fun WordRepositoryImpl.loadNewWords(
         newWordsRequest(filterUiModel, lvl, ordering)
     })
     getPagingSourceNewWord(res, listName, firstPage)
+    if (res !is ResultWrapper.Success) this@loadNewWords.lastCursor = ""
     emit(true)
 }
