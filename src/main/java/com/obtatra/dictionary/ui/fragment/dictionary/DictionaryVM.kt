@@ -66,11 +66,12 @@ class DictionaryVM @Inject constructor(
     }
 
     fun saveAnUnSave(word: WordUIModel, position: Int): Job = viewModelScope.launch {
+        if (listWord.none { it.id == word.id }) return@launch
         wordRepository.saveWord(myWordToSearchWord.mapFrom(getMyWordSave(word)), position)
     }
 
     private fun getMyWordSave(wordUIModel: WordUIModel) : SearchWord =
-        (listWord.find { it.id == wordUIModel.id } ?: listWord[0]).apply {
+        listWord.first { it.id == wordUIModel.id }.apply {
             saved = wordUIModel.saved
         }
 
