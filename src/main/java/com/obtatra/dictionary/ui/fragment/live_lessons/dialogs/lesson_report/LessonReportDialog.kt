@@ -95,11 +95,11 @@ class LessonReportDialog(private val classroomId: String) :
 
     /***Setup Teacher, LessonTime, UserName***/
     private fun setupLessonInfo(record: Record) {
-        // rawOffset is the zone's standard offset in milliseconds and leaves out daylight saving.
+        // Times are shifted by the zone's current offset, daylight saving included.
         val zone = TimeZone.getDefault()
         // A missing begin time is passed on as an empty string.
-        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", zone.rawOffset.toLong())
-        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, zone.rawOffset.toLong()) }
+        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", zone.getOffset(System.currentTimeMillis()).toLong())
+        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, zone.getOffset(System.currentTimeMillis()).toLong()) }
         // Requires at least one student, since first() throws on an empty list. A null student
         // time zone is passed as a null format argument.
         binding.txtDateDescription.text = getString(
