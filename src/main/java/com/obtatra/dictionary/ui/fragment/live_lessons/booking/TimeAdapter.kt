@@ -47,6 +47,7 @@ class TimeAdapter(private val clickListener: ClassroomTimeListeners) :
 
     fun clearSelectedItem(){
         selectedTime = null
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TimeViewHolder {
