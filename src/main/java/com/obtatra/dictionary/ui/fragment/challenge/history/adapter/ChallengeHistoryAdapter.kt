@@ -10,7 +10,10 @@ import com.obtatra.dictionary.ui.fragment.challenge.dialog.chose_mode.ModeChalle
 import com.obtatra.dictionary.utils.parseLessonTime
 import java.math.RoundingMode
 import java.text.DecimalFormat
+import java.text.ParsePosition
+import java.text.SimpleDateFormat
 import java.util.ArrayList
+import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -63,8 +66,8 @@ class ChallengeHistoryAdapter() : RecyclerView.Adapter<ChallengeHistoryAdapter.C
         : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Read once per holder; rawOffset leaves out daylight saving, so dates use the standard
-         * offset all year.
+         * Read once per holder; each date is shifted by the zone's offset at that date, so
+         * daylight saving is included.
          */
         private val tz: TimeZone = TimeZone.getDefault()
         /**
@@ -81,7 +84,9 @@ class ChallengeHistoryAdapter() : RecyclerView.Adapter<ChallengeHistoryAdapter.C
         }
 
         private fun setupView(item: HistoryChallenge) {
-            binding.tvDate.text = parseLessonTime(item.createdAt, tz.rawOffset.toLong())
+            val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
+                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(item.createdAt, ParsePosition(0))
+            binding.tvDate.text = parseLessonTime(item.createdAt, tz.getOffset(created?.time ?: 0).toLong())
             binding.tvLevel.setText(
                 when (ModeChallenge.valueOf(item.challengeMode?.uppercase() ?: ModeChallenge.SMART_MODE.name)) {
                     ModeChallenge.SMART_MODE -> R.string.smart
