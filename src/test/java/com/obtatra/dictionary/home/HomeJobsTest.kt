@@ -1,17 +1,16 @@
 package com.obtatra.dictionary.home
 
-import android.Manifest
 import android.app.DownloadManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.WindowInsets
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.isVisible
@@ -41,6 +40,7 @@ import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
 import com.obtatra.dictionary.ui.fragment.home.adapter.DailyWordsAdapter
 import com.obtatra.dictionary.ui.video.VideoActivity
+import java.io.IOException
 import java.time.Duration
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -271,6 +271,25 @@ class HomeJobsTest : AppTest() {
     }
 
     @Test
+    fun ot4_leavingFullScreenShowsTheStatusBarAgain() {
+        val activity = home()
+        activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(4)
+        activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+        val video = Robolectric.buildActivity(VideoActivity::class.java, nextStarted()!!).setup().get()
+        val view = video.findViewById<StyledPlayerView>(R.id.videoView)!!
+        val fullScreen = view.findViewById<View>(com.google.android.exoplayer2.ui.R.id.exo_fullscreen)!!
+        fun statusBarShown() = video.window.decorView.rootWindowInsets.isVisible(WindowInsets.Type.statusBars())
+        view.showController()
+        fullScreen.performClick()
+        idle()
+        assertFalse(statusBarShown())
+        view.showController()
+        fullScreen.performClick()
+        idle()
+        assertTrue(statusBarShown())
+    }
+
+    @Test
     fun nt2_theDailyWordWorkShowsItsNotificationAndATapOpensTheWord() {
         signIn()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -451,11 +470,7 @@ class HomeJobsTest : AppTest() {
         assertEquals(activity.getString(R.string.pls_update_app), update.findViewById<TextView>(android.R.id.message)!!.text.toString())
         update.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idle()
-        val asked = shadowOf(activity).lastRequestedPermission
-        assertEquals(listOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), asked.requestedPermissions.toList())
-        shadowOf(activity.application).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
-        idle()
+        assertEquals(null, shadowOf(activity).lastRequestedPermission) // since Android 10 the download needs no storage permission
         val downloads = shadowOf(activity.getSystemService(DownloadManager::class.java))
         assertEquals(1, downloads.requestCount)
         assertEquals(url, shadowOf(downloads.getRequest(0)).uri.toString()) // the first id is 0, as on a device
@@ -481,6 +496,27 @@ class HomeJobsTest : AppTest() {
         idle()
         val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
         assertEquals(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), asked.single())
+    }
+
+    @Test
+    fun ot5_aSentenceWhoseRecordingCannotBeReachedDoesNotCrashTheApp() {
+        val grammar = backend.data.grammars.first { it.id == backend.data.miniCourses.first { c -> c.type == "Grammar" }.ids[0] }
+        ShadowMediaPlayer.addException(DataSource.toDataSource(backend.media("audio/s${grammar.sentences[0].id}.mp3")), IOException("unreachable"))
+        val crashes = mutableListOf<Throwable>()
+        val handler = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            backend.setPlan(SEEDED_EMAIL, "Pro")
+            val activity = home()
+            activity.findViewById<RecyclerView>(R.id.rvNovice)!!.clickItem(3)
+            activity.screen().findViewById<RecyclerView>(R.id.recyclerView)!!.clickItem(0)
+            activity.screen().findViewById<RecyclerView>(R.id.rvSentences)!!.clickItem(0, R.id.imgVoice)
+            Thread.sleep(300)
+            idle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(handler)
+        }
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     @Test

@@ -1,18 +1,17 @@
 package com.obtatra.dictionary.ui.fragment.my_learning.grammar.lvl_stats
 
 import android.Manifest
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Point
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -203,6 +202,7 @@ class LvlStatisticGrammarDialog
     }
 
     private fun checkPermissions(): Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return true
         val permission = ContextCompat.checkSelfPermission(
             requireContext(),
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -218,8 +218,7 @@ class LvlStatisticGrammarDialog
     }
 
     fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            activity as Activity,
+        requestPermissions(
             arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
             100
         )

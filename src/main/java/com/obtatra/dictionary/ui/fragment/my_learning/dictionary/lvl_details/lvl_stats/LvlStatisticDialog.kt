@@ -1,18 +1,17 @@
 package com.obtatra.dictionary.ui.fragment.my_learning.dictionary.lvl_details.lvl_stats
 
 import android.Manifest.permission
-import android.app.Activity
 import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Point
+import android.os.Build
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
-import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.core.view.drawToBitmap
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -212,6 +211,7 @@ class LvlStatisticDialog : BaseDialogFragment<DialogLvlStatsBinding, LvlStatisti
     }
 
     private fun checkPermissions() : Boolean {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) return true
         if (ContextCompat.checkSelfPermission(requireContext(), permission.WRITE_EXTERNAL_STORAGE) !=
             PackageManager.PERMISSION_GRANTED) {
             // When access is denied, nothing is saved. The dialog offers requestPermission as the
@@ -224,8 +224,7 @@ class LvlStatisticDialog : BaseDialogFragment<DialogLvlStatsBinding, LvlStatisti
     }
 
     private fun requestPermission() {
-        ActivityCompat.requestPermissions(
-            activity as Activity,
+        requestPermissions(
             arrayOf(permission.WRITE_EXTERNAL_STORAGE),
             100
         )
