@@ -20,6 +20,7 @@ import com.obtatra.dictionary.net.response.home.HomeScreenMyLearning
 import com.obtatra.dictionary.net.response.home.HomeScreenResponse
 import com.obtatra.dictionary.net.response.user.UserInfo
 import com.obtatra.dictionary.net.response.user.UserPlanTypes
+import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.home.adapter.DailyWordsAdapter
 import com.obtatra.dictionary.ui.fragment.home.adapter.HomeTabEssentialAdapter
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.TypeState
@@ -284,7 +285,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
 
             cardViewChallenge.setOnClickListener {
                 mainActivityUiController?.changeBottomNavigationTab(
-                    2, Bundle().apply { putBoolean("open_saved", true) }
+                    MainActivity.CHALLENGE_TAB, Bundle().apply { putBoolean("open_saved", true) }
                 )
             }
 

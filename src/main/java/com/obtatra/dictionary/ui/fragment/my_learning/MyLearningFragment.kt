@@ -14,6 +14,7 @@ import com.obtatra.dictionary.advertising.eventAnalytic
 import com.obtatra.dictionary.base.BaseFragment
 import com.obtatra.dictionary.databinding.FragmentMyLearningBinding
 import com.obtatra.dictionary.net.response.user.UserInfo
+import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.my_learning.dictionary.MyLearningDictionaryFragment
 import com.obtatra.dictionary.ui.fragment.my_learning.grammar.MyLearningGrammarFragment
 import com.obtatra.dictionary.utils.TabState
@@ -158,7 +159,7 @@ class MyLearningFragment : BaseFragment<FragmentMyLearningBinding, MyLearningVM>
         if (args.isOpenFromNavigationBar) {
             val backPressedCallback = object : OnBackPressedCallback(true) {
                 override fun handleOnBackPressed() {
-                    mainActivityUiController?.changeBottomNavigationTab(1)
+                    mainActivityUiController?.changeBottomNavigationTab(MainActivity.HOME_TAB)
                 }
             }
             callback = backPressedCallback

@@ -16,6 +16,7 @@ import com.obtatra.dictionary.billing.SubscriptionState.DISABLED_SELECTED
 import com.obtatra.dictionary.billing.SubscriptionState.ORDINARY
 import com.obtatra.dictionary.billing.SubscriptionState.SELECTED
 import com.obtatra.dictionary.databinding.FragmentPaymentBinding
+import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.login.adapter.InfoAvailableFeature
 import com.obtatra.dictionary.ui.fragment.login.adapter.InfoLoginAdapter
 import com.obtatra.dictionary.utils.ShowDialogsHelper
@@ -87,7 +88,7 @@ class PaymentFragment : BaseFragment<FragmentPaymentBinding, PaymentVM>() {
 
             is PaymentVM.ScreenState.ErrorSubscription -> {
                 ShowDialogsHelper.errorSubscription(requireContext())
-                mainActivityUiController?.changeBottomNavigationTab(1)
+                mainActivityUiController?.changeBottomNavigationTab(MainActivity.HOME_TAB)
             }
 
             is PaymentVM.ScreenState.ErrorProductDetails -> {

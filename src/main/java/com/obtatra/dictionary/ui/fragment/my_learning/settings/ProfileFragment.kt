@@ -545,9 +545,9 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
     private fun setupBackPressedListener() {
         callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Back switches the bottom navigation to tab index 1 instead of popping this
+                // Back switches the bottom navigation to the Home tab instead of popping this
                 // screen.
-                mainActivityUiController?.changeBottomNavigationTab(1)
+                mainActivityUiController?.changeBottomNavigationTab(MainActivity.HOME_TAB)
             }
         }
         // Tying the callback to viewLifecycleOwner removes it when the view is destroyed.

@@ -6,6 +6,7 @@ import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.base.BaseViewModel
 import com.obtatra.dictionary.databinding.DialogSubscribeSuccessfulBinding
+import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.utils.showGift
 
 class SubscribeSuccessfulDialog :
@@ -27,7 +28,7 @@ class SubscribeSuccessfulDialog :
             lottieResId = R.raw.gift,
             onFinishAnimation = {
                 dismiss()
-                mainActivityUiController?.changeBottomNavigationTab(1)
+                mainActivityUiController?.changeBottomNavigationTab(MainActivity.HOME_TAB)
             }
         )
     }
