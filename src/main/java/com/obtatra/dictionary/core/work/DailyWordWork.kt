@@ -89,7 +89,7 @@ class DailyWordWork(
                 channelDescription = "Show's new word every day"
             )
             notificationManger.showNotification(
-                notificationId = 24,
+                notificationId = MyNotificationManager.NOTIFICATION_DAILY_ID,
                 builder = notificationManger.buildNotification(
                     textTitle = "Word of the Day: ${pinyin?.simp}",
                     textContent = "Do you know what \"${pinyin?.simp}\" means? \uD83E\uDD14",
