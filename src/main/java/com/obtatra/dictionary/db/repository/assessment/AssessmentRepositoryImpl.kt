@@ -189,9 +189,8 @@ class AssessmentRepositoryImpl @Inject constructor(
         // exercises. On success, a freshly mapped list is returned rather than the rows read back
         // from the database. On failure, an empty list is returned and the table stays empty.
         exerciseDao.clear()
-        val newTestSession = sessionId
         val exercises = doRequest {
-            assessmentApi.getQuickTestExercises(getSsoToken(), level, newTestSession)
+            assessmentApi.getQuickTestExercises(getSsoToken(), level, sessionId)
         }
         if (exercises is ResultWrapper.Success) {
             val quickTestExercises = exercises.data.quickTestExercisesToExerciseEntityList()
