@@ -161,7 +161,7 @@ class AssessmentRepositoryImpl @Inject constructor(
      */
     private fun getNexKey(next: String?): Int {
         return if (!next.isNullOrEmpty()) with(Uri.parse(next)) {
-            getQueryParameter("page")?.toInt() ?: 0
+            getQueryParameter(PAGING_QUERY_PARAM)?.toInt() ?: 0
         } else 0
     }
 
