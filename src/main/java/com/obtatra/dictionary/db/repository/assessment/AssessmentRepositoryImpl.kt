@@ -122,8 +122,7 @@ class AssessmentRepositoryImpl @Inject constructor(
             }) {
             // On failure nothing is emitted and the flow completes empty.
             if (this is ResultWrapper.Success) {
-                val data = assessmentResponseToHistoryEntityMapper.mapTo(data)
-                emit(data)
+                emit(assessmentResponseToHistoryEntityMapper.mapTo(data))
             }
         }
     }

@@ -13,7 +13,6 @@ class ChallengeRepositoryImplHistoryAllMap1Collector(
     private val impl: ChallengeRepositoryImpl
 ) : FlowCollector<List<ChallengeHistoryEntity>> {
   override suspend fun emit(value: List<ChallengeHistoryEntity>) {
-    val list1 = impl.historyChallengeMapper.mapFrom(value)
-    collector.emit(list1)
+    collector.emit(impl.historyChallengeMapper.mapFrom(value))
   }
 }

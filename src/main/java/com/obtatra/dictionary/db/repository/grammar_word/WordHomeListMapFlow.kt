@@ -15,7 +15,6 @@ class WordHomeListMapFlow(
      * collects source again.
      */
     override suspend fun collect(collector: FlowCollector<List<GrammarWord>>) = source.collect {
-        val res = repository.wordMapper.mapFrom(it)
-        collector.emit(res)
+        collector.emit(repository.wordMapper.mapFrom(it))
     }
 }

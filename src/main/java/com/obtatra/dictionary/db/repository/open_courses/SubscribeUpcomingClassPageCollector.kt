@@ -10,7 +10,6 @@ class SubscribeUpcomingClassPageCollector<T>(private val collector: FlowCollecto
     override suspend fun emit(value: T) {
         // Unchecked cast: a value that is not a List throws ClassCastException; elements go
         // unchecked here.
-        val map = impl.endedClassVoListMapper.mapFrom(value as List<VoListEntity>)
-        collector.emit(map)
+        collector.emit(impl.endedClassVoListMapper.mapFrom(value as List<VoListEntity>))
     }
 }

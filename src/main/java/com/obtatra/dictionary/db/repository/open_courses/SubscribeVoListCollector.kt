@@ -10,7 +10,6 @@ class SubscribeVoListCollector<T>(private val collector: FlowCollector<List<Subs
     override suspend fun emit(value: T) {
         // Unchecked cast: a value that is not a List throws ClassCastException; elements go
         // unchecked here.
-        val map = impl.classroomTimeMapper.mapFrom(value as List<ClassroomTimeEntity>)
-        collector.emit(map)
+        collector.emit(impl.classroomTimeMapper.mapFrom(value as List<ClassroomTimeEntity>))
     }
 }
