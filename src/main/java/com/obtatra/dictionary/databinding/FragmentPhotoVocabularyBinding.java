@@ -89,9 +89,8 @@ public abstract class FragmentPhotoVocabularyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhotoVocabularyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast is needed because inflateInternal is generic. The layout id is what fixes the
-    // concrete binding type returned.
-    return (FragmentPhotoVocabularyBinding)ViewDataBinding.<FragmentPhotoVocabularyBinding>inflateInternal(inflater, R.layout.fragment_photo_vocabulary, root, attachToRoot, bindingComponent);
+    // The layout id is what fixes the concrete binding type returned.
+    return ViewDataBinding.<FragmentPhotoVocabularyBinding>inflateInternal(inflater, R.layout.fragment_photo_vocabulary, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -119,7 +118,7 @@ public abstract class FragmentPhotoVocabularyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPhotoVocabularyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentPhotoVocabularyBinding)ViewDataBinding.<FragmentPhotoVocabularyBinding>inflateInternal(inflater, R.layout.fragment_photo_vocabulary, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentPhotoVocabularyBinding>inflateInternal(inflater, R.layout.fragment_photo_vocabulary, null, false, bindingComponent);
   }
 
   /**

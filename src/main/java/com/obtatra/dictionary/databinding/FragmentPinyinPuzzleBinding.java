@@ -97,9 +97,8 @@ public abstract class FragmentPinyinPuzzleBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPinyinPuzzleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast is needed because inflateInternal is generic. The layout id is what fixes the
-    // concrete binding type returned.
-    return (FragmentPinyinPuzzleBinding)ViewDataBinding.<FragmentPinyinPuzzleBinding>inflateInternal(inflater, R.layout.fragment_pinyin_puzzle, root, attachToRoot, bindingComponent);
+    // The layout id is what fixes the concrete binding type returned.
+    return ViewDataBinding.<FragmentPinyinPuzzleBinding>inflateInternal(inflater, R.layout.fragment_pinyin_puzzle, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -127,7 +126,7 @@ public abstract class FragmentPinyinPuzzleBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPinyinPuzzleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentPinyinPuzzleBinding)ViewDataBinding.<FragmentPinyinPuzzleBinding>inflateInternal(inflater, R.layout.fragment_pinyin_puzzle, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentPinyinPuzzleBinding>inflateInternal(inflater, R.layout.fragment_pinyin_puzzle, null, false, bindingComponent);
   }
 
   /**

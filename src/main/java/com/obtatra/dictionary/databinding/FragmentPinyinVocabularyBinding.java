@@ -89,9 +89,8 @@ public abstract class FragmentPinyinVocabularyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPinyinVocabularyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast is needed because inflateInternal is generic. The layout id is what fixes the
-    // concrete binding type returned.
-    return (FragmentPinyinVocabularyBinding)ViewDataBinding.<FragmentPinyinVocabularyBinding>inflateInternal(inflater, R.layout.fragment_pinyin_vocabulary, root, attachToRoot, bindingComponent);
+    // The layout id is what fixes the concrete binding type returned.
+    return ViewDataBinding.<FragmentPinyinVocabularyBinding>inflateInternal(inflater, R.layout.fragment_pinyin_vocabulary, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -119,7 +118,7 @@ public abstract class FragmentPinyinVocabularyBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPinyinVocabularyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (FragmentPinyinVocabularyBinding)ViewDataBinding.<FragmentPinyinVocabularyBinding>inflateInternal(inflater, R.layout.fragment_pinyin_vocabulary, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentPinyinVocabularyBinding>inflateInternal(inflater, R.layout.fragment_pinyin_vocabulary, null, false, bindingComponent);
   }
 
   /**

@@ -215,9 +215,8 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
   @NonNull
   public static FragmentProfileBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
-    // The cast is needed because inflateInternal is generic. The layout id is what fixes the
-    // concrete binding type returned.
-    return (FragmentProfileBinding)ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
+    // The layout id is what fixes the concrete binding type returned.
+    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -247,7 +246,7 @@ public abstract class FragmentProfileBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passes null and false explicitly, so the returned tree has no parent until the caller adds
     // it.
-    return (FragmentProfileBinding)ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, null, false, bindingComponent);
+    return ViewDataBinding.<FragmentProfileBinding>inflateInternal(inflater, R.layout.fragment_profile, null, false, bindingComponent);
   }
 
   /**
