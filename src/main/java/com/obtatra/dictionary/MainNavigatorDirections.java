@@ -812,9 +812,9 @@ public class MainNavigatorDirections {
         // is stored as a Parcelable or a Serializable, and the destination has to read it the same
         // way.
         if (Parcelable.class.isAssignableFrom(TypeError.class) || typeError == null) {
-          __result.putParcelable("typeError", (Parcelable) Parcelable.class.cast(typeError));
+          __result.putParcelable("typeError", Parcelable.class.cast(typeError));
         } else if (Serializable.class.isAssignableFrom(TypeError.class)) {
-          __result.putSerializable("typeError", (Serializable) Serializable.class.cast(typeError));
+          __result.putSerializable("typeError", Serializable.class.cast(typeError));
         } else {
           // Reached only when TypeError implements neither interface. The failure shows up when
           // the Bundle is built at navigation time, not when this object is created.
@@ -912,9 +912,9 @@ public class MainNavigatorDirections {
         // fixed for all calls. A null dialogType cannot reach here because of the checks in the
         // constructor and setDialogType.
         if (Parcelable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class) || dialogType == null) {
-          __result.putParcelable("dialogType", (Parcelable) Parcelable.class.cast(dialogType));
+          __result.putParcelable("dialogType", Parcelable.class.cast(dialogType));
         } else if (Serializable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class)) {
-          __result.putSerializable("dialogType", (Serializable) Serializable.class.cast(dialogType));
+          __result.putSerializable("dialogType", Serializable.class.cast(dialogType));
         } else {
           throw new UnsupportedOperationException(UpgrateProScreenTypesEnum.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -83,9 +83,9 @@ public class MyLearningTabDirections {
         // The test checks the declared class, not the instance. A null value also takes this
         // branch and is stored as a null Parcelable.
         if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-          __outBundle.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+          __outBundle.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
         } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-          __outBundle.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+          __outBundle.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
         } else {
           // Reached only if FilterUiModel implements neither interface. The failure then shows up
           // when navigating, not when the directions are built.
@@ -184,9 +184,9 @@ public class MyLearningTabDirections {
         FilterUiModel uiFilter = (FilterUiModel) arguments.get("uiFilter");
         // Parcelable is preferred over Serializable when FilterUiModel implements both.
         if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-          __outBundle.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+          __outBundle.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
         } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-          __outBundle.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+          __outBundle.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
         } else {
           throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -85,9 +85,9 @@ public class DialogCheckInfoAppArgs implements NavArgs {
       TypeError typeError = (TypeError) arguments.get("typeError");
       // Parcelable takes priority when the type implements both interfaces.
       if (Parcelable.class.isAssignableFrom(TypeError.class) || typeError == null) {
-        __result.putParcelable("typeError", (Parcelable) Parcelable.class.cast(typeError));
+        __result.putParcelable("typeError", Parcelable.class.cast(typeError));
       } else if (Serializable.class.isAssignableFrom(TypeError.class)) {
-        __result.putSerializable("typeError", (Serializable) Serializable.class.cast(typeError));
+        __result.putSerializable("typeError", Serializable.class.cast(typeError));
       } else {
         throw new UnsupportedOperationException(TypeError.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -102,9 +102,9 @@ public class DialogCheckInfoAppArgs implements NavArgs {
     if (arguments.containsKey("typeError")) {
       TypeError typeError = (TypeError) arguments.get("typeError");
       if (Parcelable.class.isAssignableFrom(TypeError.class) || typeError == null) {
-        __result.set("typeError", (Parcelable) Parcelable.class.cast(typeError));
+        __result.set("typeError", Parcelable.class.cast(typeError));
       } else if (Serializable.class.isAssignableFrom(TypeError.class)) {
-        __result.set("typeError", (Serializable) Serializable.class.cast(typeError));
+        __result.set("typeError", Serializable.class.cast(typeError));
       } else {
         throw new UnsupportedOperationException(TypeError.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

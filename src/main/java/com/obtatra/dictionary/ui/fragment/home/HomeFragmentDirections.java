@@ -84,9 +84,9 @@ public class HomeFragmentDirections {
       if (arguments.containsKey("courseType")) {
         HomeScreenMiniCourse courseType = (HomeScreenMiniCourse) arguments.get("courseType");
         if (Parcelable.class.isAssignableFrom(HomeScreenMiniCourse.class) || courseType == null) {
-          __outBundle.putParcelable("courseType", (Parcelable) Parcelable.class.cast(courseType));
+          __outBundle.putParcelable("courseType", Parcelable.class.cast(courseType));
         } else if (Serializable.class.isAssignableFrom(HomeScreenMiniCourse.class)) {
-          __outBundle.putSerializable("courseType", (Serializable) Serializable.class.cast(courseType));
+          __outBundle.putSerializable("courseType", Serializable.class.cast(courseType));
         } else {
           throw new UnsupportedOperationException(HomeScreenMiniCourse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -91,9 +91,9 @@ public class FilterAnalyzerBottomSheetFragmentArgs implements NavArgs {
       // putParcelable. A null value would be stored as a null Parcelable, but no factory shown
       // lets null in.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || filterUiModel == null) {
-        __result.putParcelable("filterUiModel", (Parcelable) Parcelable.class.cast(filterUiModel));
+        __result.putParcelable("filterUiModel", Parcelable.class.cast(filterUiModel));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.putSerializable("filterUiModel", (Serializable) Serializable.class.cast(filterUiModel));
+        __result.putSerializable("filterUiModel", Serializable.class.cast(filterUiModel));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -109,9 +109,9 @@ public class FilterAnalyzerBottomSheetFragmentArgs implements NavArgs {
       FilterUiModel filterUiModel = (FilterUiModel) arguments.get("filterUiModel");
       // The branch order matches toBundle, so both forms store the same kind of value.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || filterUiModel == null) {
-        __result.set("filterUiModel", (Parcelable) Parcelable.class.cast(filterUiModel));
+        __result.set("filterUiModel", Parcelable.class.cast(filterUiModel));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.set("filterUiModel", (Serializable) Serializable.class.cast(filterUiModel));
+        __result.set("filterUiModel", Serializable.class.cast(filterUiModel));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -99,9 +99,9 @@ public class UpgradeProDialogArgs implements NavArgs {
       UpgrateProScreenTypesEnum dialogType = (UpgrateProScreenTypesEnum) arguments.get("dialogType");
       // A null dialogType takes this branch, where casting null succeeds and null is stored.
       if (Parcelable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class) || dialogType == null) {
-        __result.putParcelable("dialogType", (Parcelable) Parcelable.class.cast(dialogType));
+        __result.putParcelable("dialogType", Parcelable.class.cast(dialogType));
       } else if (Serializable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class)) {
-        __result.putSerializable("dialogType", (Serializable) Serializable.class.cast(dialogType));
+        __result.putSerializable("dialogType", Serializable.class.cast(dialogType));
       } else {
         throw new UnsupportedOperationException(UpgrateProScreenTypesEnum.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -123,9 +123,9 @@ public class UpgradeProDialogArgs implements NavArgs {
     if (arguments.containsKey("dialogType")) {
       UpgrateProScreenTypesEnum dialogType = (UpgrateProScreenTypesEnum) arguments.get("dialogType");
       if (Parcelable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class) || dialogType == null) {
-        __result.set("dialogType", (Parcelable) Parcelable.class.cast(dialogType));
+        __result.set("dialogType", Parcelable.class.cast(dialogType));
       } else if (Serializable.class.isAssignableFrom(UpgrateProScreenTypesEnum.class)) {
-        __result.set("dialogType", (Serializable) Serializable.class.cast(dialogType));
+        __result.set("dialogType", Serializable.class.cast(dialogType));
       } else {
         throw new UnsupportedOperationException(UpgrateProScreenTypesEnum.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -159,9 +159,9 @@ public class AssessmentFragmentArgs implements NavArgs {
       // A null logBody still goes through putParcelable, so the key stays present with a null
       // value.
       if (Parcelable.class.isAssignableFrom(AssessmentLogBody.class) || logBody == null) {
-        __result.putParcelable("logBody", (Parcelable) Parcelable.class.cast(logBody));
+        __result.putParcelable("logBody", Parcelable.class.cast(logBody));
       } else if (Serializable.class.isAssignableFrom(AssessmentLogBody.class)) {
-        __result.putSerializable("logBody", (Serializable) Serializable.class.cast(logBody));
+        __result.putSerializable("logBody", Serializable.class.cast(logBody));
       } else {
         throw new UnsupportedOperationException(AssessmentLogBody.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -196,9 +196,9 @@ public class AssessmentFragmentArgs implements NavArgs {
     if (arguments.containsKey("logBody")) {
       AssessmentLogBody logBody = (AssessmentLogBody) arguments.get("logBody");
       if (Parcelable.class.isAssignableFrom(AssessmentLogBody.class) || logBody == null) {
-        __result.set("logBody", (Parcelable) Parcelable.class.cast(logBody));
+        __result.set("logBody", Parcelable.class.cast(logBody));
       } else if (Serializable.class.isAssignableFrom(AssessmentLogBody.class)) {
-        __result.set("logBody", (Serializable) Serializable.class.cast(logBody));
+        __result.set("logBody", Serializable.class.cast(logBody));
       } else {
         throw new UnsupportedOperationException(AssessmentLogBody.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

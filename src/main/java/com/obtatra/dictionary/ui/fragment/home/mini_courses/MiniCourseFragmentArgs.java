@@ -91,9 +91,9 @@ public class MiniCourseFragmentArgs implements NavArgs {
       // Parcelable is tried first. A null value also takes this branch, since Class.cast accepts
       // null.
       if (Parcelable.class.isAssignableFrom(HomeScreenMiniCourse.class) || courseType == null) {
-        __result.putParcelable("courseType", (Parcelable) Parcelable.class.cast(courseType));
+        __result.putParcelable("courseType", Parcelable.class.cast(courseType));
       } else if (Serializable.class.isAssignableFrom(HomeScreenMiniCourse.class)) {
-        __result.putSerializable("courseType", (Serializable) Serializable.class.cast(courseType));
+        __result.putSerializable("courseType", Serializable.class.cast(courseType));
       } else {
         throw new UnsupportedOperationException(HomeScreenMiniCourse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -108,9 +108,9 @@ public class MiniCourseFragmentArgs implements NavArgs {
     if (arguments.containsKey("courseType")) {
       HomeScreenMiniCourse courseType = (HomeScreenMiniCourse) arguments.get("courseType");
       if (Parcelable.class.isAssignableFrom(HomeScreenMiniCourse.class) || courseType == null) {
-        __result.set("courseType", (Parcelable) Parcelable.class.cast(courseType));
+        __result.set("courseType", Parcelable.class.cast(courseType));
       } else if (Serializable.class.isAssignableFrom(HomeScreenMiniCourse.class)) {
-        __result.set("courseType", (Serializable) Serializable.class.cast(courseType));
+        __result.set("courseType", Serializable.class.cast(courseType));
       } else {
         throw new UnsupportedOperationException(HomeScreenMiniCourse.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

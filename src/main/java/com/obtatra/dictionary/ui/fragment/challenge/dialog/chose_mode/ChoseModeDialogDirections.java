@@ -96,9 +96,9 @@ public class ChoseModeDialogDirections {
         // type that is neither fails here, when the bundle is built, not when the action is
         // created.
         if (Parcelable.class.isAssignableFrom(StatusMode.class) || statusMode == null) {
-          __result.putParcelable("statusMode", (Parcelable) Parcelable.class.cast(statusMode));
+          __result.putParcelable("statusMode", Parcelable.class.cast(statusMode));
         } else if (Serializable.class.isAssignableFrom(StatusMode.class)) {
-          __result.putSerializable("statusMode", (Serializable) Serializable.class.cast(statusMode));
+          __result.putSerializable("statusMode", Serializable.class.cast(statusMode));
         } else {
           throw new UnsupportedOperationException(StatusMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

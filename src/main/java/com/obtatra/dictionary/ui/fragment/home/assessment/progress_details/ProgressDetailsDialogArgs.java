@@ -75,9 +75,9 @@ public class ProgressDetailsDialogArgs implements NavArgs {
             // A null entity takes the Parcelable branch because casting null succeeds for any
             // type.
             if (Parcelable.class.isAssignableFrom(AssessmentHistoryEntity.class) || entity == null) {
-                __outBundle.putParcelable("entity", (Parcelable) Parcelable.class.cast(entity));
+                __outBundle.putParcelable("entity", Parcelable.class.cast(entity));
             } else if (Serializable.class.isAssignableFrom(AssessmentHistoryEntity.class)) {
-                __outBundle.putSerializable("entity", (Serializable) Serializable.class.cast(entity));
+                __outBundle.putSerializable("entity", Serializable.class.cast(entity));
             } else {
                 throw new UnsupportedOperationException(AssessmentHistoryEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -90,9 +90,9 @@ public class ProgressDetailsDialogArgs implements NavArgs {
         if (arguments.containsKey("entity")) {
             AssessmentHistoryEntity entity = (AssessmentHistoryEntity) arguments.get("entity");
             if (Parcelable.class.isAssignableFrom(AssessmentHistoryEntity.class) || entity == null) {
-                __outSavedStateHandle.set("entity", (Parcelable) Parcelable.class.cast(entity));
+                __outSavedStateHandle.set("entity", Parcelable.class.cast(entity));
             } else if (Serializable.class.isAssignableFrom(AssessmentHistoryEntity.class)) {
-                __outSavedStateHandle.set("entity", (Serializable) Serializable.class.cast(entity));
+                __outSavedStateHandle.set("entity", Serializable.class.cast(entity));
             } else {
                 throw new UnsupportedOperationException(AssessmentHistoryEntity.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -88,9 +88,9 @@ public class FilterBottomSheetFragmentArgs implements NavArgs {
       // A null value takes the Parcelable branch, where casting null succeeds, so it is stored as
       // null instead of throwing.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -105,9 +105,9 @@ public class FilterBottomSheetFragmentArgs implements NavArgs {
     if (arguments.containsKey("uiFilter")) {
       FilterUiModel uiFilter = (FilterUiModel) arguments.get("uiFilter");
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.set("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.set("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.set("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.set("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -66,9 +66,9 @@ public class LvlDetailsFragmentDirections {
         // implements both. The null branch is never reached here because every setter rejects
         // null.
         if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-          __outBundle.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+          __outBundle.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
         } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-          __outBundle.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+          __outBundle.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
         } else {
           // Reached only if FilterUiModel implements neither interface. Then every use of this
           // action throws.

@@ -88,9 +88,9 @@ public class FilterGrammarBottomSheetFragmentArgs implements NavArgs {
       // Parcelable wins when FilterUiModel implements both, so the value is stored under the same
       // "uiFilter" key that fromBundle reads.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -106,9 +106,9 @@ public class FilterGrammarBottomSheetFragmentArgs implements NavArgs {
       FilterUiModel uiFilter = (FilterUiModel) arguments.get("uiFilter");
       // Same choice as toBundle, so both saved forms store the filter the same way.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.set("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.set("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.set("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.set("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

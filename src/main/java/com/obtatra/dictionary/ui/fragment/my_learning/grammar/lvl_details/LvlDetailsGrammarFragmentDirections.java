@@ -85,9 +85,9 @@ public class LvlDetailsGrammarFragmentDirections {
         // Parcelable wins when FilterUiModel implements both; otherwise it falls back to
         // Serializable.
         if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-          __result.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+          __result.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
         } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-          __result.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+          __result.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
         } else {
           throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }

@@ -121,9 +121,9 @@ public class ErrorDialogArgs implements NavArgs {
     if (arguments.containsKey("statusMode")) {
       StatusMode statusMode = (StatusMode) arguments.get("statusMode");
       if (Parcelable.class.isAssignableFrom(StatusMode.class) || statusMode == null) {
-        __result.putParcelable("statusMode", (Parcelable) Parcelable.class.cast(statusMode));
+        __result.putParcelable("statusMode", Parcelable.class.cast(statusMode));
       } else if (Serializable.class.isAssignableFrom(StatusMode.class)) {
-        __result.putSerializable("statusMode", (Serializable) Serializable.class.cast(statusMode));
+        __result.putSerializable("statusMode", Serializable.class.cast(statusMode));
       } else {
         throw new UnsupportedOperationException(StatusMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -143,9 +143,9 @@ public class ErrorDialogArgs implements NavArgs {
       StatusMode statusMode = (StatusMode) arguments.get("statusMode");
       // Mirrors toBundle so the handle round-trips through fromSavedStateHandle.
       if (Parcelable.class.isAssignableFrom(StatusMode.class) || statusMode == null) {
-        __result.set("statusMode", (Parcelable) Parcelable.class.cast(statusMode));
+        __result.set("statusMode", Parcelable.class.cast(statusMode));
       } else if (Serializable.class.isAssignableFrom(StatusMode.class)) {
-        __result.set("statusMode", (Serializable) Serializable.class.cast(statusMode));
+        __result.set("statusMode", Serializable.class.cast(statusMode));
       } else {
         throw new UnsupportedOperationException(StatusMode.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -84,9 +84,9 @@ public class SummaryQuickTestDialogArgs implements NavArgs {
             // A null value always takes the Parcelable branch, and casting null succeeds. A null
             // logBody never reaches the exception below.
             if (Parcelable.class.isAssignableFrom(AssessmentLogBody.class) || logBody == null) {
-                __result.putParcelable("logBody", (Parcelable) Parcelable.class.cast(logBody));
+                __result.putParcelable("logBody", Parcelable.class.cast(logBody));
             } else if (Serializable.class.isAssignableFrom(AssessmentLogBody.class)) {
-                __result.putSerializable("logBody", (Serializable) Serializable.class.cast(logBody));
+                __result.putSerializable("logBody", Serializable.class.cast(logBody));
             } else {
                 throw new UnsupportedOperationException(AssessmentLogBody.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
@@ -105,9 +105,9 @@ public class SummaryQuickTestDialogArgs implements NavArgs {
         if (arguments.containsKey("logBody")) {
             AssessmentLogBody logBody = (AssessmentLogBody) arguments.get("logBody");
             if (Parcelable.class.isAssignableFrom(AssessmentLogBody.class) || logBody == null) {
-                __result.set("logBody", (Parcelable) Parcelable.class.cast(logBody));
+                __result.set("logBody", Parcelable.class.cast(logBody));
             } else if (Serializable.class.isAssignableFrom(AssessmentLogBody.class)) {
-                __result.set("logBody", (Serializable) Serializable.class.cast(logBody));
+                __result.set("logBody", Serializable.class.cast(logBody));
             } else {
                 throw new UnsupportedOperationException(AssessmentLogBody.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }

@@ -91,9 +91,9 @@ public class LevelFilterDialogArgs implements NavArgs {
       // Same dispatch as the navigation action, so fromBundle can read back what this writes under
       // the same key.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __outBundle.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __outBundle.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __outBundle.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __outBundle.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -108,9 +108,9 @@ public class LevelFilterDialogArgs implements NavArgs {
     if (this.arguments.containsKey("uiFilter")) {
       FilterUiModel uiFilter = (FilterUiModel) this.arguments.get("uiFilter");
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __outSavedStateHandle.set("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __outSavedStateHandle.set("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __outSavedStateHandle.set("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __outSavedStateHandle.set("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -93,9 +93,9 @@ public class LvlGrammarFilterDialogArgs implements NavArgs {
       // A null value goes through putParcelable, which stores null without needing a concrete
       // type.
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.putParcelable("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.putParcelable("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.putSerializable("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.putSerializable("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
@@ -110,9 +110,9 @@ public class LvlGrammarFilterDialogArgs implements NavArgs {
     if (arguments.containsKey("uiFilter")) {
       FilterUiModel uiFilter = (FilterUiModel) arguments.get("uiFilter");
       if (Parcelable.class.isAssignableFrom(FilterUiModel.class) || uiFilter == null) {
-        __result.set("uiFilter", (Parcelable) Parcelable.class.cast(uiFilter));
+        __result.set("uiFilter", Parcelable.class.cast(uiFilter));
       } else if (Serializable.class.isAssignableFrom(FilterUiModel.class)) {
-        __result.set("uiFilter", (Serializable) Serializable.class.cast(uiFilter));
+        __result.set("uiFilter", Serializable.class.cast(uiFilter));
       } else {
         throw new UnsupportedOperationException(FilterUiModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }
