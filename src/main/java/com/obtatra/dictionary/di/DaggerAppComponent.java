@@ -2990,10 +2990,9 @@ public final class DaggerAppComponent {
       // their subcomponent factories, i.e. the providers filled in initialize2.
       MainActivity_MembersInjector.injectDispatchingAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
       // Two separate stores are injected: the preference-backed one as prefs, the other as
-      // newPrefs. Swapping the provider lines would hand each field the wrong type and fail at the
-      // cast.
-      MainActivity_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
-      MainActivity_MembersInjector.injectNewPrefs(instance, (DataStoreManager) appComponentImpl.provideDataStoreManagerProvider.get());
+      // newPrefs.
+      MainActivity_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      MainActivity_MembersInjector.injectNewPrefs(instance, appComponentImpl.provideDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3297,7 +3296,7 @@ public final class DaggerAppComponent {
       // Base-class members go in first and subclass members second, so the factory is already set
       // when prefs is written. Keep this order when another field is added to a dialog that
       // extends BaseDialogFragment.
-      LvlStatisticGrammarDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LvlStatisticGrammarDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3467,7 +3466,7 @@ public final class DaggerAppComponent {
       // Uses the same preference store provider as LvlStatisticGrammarDialog and CantCancelDialog.
       // Whether the three dialogs see one store instance follows from that provider's scope, not
       // from this call.
-      BookingErrorCodesDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      BookingErrorCodesDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3524,7 +3523,7 @@ public final class DaggerAppComponent {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       // Same cast rule as the factory: a provider bound to a type other than
       // PreferenceDataStoreManager fails here at runtime.
-      CantCancelDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      CantCancelDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3564,10 +3563,7 @@ public final class DaggerAppComponent {
       // in place only once inject returns. Each get() call asks the provider again, so whether
       // dialogs share one factory depends on how that provider is scoped.
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      // The value from get() is cast to the field's type. If this provider ever returned another
-      // type, the cast would throw ClassCastException when the dialog is injected, not when the
-      // component is built.
-      CancellationDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      CancellationDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3601,7 +3597,7 @@ public final class DaggerAppComponent {
      */
     private BookingCancelLessonDialog injectBookingCancelLessonDialog(BookingCancelLessonDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      BookingCancelLessonDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      BookingCancelLessonDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3631,7 +3627,7 @@ public final class DaggerAppComponent {
 
     private BookingConfirmedDialog injectBookingConfirmedDialog(BookingConfirmedDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      BookingConfirmedDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      BookingConfirmedDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3661,7 +3657,7 @@ public final class DaggerAppComponent {
 
     private CardPayDialog injectCardPayDialog(CardPayDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      CardPayDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      CardPayDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3691,7 +3687,7 @@ public final class DaggerAppComponent {
 
     private ChoosePaymentMethodDialog injectChoosePaymentMethodDialog(ChoosePaymentMethodDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      ChoosePaymentMethodDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      ChoosePaymentMethodDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3721,7 +3717,7 @@ public final class DaggerAppComponent {
 
     private LessonFeedbackDialog injectLessonFeedbackDialog(LessonFeedbackDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      LessonFeedbackDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LessonFeedbackDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3751,7 +3747,7 @@ public final class DaggerAppComponent {
 
     private LessonReminderDialog injectLessonReminderDialog(LessonReminderDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      LessonReminderDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LessonReminderDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3781,7 +3777,7 @@ public final class DaggerAppComponent {
 
     private LessonReportDialog injectLessonReportDialog(LessonReportDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      LessonReportDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LessonReportDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3811,7 +3807,7 @@ public final class DaggerAppComponent {
 
     private LessonInfoDialog injectLessonInfoDialog(LessonInfoDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      LessonInfoDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LessonInfoDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3841,7 +3837,7 @@ public final class DaggerAppComponent {
 
     private LvlStatisticDialog injectLvlStatisticDialog(LvlStatisticDialog instance) {
       BaseDialogFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
-      LvlStatisticDialog_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      LvlStatisticDialog_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -3968,7 +3964,7 @@ public final class DaggerAppComponent {
      * through the view model factory.
      */
     private PaymentFragment injectPaymentFragment(PaymentFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4041,7 +4037,7 @@ public final class DaggerAppComponent {
       // The cast narrows the provider's result. If the binding ever supplies a different type,
       // this fails with a ClassCastException when the fragment is injected, not when the component
       // is built.
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       // Returns the same fragment it was given. inject() ignores this result, so callers see only
       // the side effect on the fields.
@@ -4076,7 +4072,7 @@ public final class DaggerAppComponent {
      * providers on each call.
      */
     private AssessmentGrammarSentenceRearrangementFragment injectAssessmentGrammarSentenceRearrangementFragment(AssessmentGrammarSentenceRearrangementFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4109,7 +4105,7 @@ public final class DaggerAppComponent {
      * a failed cast at injection time.
      */
     private AssessmentGrammarSentenceClozeFragment injectAssessmentGrammarSentenceClozeFragment(AssessmentGrammarSentenceClozeFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4142,7 +4138,7 @@ public final class DaggerAppComponent {
      * are not set here.
      */
     private AssessmentGrammarResponseSelectionFragment injectAssessmentGrammarResponseSelectionFragment(AssessmentGrammarResponseSelectionFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4175,7 +4171,7 @@ public final class DaggerAppComponent {
      * whatever the binding hands out at that moment.
      */
     private AssessmentPhotoWordFragment injectAssessmentPhotoWordFragment(AssessmentPhotoWordFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4208,7 +4204,7 @@ public final class DaggerAppComponent {
      * without the others makes fragments diverge in what they receive.
      */
     private AssessmentWordPinyinFragment injectAssessmentWordPinyinFragment(AssessmentWordPinyinFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4241,7 +4237,7 @@ public final class DaggerAppComponent {
      * it see app-level dependencies, not activity-level ones.
      */
     private AssessmentVocabularySentenceClozeFragment injectAssessmentVocabularySentenceClozeFragment(AssessmentVocabularySentenceClozeFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4274,7 +4270,7 @@ public final class DaggerAppComponent {
      * view model factory is set.
      */
     private AssessmentGrammarCompleteSentenceFragment injectAssessmentGrammarCompleteSentenceFragment(AssessmentGrammarCompleteSentenceFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4307,7 +4303,7 @@ public final class DaggerAppComponent {
      * onboarding-specific dependency is supplied here.
      */
     private OnboardStep5Fragment injectOnboardStep5Fragment(OnboardStep5Fragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4340,7 +4336,7 @@ public final class DaggerAppComponent {
      * through the injected view model factory.
      */
     private HomeFragment injectHomeFragment(HomeFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -4373,7 +4369,7 @@ public final class DaggerAppComponent {
      * here.
      */
     private MiniCourseFragment injectMiniCourseFragment(MiniCourseFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5195,7 +5191,7 @@ public final class DaggerAppComponent {
       // therefore depends on how that binding is scoped in AppComponentImpl. The cast fixes the
       // result to the field type, so a binding of another type fails here with ClassCastException
       // at inject time, not when the graph is built.
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       // Neither base field is set before this method runs. A fragment must not use the monitor or
       // the factory until inject has returned.
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
@@ -5230,7 +5226,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private InfoWordVideoFragment injectInfoWordVideoFragment(InfoWordVideoFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5263,7 +5259,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private GrammarFragment injectGrammarFragment(GrammarFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5296,7 +5292,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private AnalyzeFragment injectAnalyzeFragment(AnalyzeFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5329,7 +5325,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private AnalyzerTextFragment injectAnalyzerTextFragment(AnalyzerTextFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5362,7 +5358,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private QuickLevelTestFragment injectQuickLevelTestFragment(QuickLevelTestFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5396,7 +5392,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private DiagnosticTestFragment injectDiagnosticTestFragment(DiagnosticTestFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5429,7 +5425,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private AssessmentFragment injectAssessmentFragment(AssessmentFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5462,7 +5458,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private DictionaryFragment injectDictionaryFragment(DictionaryFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5499,12 +5495,12 @@ public final class DaggerAppComponent {
      * they belong in this method, not in the shared base calls.
      */
     private DeleteAccountFragment injectDeleteAccountFragment(DeleteAccountFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       // The subclass field comes last, after both base fields. A fragment that reads prefs during
       // setup will find the monitor and factory already in place once inject returns. The cast
       // works like the base casts: a binding of another type fails here with ClassCastException.
-      DeleteAccountFragment_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      DeleteAccountFragment_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
@@ -5536,7 +5532,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private VerifyEmailFragment injectVerifyEmailFragment(VerifyEmailFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5569,7 +5565,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private CreateAccountFragment injectCreateAccountFragment(CreateAccountFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5603,7 +5599,7 @@ public final class DaggerAppComponent {
      * Same order as the other injectors: connection monitor first, then view model factory.
      */
     private SuccessChangePasswordFragment injectSuccessChangePasswordFragment(SuccessChangePasswordFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5645,7 +5641,7 @@ public final class DaggerAppComponent {
      * fragments share one monitor or one factory depends on how those providers are scoped.
      */
     private ChangePasswordFragment injectChangePasswordFragment(ChangePasswordFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5683,7 +5679,7 @@ public final class DaggerAppComponent {
      * same connection state as the other login screens.
      */
     private RecoveryCodeFragment injectRecoveryCodeFragment(RecoveryCodeFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5720,7 +5716,7 @@ public final class DaggerAppComponent {
      * component, not the activity one.
      */
     private ForgotPasswordFragment injectForgotPasswordFragment(ForgotPasswordFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5756,7 +5752,7 @@ public final class DaggerAppComponent {
      * provider's bound type changes.
      */
     private LoginWithEmailFragment injectLoginWithEmailFragment(LoginWithEmailFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5789,7 +5785,7 @@ public final class DaggerAppComponent {
      * instance it was given.
      */
     private AuthorizationFragment injectAuthorizationFragment(AuthorizationFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5822,7 +5818,7 @@ public final class DaggerAppComponent {
      * providers.
      */
     private OnboardStep4Fragment injectOnboardStep4Fragment(OnboardStep4Fragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5854,7 +5850,7 @@ public final class DaggerAppComponent {
      * Same two fields as the other steps; no step-specific bindings are injected.
      */
     private OnboardStep3Fragment injectOnboardStep3Fragment(OnboardStep3Fragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5886,7 +5882,7 @@ public final class DaggerAppComponent {
      * Same base-fragment injection as the other onboarding steps.
      */
     private OnboardStep2Fragment injectOnboardStep2Fragment(OnboardStep2Fragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5918,7 +5914,7 @@ public final class DaggerAppComponent {
      * Same base-fragment injection as the other onboarding steps.
      */
     private OnboardStep1Fragment injectOnboardStep1Fragment(OnboardStep1Fragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5952,7 +5948,7 @@ public final class DaggerAppComponent {
      * come through the factory's view models, not through this graph.
      */
     private MiniOnboardFragment injectMiniOnboardFragment(MiniOnboardFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -5985,7 +5981,7 @@ public final class DaggerAppComponent {
      */
     private ChoseWordExerciseFragment injectChoseWordExerciseFragment(
         ChoseWordExerciseFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6018,7 +6014,7 @@ public final class DaggerAppComponent {
      */
     private SummaryDictionaryFragment injectSummaryDictionaryFragment(
         SummaryDictionaryFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6051,7 +6047,7 @@ public final class DaggerAppComponent {
      */
     private PinyinPuzzleDictionaryFragment injectPinyinPuzzleDictionaryFragment(
         PinyinPuzzleDictionaryFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6090,7 +6086,7 @@ public final class DaggerAppComponent {
       // The provider result is cast to the exact type the base injector takes. If the binding ever
       // supplies another type, this fails with a ClassCastException when injection runs, not at
       // build time.
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       // Fragments share the view model factory, but whether each get() returns a new factory or a
       // shared one depends on how that provider is scoped in AppComponentImpl.
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
@@ -6130,7 +6126,7 @@ public final class DaggerAppComponent {
      */
     private ListeningDictionaryFragment injectListeningDictionaryFragment(
         ListeningDictionaryFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6163,7 +6159,7 @@ public final class DaggerAppComponent {
 
     private LoadExerciseDictionaryFragment injectLoadExerciseDictionaryFragment(
         LoadExerciseDictionaryFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6196,7 +6192,7 @@ public final class DaggerAppComponent {
 
     private ChallengePinyinVocabularyFragment injectChallengePinyinVocabularyFragment(
         ChallengePinyinVocabularyFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6229,7 +6225,7 @@ public final class DaggerAppComponent {
 
     private ChallengePhotoVocabularyFragment injectChallengePhotoVocabularyFragment(
         ChallengePhotoVocabularyFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6258,7 +6254,7 @@ public final class DaggerAppComponent {
 
     private ChallengeListeningVocabularyFragment injectChallengeListeningVocabularyFragment(
         ChallengeListeningVocabularyFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6291,7 +6287,7 @@ public final class DaggerAppComponent {
 
     private ChallengePinyinPuzzleFragment injectChallengePinyinPuzzleFragment(
         ChallengePinyinPuzzleFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6324,7 +6320,7 @@ public final class DaggerAppComponent {
 
     private ChallengeListeningFragment injectChallengeListeningFragment(
         ChallengeListeningFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6353,7 +6349,7 @@ public final class DaggerAppComponent {
 
     private ChallengeTranslationFragment injectChallengeTranslationFragment(
         ChallengeTranslationFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6451,7 +6447,7 @@ public final class DaggerAppComponent {
       injectBookingCouponFragment(arg0);    }
 
     private BookingCouponFragment injectBookingCouponFragment(BookingCouponFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       return instance;
     }
@@ -6487,11 +6483,11 @@ public final class DaggerAppComponent {
      * fields of its own class, so both calls are needed for a complete instance.
      */
     private BookingUserInfoFragment injectBookingUserInfoFragment(BookingUserInfoFragment instance) {
-      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, (ConnectionStateMonitor) appComponentImpl.checkInternetConnectProvider.get());
+      BaseFragment_MembersInjector.injectConnectionStateMonitor(instance, appComponentImpl.checkInternetConnectProvider.get());
       BaseFragment_MembersInjector.injectViewModelFactory(instance, (ViewModelProvider.Factory) appComponentImpl.viewModelFactoryProvider.get());
       // The preference data store comes from the app component, so every injected
       // BookingUserInfoFragment reads and writes through whatever instance that provider supplies.
-      BookingUserInfoFragment_MembersInjector.injectPrefs(instance, (PreferenceDataStoreManager) appComponentImpl.providePreferenceDataStoreManagerProvider.get());
+      BookingUserInfoFragment_MembersInjector.injectPrefs(instance, appComponentImpl.providePreferenceDataStoreManagerProvider.get());
       return instance;
     }
   }
