@@ -339,7 +339,7 @@ class HomeFragment : BaseFragment<FragmentHomeBinding, HomeVM>() {
             openPlanDialog()
         } else {
             navigationMain(MainNavigatorDirections.actionToNotificationPermissionFragment())
-            getFragmentResultListener("app_notification", ::openPlanDialog)
+            getFragmentResultListener(APP_NOTIFICATION, ::openPlanDialog)
         }
         // Runs in both branches, whether or not the permission screen was shown.
         viewModel.getNotificationToken()
