@@ -35,8 +35,7 @@ abstract class BaseAdapterExercise<T : BaseUiModel, H : BaseAdapterHolder<T>> :
     abstract fun gatViewHolder(parent: ViewGroup): H
 
     fun createView(parent: ViewGroup, resource: Int): View {
-        val textView = LayoutInflater.from(parent.context).inflate(resource, parent, false)
-        return textView
+        return LayoutInflater.from(parent.context).inflate(resource, parent, false)
     }
 
     /**

@@ -134,8 +134,7 @@ class GrammarVM @Inject constructor(
 
     private fun formatWord(res: List<GrammarWord>): List<GrammarWord> {
         // Hands downstream a new list instead of the one the repository emitted.
-        val list = ArrayList(res)
-        return list
+        return ArrayList(res)
     }
 
     fun saveAnUnSave(word: GrammarWord, position: Int) {

@@ -79,8 +79,7 @@ class PinyinPuzzleDictionaryFragment : BaseExerciseDictionaryFragment<FragmentPi
     override fun getAnswer(): Boolean {
         // The label changes to Next before checking, so the same button advances afterwards.
         binding.btnCheckAnswer.text = getString(R.string.button_next)
-        val isCorrect = binding.arrangement.checkAnswer()
-        return isCorrect
+        return binding.arrangement.checkAnswer()
     }
 
     override fun nextScreen() {
