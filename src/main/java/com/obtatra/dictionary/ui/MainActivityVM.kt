@@ -69,9 +69,8 @@ class MainActivityVM @Inject constructor(
      * Returns true when the screen point lies outside the view's on-screen rectangle.
      */
     fun isOutOfView(xPoint: Int, yPoint: Int, view: View): Boolean {
-        val myView = view
         val location = IntArray(2)
-        myView.getLocationOnScreen(location)
+        view.getLocationOnScreen(location)
         val viewX = location[0]
         val viewY = location[1]
 

@@ -65,10 +65,7 @@ fun SpannableString.makeLink(
  */
 fun SpannableString.changeColor(color:Int, start: Int, end:Int, context: Context) {
     val spanColor = ForegroundColorSpan(context.getColor(color))
-    val span = this
-    val spanStart = start
-    val spanEnd = end
     val spanFlag = Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
 
-    span.setSpan(spanColor, spanStart, spanEnd, spanFlag)
+    setSpan(spanColor, start, end, spanFlag)
 }

@@ -67,8 +67,7 @@ class EquivalentACTFLAdapter : RecyclerView.Adapter<EquivalentACTFLAdapter.Equiv
         ) = with(binding) {
             // Shift to 1-based so it can be compared with currentLevel.
             val position = positionIndex + 1
-            val viewIcon = icon
-            if (currentLevel == null || currentLevel != position) viewIcon.makeGone() else viewIcon.makeVisible()
+            if (currentLevel == null || currentLevel != position) icon.makeGone() else icon.makeVisible()
             setupText(binding, item, position)
             executePendingBindings()
         }
