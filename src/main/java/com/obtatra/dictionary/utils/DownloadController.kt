@@ -69,7 +69,7 @@ class DownloadController(private val context: Context, private val url: String) 
                     val status = cursor.getInt(cursor.getColumnIndex(DownloadManager.COLUMN_STATUS))
                     cursor.close()
 
-                    val progress = (100 * bytesSoFar.toFloat() / totalSize)
+                    val progress = (MAX_PROGRESS * bytesSoFar.toFloat() / totalSize)
                     if (progress > MAX_PROGRESS - 0.1 || status == DownloadManager.STATUS_FAILED) progressTimer.cancel()
 
                     downloadProgressLiveData.postValue(progress.toInt())

@@ -21,6 +21,7 @@ import com.obtatra.dictionary.utils.NetworkUtil
 import com.obtatra.dictionary.utils.getFragmentResultListener
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
+import com.obtatra.dictionary.ui.MainActivity
 
 const val OPEN_SAVED = "open_saved"
 
@@ -114,7 +115,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
             updateMainCard(it)
 
             binding.tvSelectPackage.makeVisible()
-            binding.progressCircular.isVisible = arguments?.getBoolean("open_saved")?: false
+            binding.progressCircular.isVisible = arguments?.getBoolean(OPEN_SAVED)?: false
         }
 
         binding.mainCard.tvGradingLabel.setText(
@@ -134,7 +135,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
 
             viewModel.getDashboardProgress().request(
                 event = {
-                    if (arguments?.getBoolean("open_saved") == true) {
+                    if (arguments?.getBoolean(OPEN_SAVED) == true) {
                         // Picks the first package whose level passes isNotLevelString. The
                         // arguments are cleared first, so "open_saved" triggers the history screen
                         // only once.
@@ -250,7 +251,7 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
                 adapter.addDataList(it)
 
                 binding.tvSelectPackage.makeVisible()
-                binding.progressCircular.isVisible = arguments?.getBoolean("open_saved")?: false
+                binding.progressCircular.isVisible = arguments?.getBoolean(OPEN_SAVED)?: false
             }
         }
     }
@@ -285,8 +286,8 @@ class ChallengeFragment : BaseFragment<FragmentChallengeBinding, ChallengeVM>() 
     private fun setupBackPressedListener(){
         callback = object : OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
-                // Back switches the bottom navigation to tab 1 instead of popping this screen.
-                mainActivityUiController?.changeBottomNavigationTab(1)
+                // Back switches the bottom navigation to the Home tab instead of popping this screen.
+                mainActivityUiController?.changeBottomNavigationTab(MainActivity.HOME_TAB)
             }
         }
         // Tied to the view lifecycle, so the callback is removed when the view is destroyed.

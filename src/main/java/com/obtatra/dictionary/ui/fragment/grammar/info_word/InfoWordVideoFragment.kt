@@ -259,8 +259,8 @@ class InfoWordVideoFragment :
         // The result is set before navigating so the grammar tab can pick up the tag and run the
         // search.
         setFragmentResult(
-            "search_tag",
-            bundleOf("search_tag" to text)
+            SEARCH_TAG,
+            bundleOf(SEARCH_TAG to text)
         )
         navigationMain(MainNavigatorDirections.toGrammarTabFragmentInverse())
     }
@@ -280,8 +280,8 @@ class InfoWordVideoFragment :
             binding.tvDescription.movementMethod = LinkMovementMethod.getInstance()
             binding.webView.loadData(
                 it.toString(),
-                "text/html; charset=utf-8",
-                "UTF-8"
+                MIME_TYPE,
+                ENCODING
             )
         }
 

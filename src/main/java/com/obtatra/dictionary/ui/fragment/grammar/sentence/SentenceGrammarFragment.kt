@@ -390,7 +390,7 @@ class SentenceGrammarFragment :
         binding.infoBackground.makeGone()
         // The sentence regains its elevation when the info overlay is hidden, and drops to 0 while
         // it is shown.
-        binding.sentence.elevation = 16f
+        binding.sentence.elevation = ELEVATION
     }
 
     private fun showInfoMessage() {

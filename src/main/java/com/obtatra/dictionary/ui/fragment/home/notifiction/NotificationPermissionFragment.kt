@@ -8,6 +8,7 @@ import androidx.work.WorkManager
 import com.obtatra.dictionary.base.BaseDialogFragment
 import com.obtatra.dictionary.core.work.WorkScheduler
 import com.obtatra.dictionary.databinding.DialogAllowNotificationsBinding
+import com.obtatra.dictionary.ui.fragment.home.APP_NOTIFICATION
 import com.obtatra.dictionary.utils.setFragmentResult
 
 class NotificationPermissionFragment : BaseDialogFragment<DialogAllowNotificationsBinding, NotificationViewModel>() {
@@ -55,7 +56,7 @@ class NotificationPermissionFragment : BaseDialogFragment<DialogAllowNotificatio
         super.onDestroy()
         if (activity?.isChangingConfigurations == true) return
         setFragmentResult(
-            key = "app_notification",
+            key = APP_NOTIFICATION,
             bundle = Bundle()
         )
     }

@@ -286,7 +286,7 @@ class BookingUserInfoFragment : BaseFragment<FragmentBookingUserInfoBinding, Boo
                     // every later position hides it. This runs only when the spinner has a child
                     // view at index 0.
                     changeGuardSectionVisibility(
-                        position != 0 && position < 4
+                        position != HINT_ITEM_POSITION && position < AGE_LESS_THAN_18
                     )
                 }
             }
