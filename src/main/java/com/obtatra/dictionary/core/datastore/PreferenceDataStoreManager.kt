@@ -27,7 +27,6 @@ class PreferenceDataStoreManager(val context: Context) {
     fun getSettingsDS() = context.dataStore
 
     fun saveSetString(key: Preferences.Key<Set<String>>, value: Set<String>) {
-        val context = context
         // Blocks the calling thread until the write has reached disk, so calling this on the main
         // thread stalls it.
         runBlocking {
@@ -46,7 +45,6 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     suspend fun readSetString(key: Preferences.Key<Set<String>>): Set<String>? {
-        val context = context
         // first() reads one current snapshot. A key that was never written, or was removed, gives
         // null.
         return context.dataStore.data.first()[key]
@@ -54,7 +52,6 @@ class PreferenceDataStoreManager(val context: Context) {
 
     // ✅ Clear a String Set key to reset to default
     fun clearSetString(key: Preferences.Key<Set<String>>) {
-        val context = context
         runBlocking {
             context.dataStore.edit { settings ->
                 settings.remove(key)
@@ -64,7 +61,6 @@ class PreferenceDataStoreManager(val context: Context) {
 
 
     fun saveString(key: Preferences.Key<String>, value: String) {
-        val context = context
         runBlocking {
             context.dataStore.edit { settings ->
                 settings[key] = value
@@ -73,14 +69,12 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     suspend fun saveLong(key: Preferences.Key<Long>, value: Long) {
-        val context = context
         context.dataStore.edit { settings ->
             settings[key] = value
         }
     }
 
     suspend fun readLong(key: Preferences.Key<Long>): Long? {
-        val context = context
         return context.dataStore.data.first()[key]
     }
 
@@ -92,7 +86,6 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     suspend fun readString(key: Preferences.Key<String>): String? {
-        val context = context
         return context.dataStore.data.first()[key]
     }
 
@@ -104,14 +97,12 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     suspend fun saveBoolean(key: Preferences.Key<Boolean>, value: Boolean) {
-        val context = context
         context.dataStore.edit { settings ->
             settings[key] = value
         }
     }
 
     suspend fun readBoolean(key: Preferences.Key<Boolean>): Boolean? {
-        val context = context
         return context.dataStore.data.first()[key]
     }
 
@@ -129,14 +120,12 @@ class PreferenceDataStoreManager(val context: Context) {
     }
 
     fun subscribeReadStringBlocking(): Flow<Preferences> {
-        val context = context
         // The predicate is always true, so every preference snapshot passes through and the flow
         // never completes by itself. A collector has to cancel to stop it.
         return context.dataStore.data.takeWhile { true }
     }
 
     suspend fun clearSettings() {
-        val context = context
         // Everything is removed in one edit, so readers never see a half-cleared store. This
         // includes TOKEN.
         context.dataStore.edit { preferences ->

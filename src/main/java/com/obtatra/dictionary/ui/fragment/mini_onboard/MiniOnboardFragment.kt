@@ -39,13 +39,12 @@ class MiniOnboardFragment : BaseFragment<FragmentMiniOnboardBinding, BaseViewMod
      * class numbers, drive navigation.
      */
     private val listFragment by lazy {
-        val l = this
         val array = ArrayList<Fragment>()
-        array.add(OnboardStep1Fragment.newInstance(l))
-        array.add(OnboardStep4Fragment.newInstance(l))
-        array.add(OnboardStep2Fragment.newInstance(l))
-        array.add(OnboardStep5Fragment.newInstance(l))
-        array.add(OnboardStep3Fragment.newInstance(l))
+        array.add(OnboardStep1Fragment.newInstance(this))
+        array.add(OnboardStep4Fragment.newInstance(this))
+        array.add(OnboardStep2Fragment.newInstance(this))
+        array.add(OnboardStep5Fragment.newInstance(this))
+        array.add(OnboardStep3Fragment.newInstance(this))
         array
     }
 

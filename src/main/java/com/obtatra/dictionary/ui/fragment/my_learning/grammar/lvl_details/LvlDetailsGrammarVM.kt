@@ -196,7 +196,6 @@ class LvlDetailsGrammarVM @Inject constructor(
         // Replaced on every emission so that saveWord always looks up ids in the most recently
         // shown list.
         listGrammars = grammars.toMutableList()
-        val models = grammarWordUIModelMapper.mapFrom(grammars)
-        return models
+        return grammarWordUIModelMapper.mapFrom(grammars)
     }
 }
