@@ -68,8 +68,6 @@ import com.obtatra.dictionary.net.response.live_lesson.OpenLesson
 import com.obtatra.dictionary.ui.fragment.home.assessment.progress_details.ProgressDetailsStatesEnum
 import com.obtatra.dictionary.ui.fragment.live_lessons.enums.CompletedLessonStatus
 
-import java.text.ParsePosition
-import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
@@ -488,9 +486,7 @@ fun RecyclerView.scrollOneElementRight(adapter: RecyclerView.Adapter<*>) {
 
 fun String.setupAssessmentHistoryTime(): SpannableString {
     // The zone's offset at the test's date (sent in UTC), daylight saving included
-    val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-        .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(this, ParsePosition(0))
-    val substring = parseAssessmentHistoryDate(this, TimeZone.getDefault().getOffset(testTime?.time ?: 0).toLong())
+    val substring = parseAssessmentHistoryDate(this, getOffsetAtUtcTime(this))
     val spannable = SpannableString(substring)
     // Bold everything except the trailing "HH:mm" part
     spannable.setSpan(

@@ -26,6 +26,7 @@ import java.nio.charset.StandardCharsets
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.ParseException
+import java.text.ParsePosition
 import java.text.SimpleDateFormat
 import java.time.OffsetDateTime
 import java.time.ZoneId
@@ -203,6 +204,16 @@ fun parseDateToClassroomItemWithOffsetT(dateString: String, timezoneOffset: Long
         str = outputFormat.format(date)
     }
     return str
+}
+
+/**
+ * The default zone's offset in milliseconds at a UTC time written as [pattern], daylight saving
+ * included. An unreadable time gives the offset at the epoch.
+ */
+fun getOffsetAtUtcTime(dateString: String, pattern: String = "yyyy-MM-dd'T'HH:mm:ss"): Long {
+    val date = SimpleDateFormat(pattern, Locale.US).apply { timeZone = TimeZone.getTimeZone("UTC") }
+        .parse(dateString, ParsePosition(0))
+    return TimeZone.getDefault().getOffset(date?.time ?: 0).toLong()
 }
 
 fun parseAssessmentHistoryDate(dateString: String, timezoneOffset: Long): String {

@@ -7,14 +7,11 @@ import com.obtatra.dictionary.R
 import com.obtatra.dictionary.databinding.ItemChallengeHistoryBinding
 import com.obtatra.dictionary.net.response.challenge.exercise.HistoryChallenge
 import com.obtatra.dictionary.ui.fragment.challenge.dialog.chose_mode.ModeChallenge
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.parseLessonTime
 import java.math.RoundingMode
 import java.text.DecimalFormat
-import java.text.ParsePosition
-import java.text.SimpleDateFormat
 import java.util.ArrayList
-import java.util.Locale
-import java.util.TimeZone
 
 /**
  * Number of rows shown while the list is collapsed.
@@ -66,11 +63,6 @@ class ChallengeHistoryAdapter() : RecyclerView.Adapter<ChallengeHistoryAdapter.C
         : RecyclerView.ViewHolder(binding.root) {
 
         /**
-         * Read once per holder; each date is shifted by the zone's offset at that date, so
-         * daylight saving is included.
-         */
-        private val tz: TimeZone = TimeZone.getDefault()
-        /**
          * FLOOR keeps the shown score from rounding up, so 99.999 shows as "99.99", never "100",
          * and 87.5 shows as "87.5".
          */
@@ -84,9 +76,7 @@ class ChallengeHistoryAdapter() : RecyclerView.Adapter<ChallengeHistoryAdapter.C
         }
 
         private fun setupView(item: HistoryChallenge) {
-            val created = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US)
-                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(item.createdAt, ParsePosition(0))
-            binding.tvDate.text = parseLessonTime(item.createdAt, tz.getOffset(created?.time ?: 0).toLong())
+            binding.tvDate.text = parseLessonTime(item.createdAt, getOffsetAtUtcTime(item.createdAt, "yyyy-MM-dd HH:mm:ss"))
             binding.tvLevel.setText(
                 when (ModeChallenge.valueOf(item.challengeMode?.uppercase() ?: ModeChallenge.SMART_MODE.name)) {
                     ModeChallenge.SMART_MODE -> R.string.smart

@@ -26,6 +26,7 @@ import com.obtatra.dictionary.ui.fragment.home.assessment.diagnostic_test.adapte
 import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.AssessmentTestTypeEnum
 import com.obtatra.dictionary.ui.fragment.home.assessment.progress_details.ProgressDetailsStatesEnum
 import com.obtatra.dictionary.ui.fragment.home.assessment.quick_level_test.adapter.AssessmentHistoryAdapter
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.changeAppearanceSpan
 import com.obtatra.dictionary.utils.getACTFLLevelList
 import com.obtatra.dictionary.utils.getNavigationResult
@@ -37,9 +38,6 @@ import com.obtatra.dictionary.utils.numberOfDigits
 import com.obtatra.dictionary.utils.parseAssessmentCurrentDate
 import com.obtatra.dictionary.utils.setupAssessmentHistoryTime
 import com.obtatra.dictionary.utils.mappers.getColorByACTFLLevel
-import java.text.ParsePosition
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.TimeZone
 import kotlin.math.roundToInt
 
@@ -275,16 +273,10 @@ class DiagnosticTestFragment :
     }
 
     private fun setupHistoryLabel(last: AssessmentHistoryEntity?, isBest: Boolean = false) {
-        val timezone = TimeZone.getDefault()
         binding.tvProgressTime.text = last?.let {
             // The zone's offset at the test's date (sent in UTC) is used, so daylight saving time
             // is included.
-            val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                .apply { timeZone = TimeZone.getTimeZone("UTC") }.parse(last.date, ParsePosition(0))
-            val time = parseAssessmentCurrentDate(
-                last.date,
-                timezone.getOffset(testTime?.time ?: 0).toLong()
-            )
+            val time = parseAssessmentCurrentDate(last.date, getOffsetAtUtcTime(last.date))
             time
         } ?: getString(R.string.label_n_a)
 

@@ -17,6 +17,7 @@ import com.obtatra.dictionary.ui.fragment.dialog.upgrade_pro.UpgrateProScreenTyp
 import com.obtatra.dictionary.ui.fragment.home.assessment.AssessmentFragmentDirections
 import com.obtatra.dictionary.ui.fragment.home.assessment.exercise.AssessmentTestTypeEnum
 import com.obtatra.dictionary.ui.fragment.home.assessment.quick_level_test.adapter.AssessmentHistoryAdapter
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.getPrimaryLvlIntByString
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
@@ -24,9 +25,6 @@ import com.obtatra.dictionary.utils.notifyEndReached
 import com.obtatra.dictionary.utils.parseAssessmentCurrentDate
 import com.obtatra.dictionary.utils.setupAssessmentHistoryTime
 import com.obtatra.dictionary.utils.mappers.getColorByACTFLLevel
-import java.text.ParsePosition
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.TimeZone
 
 /**
@@ -218,13 +216,10 @@ class QuickLevelTestFragment :
     }
 
     private fun setupHistoryLabel(item: AssessmentHistoryEntity?, isBest: Boolean? = false) {
-        val timeZone = TimeZone.getDefault()
         item?.let {
-            // getOffset gives the zone's offset in milliseconds at the test's date (sent in UTC),
-            // including daylight saving.
-            val testTime = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US)
-                .apply { this.timeZone = TimeZone.getTimeZone("UTC") }.parse(it.date, ParsePosition(0))
-            val formattedTime = parseAssessmentCurrentDate(it.date, timeZone.getOffset(testTime?.time ?: 0).toLong())
+            // The zone's offset at the test's date (sent in UTC) is used, so daylight saving time
+            // is included.
+            val formattedTime = parseAssessmentCurrentDate(it.date, getOffsetAtUtcTime(it.date))
             binding.tvProgressTime.text = formattedTime
         } ?: run {
             binding.tvProgressTime.text = getString(R.string.label_n_a)
