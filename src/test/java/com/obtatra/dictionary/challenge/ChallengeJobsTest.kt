@@ -3,6 +3,7 @@ package com.obtatra.dictionary.challenge
 import android.content.Context
 import android.net.ConnectivityManager
 import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.navigation.fragment.NavHostFragment
@@ -233,4 +234,18 @@ class ChallengeJobsTest : AppTest() {
         assertEquals(R.id.challengeSummaryDialog, activity.at())
         assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.challenges.isEmpty())
     }
+
+    @Test
+    fun moreThanAHundredLearnedSavedWordsFillTheirBars() {
+        val user = backend.userByEmail(SEEDED_EMAIL)!!
+        backend.data.words.take(110).forEach { user.word(it.id).learned = true }
+        val activity = openChallenge("Basic", *backend.data.words.map { it.id }.toIntArray())
+        activity.packageRow("Saved").performClick()
+        // The dashboard card (its bar last held level 1's 62) takes Saved before the history opens
+        assertEquals(110, activity.v<ProgressBar>(R.id.lvlProgressBar).progress)
+        idle()
+        assertEquals(activity.getString(R.string.format_challenge_package_item_count, 110, 122), activity.text(R.id.txtProgress))
+        assertEquals(110, activity.v<ProgressBar>(R.id.lvlProgressBar).progress)
+    }
+
 }

@@ -21,9 +21,10 @@ fun ItemChallengeMainCardBinding.updateCardValues(
     nameFormat: String,
     item: Progress,
 ) {
-    // Learned can exceed vocabularyCount. Progress is then capped at the total and the bar gets
-    // the rounded drawable. For example, 120 of 100 fills the bar while the text still reads 120
-    // of 100.
+    // The max is set first so progress is not clamped to the bar's previous max. Learned can
+    // exceed vocabularyCount. Progress is then capped at the total and the bar gets the rounded
+    // drawable. For example, 120 of 100 fills the bar while the text still reads 120 of 100.
+    lvlProgressBar.max = item.vocabularyCount
     if (item.learned <= item.vocabularyCount) {
         lvlProgressBar.progress = item.learned
     } else {
@@ -31,7 +32,6 @@ fun ItemChallengeMainCardBinding.updateCardValues(
         lvlProgressBar.progressDrawable =
             root.context.getDrawable(R.drawable.ic_linear_progress_bg_round)
     }
-    lvlProgressBar.max = item.vocabularyCount
     val frProgress = String.format(progressFormat, item.learned, item.vocabularyCount)
     txtProgress.text = frProgress
     tvLevelTitle.text = root.context?.getLevelOrSave(item.level)
@@ -41,6 +41,7 @@ fun FragmentChallengeHistoryBinding.updateCardValues(
     progressFormat: String,
     item: ProgressModel,
 ) {
+    lvlProgressBar.max = item.vocabularyCount
     if (item.learned <= item.vocabularyCount) {
         lvlProgressBar.progress = item.learned
     } else {
@@ -48,7 +49,6 @@ fun FragmentChallengeHistoryBinding.updateCardValues(
         lvlProgressBar.progressDrawable =
             root.context.getDrawable(R.drawable.ic_linear_progress_bg_round)
     }
-    lvlProgressBar.max = item.vocabularyCount
     val frProgress = String.format(progressFormat, item.learned, item.vocabularyCount)
     txtProgress.text = frProgress
     tvLevelTitle.text = root.context.getLevelOrSave(item.level)
