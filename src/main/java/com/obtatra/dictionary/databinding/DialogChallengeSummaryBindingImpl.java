@@ -109,7 +109,7 @@ public class DialogChallengeSummaryBindingImpl extends DialogChallengeSummaryBin
             // setBackgroundTintList exists only from API 21. On older builds tvOk keeps its layout
             // background and the colour has no effect.
             if (getBuildSdkInt() >= 21) {
-                this.tvOk.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
+                this.tvOk.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
             }
         }
     }

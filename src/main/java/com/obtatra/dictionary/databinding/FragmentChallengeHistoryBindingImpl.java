@@ -150,12 +150,12 @@ public class FragmentChallengeHistoryBindingImpl extends FragmentChallengeHistor
         }
         Integer color = mColor;
 
-        // Tint lists need API 21 or higher, so on older builds color has no effect. color is
-        // unboxed for the conversion, so it must be non-null before bindings run on those builds.
+        // Tint lists need API 21 or higher, so on older builds color has no effect. A null color
+        // is safely unboxed to 0 for the conversion.
         if ((dirtyFlags & 0x3L) != 0 && getBuildSdkInt() >= 21) {
-            this.lvlProgressBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
-            this.topBackground.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
-            this.tvStart.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(color));
+            this.lvlProgressBar.setProgressTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
+            this.topBackground.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
+            this.tvStart.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(androidx.databinding.ViewDataBinding.safeUnbox(color)));
         }
     }
     /* flag mapping

@@ -2,6 +2,7 @@ package com.obtatra.dictionary.challenge
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -12,6 +13,8 @@ import com.obtatra.dictionary.AppTest
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.base.base_exercise.BaseAdapterExercise
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager.Keys
+import com.obtatra.dictionary.databinding.DialogChallengeSummaryBinding
+import com.obtatra.dictionary.databinding.FragmentChallengeHistoryBinding
 import com.obtatra.dictionary.stub.ChallengeRecord
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.challenge.adapter.ChallengePackageAdapter
@@ -248,4 +251,10 @@ class ChallengeJobsTest : AppTest() {
         assertEquals(110, activity.v<ProgressBar>(R.id.lvlProgressBar).progress)
     }
 
+    @Test
+    fun summaryAndHistoryBindBeforeTheirColourIsSet() {
+        val inflater = LayoutInflater.from(launch())
+        DialogChallengeSummaryBinding.inflate(inflater).executePendingBindings()
+        FragmentChallengeHistoryBinding.inflate(inflater).executePendingBindings()
+    }
 }
