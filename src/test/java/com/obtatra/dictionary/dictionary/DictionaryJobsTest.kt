@@ -11,6 +11,7 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import com.obtatra.dictionary.AppTest
+import com.obtatra.dictionary.HomeDictionaryNavigationDirections
 import com.obtatra.dictionary.R
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager.Keys
 import com.obtatra.dictionary.ui.MainActivity
@@ -308,5 +309,15 @@ class DictionaryJobsTest : AppTest() {
         backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]!!.learned = null
         activity.click(R.id.btnFinish)
         assertEquals(false, backend.userByEmail(SEEDED_EMAIL)!!.words[wordId("你")]?.learned)
+    }
+
+    @Test
+    fun practiseThatFailsToLoadDoesNotOpenTheListeningRound() {
+        val activity = openDictionary(plan = "Pro")
+        activity.openWord("你")
+        // an id the stand-in has no word for: the exercise request fails
+        activity.navController().navigate(HomeDictionaryNavigationDirections.actionLoadExerciseDictionaryFragment(-1))
+        idle()
+        assertEquals(R.id.wordInfoFragment, activity.at())
     }
 }

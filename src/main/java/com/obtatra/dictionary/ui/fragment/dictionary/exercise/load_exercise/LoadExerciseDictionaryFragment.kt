@@ -28,6 +28,8 @@ class LoadExerciseDictionaryFragment : BaseFragment<FragmentLoadExerciseDictiona
     }
 
     private fun nextScreen(resultWrapper: ResultWrapper<Exercises>) {
+        // A failed load goes back instead of opening the exercise without data.
+        if (resultWrapper !is ResultWrapper.Success) return navigateBack()
         val action = LoadExerciseDictionaryFragmentDirections.actionToListeningDictionaryFragment()
         navigationMain(action)
     }
