@@ -30,7 +30,8 @@ class ExerciseGrammarRepositoryImpl @Inject constructor(
 
     private suspend fun saveExercise(data: GrammarExercisesList) {
         // The table is cleared first so no rows from an earlier set remain. An empty results list
-        // makes first() throw after the clear.
+        // leaves the cache as it is.
+        if (data.results.isEmpty()) return
         exerciseGrammarDao.deleteAll()
         exerciseGrammarDao.insert(exerciseMapper.mapTo(data.results.first().exercises))
         prefs.saveLong(PreferenceDataStoreManager.Keys.ID_STUDY_WORD_GRAMMAR_EXERCISE, data.results.first().id)

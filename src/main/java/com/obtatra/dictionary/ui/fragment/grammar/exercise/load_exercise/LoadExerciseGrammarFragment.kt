@@ -48,9 +48,9 @@ class LoadExerciseGrammarFragment : BaseFragment<FragmentLoadExerciseDictionaryB
         // Only Success is handled; any other result leaves this screen as it is.
         when (resultWrapper) {
             is ResultWrapper.Success -> {
-                // Only the first result is read. With fewer than MIN_EXERCISE_AVAILABLE (2)
-                // exercises the user is sent back and told there are none.
-                if (resultWrapper.data.results.first().exercise_available < MIN_EXERCISE_AVAILABLE) {
+                // Only the first result is read. With no result or fewer than
+                // MIN_EXERCISE_AVAILABLE (2) exercises the user is sent back and told there are none.
+                if ((resultWrapper.data.results.firstOrNull()?.exercise_available ?: 0) < MIN_EXERCISE_AVAILABLE) {
                     navigateBack()
                     ShowDialogsHelper.grammarHasNoExercises(requireContext())
                 } else {
