@@ -36,6 +36,8 @@ import com.obtatra.dictionary.billing.PurchaseType
 import com.obtatra.dictionary.core.datastore.DataStoreManager
 import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.core.work.DailyWordWork
+import com.obtatra.dictionary.db.repository.notificatio.NotificationRepositoryImpl
+import com.obtatra.dictionary.net.NetService
 import com.obtatra.dictionary.ui.MainActivity
 import com.obtatra.dictionary.ui.fragment.dialog.DialogCheckInfoApp
 import com.obtatra.dictionary.ui.fragment.home.adapter.DailyWordsAdapter
@@ -534,5 +536,20 @@ class HomeJobsTest : AppTest() {
         assertTrue(shadowOf(activity.getSystemService(NotificationManager::class.java)).allNotifications.isEmpty())
         // The work still queues its next day
         assertEquals(1, WorkManager.getInstance(activity).getWorkInfosByTag("DAILY_WORD_WORK").get().size)
+    }
+
+    @Test
+    fun nt1_aTokenTheServerDidNotTakeIsSentOnTheNextCheck() {
+        signIn()
+        runBlocking { dataStore.save(DataStoreManager.DAILY_NOTIFICATION, true) }
+        // a check while the stand-in can't be reached sends nothing
+        NetService.baseOverride = "http://127.0.0.1:1"
+        NotificationRepositoryImpl(dataStore, prefs, NetService.getNotificationApi()).getNotificationToken()
+        idle()
+        NetService.baseOverride = backend.baseUrl
+        assertTrue(backend.userByEmail(SEEDED_EMAIL)!!.devices.isEmpty())
+        // Home's check on the next start, within the two hours, sends it
+        launch()
+        assertEquals(dataStore.readBlocking(DataStoreManager.FSM_NOTIFICATION_TOKEN), backend.userByEmail(SEEDED_EMAIL)!!.devices.single().registrationId)
     }
 }

@@ -6,6 +6,7 @@ import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.net.NotificationApi
 import com.obtatra.dictionary.net.response.notifications.NotificationBody
 import com.obtatra.dictionary.new_network.NetworkRequestHandler
+import com.obtatra.dictionary.new_network.ResultWrapper
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -21,7 +22,7 @@ class NotificationRepositoryImpl @Inject constructor(
         FirebaseMessaging.getInstance().token.addOnCompleteListener { task ->
             if (!task.isSuccessful) {
                 Timber.e("TAG Fetching FCM registration token failed ${task.exception}")
-                // A failed fetch still runs the check, with a null token.
+                // A failed fetch still runs the check, with a null token, which sends nothing.
                 checkNotificationStatus(null)
                 return@addOnCompleteListener
             }
@@ -31,8 +32,9 @@ class NotificationRepositoryImpl @Inject constructor(
 
     private fun checkNotificationStatus(token: String?) {
         GlobalScope.launch {
-            // Nothing is sent unless daily notifications are on and a login token is stored.
-            if (true == dataStoreManager.readBlocking(DataStoreManager.DAILY_NOTIFICATION)
+            // Nothing is sent unless a token was fetched, daily notifications are on and a login
+            // token is stored.
+            if (token != null && true == dataStoreManager.readBlocking(DataStoreManager.DAILY_NOTIFICATION)
                 && !prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN).isNullOrBlank()
             ) {
                 val lastFCMTokenTime = dataStoreManager.readBlocking(DataStoreManager.FSM_TOKEN_SEND_TIME)
@@ -45,7 +47,7 @@ class NotificationRepositoryImpl @Inject constructor(
                     // in FSM_TOKEN_SEND_TIME.
                     val currentDate = Date().time
                     // Re-send when at least two hours have passed and the token has changed,
-                    // or when the token was never marked as sent.
+                    // or when the token is not marked as sent (a failed send clears the mark).
                     if ((currentDate - lastFCMTokenTime) >= 7200000L
                         && dataStoreManager.readBlocking(DataStoreManager.FSM_NOTIFICATION_TOKEN).orEmpty() != token.orEmpty()
                     ) {
@@ -72,16 +74,19 @@ class NotificationRepositoryImpl @Inject constructor(
     private suspend fun saveNewFSMNotificationToken(
         notificationToken: String?,
     ) {
-        // A null token is sent and stored as an empty string.
-        saveNotificationToken(notificationToken.orEmpty())
-        dataStoreManager.save(DataStoreManager.FSM_NOTIFICATION_TOKEN, notificationToken.orEmpty())
+        // The token is stored only once the server took it; a failed send clears the sent flag,
+        // so the next check sends it again.
+        if (saveNotificationToken(notificationToken.orEmpty()) is ResultWrapper.Success) {
+            dataStoreManager.save(DataStoreManager.FSM_NOTIFICATION_TOKEN, notificationToken.orEmpty())
+        } else {
+            dataStoreManager.save(DataStoreManager.SEND_NOTIFICATION, false)
+        }
     }
 
-    private suspend fun saveNotificationToken(notificationToken: String) {
+    private suspend fun saveNotificationToken(notificationToken: String) =
         NetworkRequestHandler.doRequest {
             val ssoToken = prefs.getSsoToken()
             val params = NotificationBody(token = notificationToken)
             return@doRequest notificationApi.postNotificationToken(ssoToken, params)
         }
-    }
 }
