@@ -385,8 +385,31 @@ class LearnJobsTest : AppTest() {
         settle()
         picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
         settle()
+        assertTrue(activity.findViewById<View>(R.id.btnConfirm)!!.isVisible)
         activity.click(R.id.btnConfirm)
         assertTrue(user.image!!.isNotEmpty())
         assertTrue(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.AVATAR)!!.contains("/media/avatar/"))
+        // back on the screen after another one, the saved avatar is not offered for saving again
+        activity.click(R.id.tvDeleteAccount)
+        activity.navController().popBackStack()
+        settle()
+        assertFalse(activity.findViewById<View>(R.id.btnConfirm)!!.isVisible)
+    }
+
+    @Test
+    fun aPickedFileThatIsNotAnImageIsNotSentAsTheAvatar() {
+        val activity = profile()
+        activity.click(R.id.btnEditAvatar)
+        val picker = activity.dialogFragment().requireDialog()
+        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
+        val pick = shadowOf(activity).nextStartedActivityForResult
+        val text = File.createTempFile("avatar", ".png").apply { writeText("not an image") }
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
+        settle()
+        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+        // saved at once, before the preview's loading error comes back
+        activity.findViewById<View>(R.id.btnConfirm)!!.performClick()
+        settle()
+        assertNull(user.image)
     }
 }

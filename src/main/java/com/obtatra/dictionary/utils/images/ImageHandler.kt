@@ -16,11 +16,12 @@ object ImageHandler {
 
     /**
      * This method is used to know from a given [uri], will return a base64 into
-     * a string form.
+     * a string form, or null when the file doesn't decode as an image.
      */
-    suspend fun uriToBase64(context: Context, uri: Uri): String = withContext(Dispatchers.IO) {
+    suspend fun uriToBase64(context: Context, uri: Uri): String? = withContext(Dispatchers.IO) {
         // Decoding runs on the IO dispatcher because reading the content resolver stream blocks.
         val selectedImage = context.contentResolver.openInputStream(uri).use { BitmapFactory.decodeStream(it) }
+            ?: return@withContext null
         return@withContext "data:image/png;base64,"+ encodeImage(selectedImage)
     }
 

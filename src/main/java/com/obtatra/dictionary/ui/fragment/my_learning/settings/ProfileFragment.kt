@@ -80,6 +80,16 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
         binding.loader.makeGone()
     }
 
+    /**
+     * One observer for the picked avatar, so resumes add no more. A handled Uri is replaced with
+     * null, which is skipped, so it isn't applied again when the screen returns.
+     */
+    private val imageResultObserver: Observer<Uri?> = Observer {
+        if (it == null) return@Observer
+        handleNewImage(it)
+        findNavController().getBackStackEntry(R.id.profileFragment).savedStateHandle["isImageUploaded"] = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
@@ -177,9 +187,7 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
         // "isImageUploaded". This runs on every resume, so a result picked while this screen was
         // covered is handled when it returns.
         findNavController().currentBackStackEntry?.savedStateHandle?.getLiveData<Uri>("isImageUploaded")
-            ?.observe(viewLifecycleOwner) {
-                handleNewImage(it)
-            }
+            ?.observe(viewLifecycleOwner, imageResultObserver)
     }
 
     /**
@@ -442,9 +450,9 @@ class ProfileFragment: BaseFragment<FragmentProfileBinding, ProfileVM>() {
     /**
      * runBlocking holds the calling thread, which is the main thread when called from the confirm
      * click, until the image is encoded to base64. A null uri skips encoding and gives a null
-     * avatar.
+     * avatar; a file that doesn't decode gives one too, with the loading error.
      */
-    private fun getAvatar(avatarUri: Uri?) = avatarUri?.let { runBlocking { ImageHandler.uriToBase64(requireContext(), it) } }
+    private fun getAvatar(avatarUri: Uri?) = avatarUri?.let { runBlocking { ImageHandler.uriToBase64(requireContext(), it) } ?: run { glideImageError(); null } }
 
     private fun isDuplicatedName(resultWrapper: ResultWrapperWithError.HttpErrorWithBody<*, *>) {
         (resultWrapper.data as? ArrayList<*>)?.let {
