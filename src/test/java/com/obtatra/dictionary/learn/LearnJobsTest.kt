@@ -353,13 +353,17 @@ class LearnJobsTest : AppTest() {
         assertEquals(R.id.deleteAccountFragment, activity.navController().currentDestination?.id)
         val web = shadowOf(activity.findViewById<WebView>(R.id.webView)!!)
         val page = URL(web.lastLoadedUrl)
-        assertTrue(page.readText().contains("Delete my account"))
-        // what the page's form does: post the credentials with the token from its address, then call the bridge
+        // the login goes in a header, not the address
+        assertNull(page.query)
+        val login = web.lastAdditionalHttpHeaders["Authorization"]!!
+        val html = page.openConnection().apply { setRequestProperty("Authorization", login) }.getInputStream().reader().readText()
+        assertTrue(html.contains("Delete my account") && html.contains(login))
+        // what the page's form does: post the credentials with the login it was given, then call the bridge
         val post = URL(backend.baseUrl + "/api/v1/users/users/delete").openConnection() as HttpURLConnection
         post.requestMethod = "POST"
         post.doOutput = true
         post.setRequestProperty("Content-Type", "application/json")
-        post.setRequestProperty("Authorization", "SSO " + page.query.substringAfter("token="))
+        post.setRequestProperty("Authorization", login)
         post.outputStream.use { it.write("""{"email":"$SEEDED_EMAIL","password":"$SEEDED_PASSWORD"}""".toByteArray()) }
         assertEquals(200, post.responseCode)
         (web.getJavascriptInterface("Android") as DeleteAccountWebInterface).onAccountDeleted("account-deletion-requested")

@@ -140,8 +140,11 @@ class AuthRoutes(private val backend: StubBackend) {
 
         // Account deletion happens on a web page (the app shows it in a WebView and listens on the
         // "Android" bridge); the page posts here and then calls Android.onAccountDeleted(...).
+        // The app sends its login in the page request's Authorization header; a valid one is
+        // written into the page for its form.
         route("GET", "/(en|zh-hans|zh-hant)/account/delete") { r ->
-            StubReply(200, deletePage(r.groups[0]).toByteArray(), "text/html; charset=utf-8")
+            val login = r.header("authorization").takeIf { r.user != null }.orEmpty()
+            StubReply(200, deletePage(r.groups[0], login).toByteArray(), "text/html; charset=utf-8")
         }
 
         route("POST", "$V1/users/users/delete") { r ->
@@ -278,7 +281,7 @@ class AuthRoutes(private val backend: StubBackend) {
         return StubReply.ok(profile(user))
     }
 
-    private fun deletePage(language: String): String {
+    private fun deletePage(language: String, login: String): String {
         val t = DELETE_TEXT.getValue(language)
         return """<!DOCTYPE html>
 <html lang="$language"><head><meta charset="utf-8"><meta name="viewport" content="width=device-width, initial-scale=1">
@@ -290,9 +293,9 @@ class AuthRoutes(private val backend: StubBackend) {
 <script>
 document.getElementById('f').onsubmit = function (e) {
   e.preventDefault();
-  var token = new URLSearchParams(location.search).get('token');
+  var login = '$login';
   var headers = {'Content-Type': 'application/json'};
-  if (token) headers['Authorization'] = 'SSO ' + token;
+  if (login) headers['Authorization'] = login;
   fetch('/api/v1/users/users/delete', {method: 'POST', headers: headers, body: JSON.stringify({
     email: document.getElementById('email').value, password: document.getElementById('password').value})})
   .then(function (r) {

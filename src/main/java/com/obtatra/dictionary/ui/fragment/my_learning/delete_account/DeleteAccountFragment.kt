@@ -37,17 +37,16 @@ class DeleteAccountFragment : BaseFragment<FragmentDeleteAccountBinding, DeleteA
         settings.javaScriptEnabled = true
         webViewClient = WebViewClient()
         addJavascriptInterface(DeleteAccountWebInterface(this@DeleteAccountFragment), DeleteAccountWebInterface.INTERFACE_NAME)
-        loadUrl(deletePageUrl())
+        // The login token goes in a header, not the address, so it stays out of server and history logs.
+        loadUrl(deletePageUrl(), prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN)?.let { mapOf("Authorization" to "SSO $it") }.orEmpty())
     }
 
     /**
-     * <site>/<language>/account/delete on the host of R.string.obtatra_link (or NetService.baseOverride),
-     * with the login token so the page can act for the signed-in account.
+     * <site>/<language>/account/delete on the host of R.string.obtatra_link (or NetService.baseOverride).
      */
     private fun deletePageUrl(): String {
         val language = LanguageSite.getByValue(viewModel.getLanguage()).value
         val url = NetService.overrideHost("${getString(R.string.obtatra_link)}/$language/account/delete".toHttpUrl()).newBuilder()
-        prefs.readStringBlocking(PreferenceDataStoreManager.Keys.TOKEN)?.let { url.addQueryParameter("token", it) }
         return url.build().toString()
     }
 
