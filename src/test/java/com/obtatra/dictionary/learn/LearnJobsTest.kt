@@ -47,8 +47,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.util.ReflectionHelpers
 
 /** My Learning, statistics, profile and settings (jobs ML-1..6, ST-1..6), run from MainActivity against the stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -388,5 +390,15 @@ class LearnJobsTest : AppTest() {
         activity.click(R.id.btnConfirm)
         assertTrue(user.image!!.isNotEmpty())
         assertTrue(prefs.readStringBlocking(PreferenceDataStoreManager.Keys.AVATAR)!!.contains("/media/avatar/"))
+    }
+
+    @Test
+    fun theTermsDialogOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        val activity = profile()
+        activity.click(R.id.txtTermsOfService)
+        activity.recreate()
+        settle()
+        val turned = ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(activity), "controller").get()
+        assertTrue(turned.screen().childFragmentManager.fragments.none { it is PoliticsDialog })
     }
 }

@@ -40,11 +40,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.util.ReflectionHelpers
 
 /** Live lessons (jobs.md §12): the hub, booking, payment, reminders, cancellation and reports. */
 @RunWith(RobolectricTestRunner::class)
@@ -381,5 +383,32 @@ class LiveJobsTest : AppTest() {
         activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.tap()
         val report = activity.shown<LessonReportDialog>()!!.requireView()
         assertEquals("Wang Wei", report.findViewById<TextView>(R.id.txtTeacherNameDescription)!!.text.toString())
+    }
+
+    /** The screen turns: the activity is rebuilt from its saved state, as Android does on rotation. */
+    private fun MainActivity.turned(): MainActivity {
+        recreate()
+        idle()
+        return ReflectionHelpers.getField<ActivityController<MainActivity>>(shadowOf(this), "controller").get()
+    }
+
+    @Test
+    fun ll7_ll8_ll9_aDialogOpenWhenTheScreenTurnsClosesInsteadOfCrashing() {
+        backend.addBooking(SEEDED_EMAIL, "1002", Instant.now().minus(Duration.ofDays(3)))
+        backend.addBooking(SEEDED_EMAIL, "1001", Instant.now().plus(Duration.ofDays(5)))
+        var activity = openHub()
+        activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.tap()
+        activity = activity.turned()
+        assertNull(activity.shown<LessonReportDialog>())
+        activity.list(R.id.rvUpcomingLesson).row(0).tap()
+        activity = activity.turned()
+        assertNull(activity.shown<LessonReminderDialog>())
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.tap()
+        activity = activity.turned()
+        assertNull(activity.shown<CancellationDialog>())
+        activity.list(R.id.rvUpcomingLesson).row(0).findViewById<View>(R.id.txtReschedule)!!.tap()
+        activity.shown<CancellationDialog>()!!.requireView().findViewById<View>(R.id.btnRefund)!!.tap()
+        activity = activity.turned()
+        assertNull(activity.shown<BookingCancelLessonDialog>())
     }
 }

@@ -21,8 +21,8 @@ private const val DIALOG_HEIGHT = 1.0
 
 @AndroidEntryPoint
 class BookingCancelLessonDialog(
-    private val isRefundSuccess: Boolean,
-    private val onDialogClosedListener: OnCancelDialogClosed
+    private val isRefundSuccess: Boolean = false,
+    private val onDialogClosedListener: OnCancelDialogClosed? = null
 ) : BaseDialogFragment<DialogBookingCancelBinding, BaseViewModel>() {
 
     interface OnCancelDialogClosed {
@@ -34,6 +34,8 @@ class BookingCancelLessonDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
 
         setupDialog()
         checkRefundStatus()
@@ -77,6 +79,6 @@ class BookingCancelLessonDialog(
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
-        onDialogClosedListener.onDismiss()
+        onDialogClosedListener?.onDismiss()
     }
 }

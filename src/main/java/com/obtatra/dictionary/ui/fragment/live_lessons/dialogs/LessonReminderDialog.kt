@@ -18,8 +18,16 @@ import java.util.Date
 import java.util.TimeZone
 import javax.inject.Inject
 
-class LessonReminderDialog(val courseItem: EndedClassVoList) :
+class LessonReminderDialog() :
     BaseDialogFragment<DialogLessonReminderBinding, BaseViewModel>() {
+
+    // The no-argument constructor lets the fragment manager rebuild the dialog.
+    constructor(courseItem: EndedClassVoList) : this() {
+        this.courseItem = courseItem
+    }
+
+    lateinit var courseItem: EndedClassVoList
+        private set
 
     @Inject
     lateinit var prefs: PreferenceDataStoreManager
@@ -34,6 +42,8 @@ class LessonReminderDialog(val courseItem: EndedClassVoList) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupLinks()
         setupViews()
         setupTimeToClass()

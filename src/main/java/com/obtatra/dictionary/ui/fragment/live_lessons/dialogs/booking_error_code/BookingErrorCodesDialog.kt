@@ -12,9 +12,9 @@ import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingConfirmedD
 import javax.inject.Inject
 
 class BookingErrorCodesDialog(
-    private val code: String?,
-    private val detail: String?,
-    private val onDialogClosedListener: BookingConfirmedDialog.OnBookingConfirmedListeners?
+    private val code: String? = null,
+    private val detail: String? = null,
+    private val onDialogClosedListener: BookingConfirmedDialog.OnBookingConfirmedListeners? = null
 ) :
     BaseDialogFragment<DialogBookingErrorBinding, BaseViewModel>() {
 
@@ -23,6 +23,8 @@ class BookingErrorCodesDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupDialog()
         checkErrorCode()
     }

@@ -19,10 +19,16 @@ import com.obtatra.dictionary.utils.makeVisible
 import java.util.TimeZone
 import javax.inject.Inject
 
-class CancellationDialog(
-    private val courseItem: EndedClassVoList,
-    private val onDialogClosedListener: BookingCancelLessonDialog.OnCancelDialogClosed
-) : BaseDialogFragment<DialogCancellationBinding, CancellationVM>() {
+class CancellationDialog() : BaseDialogFragment<DialogCancellationBinding, CancellationVM>() {
+
+    // The no-argument constructor lets the fragment manager rebuild the dialog.
+    constructor(courseItem: EndedClassVoList, onDialogClosedListener: BookingCancelLessonDialog.OnCancelDialogClosed) : this() {
+        this.courseItem = courseItem
+        this.onDialogClosedListener = onDialogClosedListener
+    }
+
+    private lateinit var courseItem: EndedClassVoList
+    private lateinit var onDialogClosedListener: BookingCancelLessonDialog.OnCancelDialogClosed
 
     @Inject
     lateinit var prefs: PreferenceDataStoreManager
@@ -31,6 +37,8 @@ class CancellationDialog(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupButtons()
         setupClickListeners()
     }

@@ -32,13 +32,15 @@ private const val DIALOG_HEIGHT = 0.85
 /**
  * This class is responsible for showing dialog with lesson report info
  * */
-class LessonReportDialog(private val classroomId: String) :
+class LessonReportDialog(private val classroomId: String = "") :
     BaseDialogFragment<DialogLessonReportBinding, LessonReportVM>() {
 
     @Inject
     lateinit var prefs: PreferenceDataStoreManager
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
         getLessonReportData()
         setupLinks()
         setupCloseBtn()

@@ -27,7 +27,7 @@ private const val DIALOG_HEIGHT = 0.85
  * A dialog that loads external web content within a WebView.
  * Handles back navigation within the WebView and opens external links in a browser.
  */
-class PoliticsDialog(private val title: String, private val link: String) :
+class PoliticsDialog(private val title: String = "", private val link: String = "") :
     BaseDialogFragment<DialogPoliticsBinding, ProfileVM>() {
 
     companion object {
@@ -46,6 +46,8 @@ class PoliticsDialog(private val title: String, private val link: String) :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // Rebuilt after rotation or process death, the dialog has lost its data, so it closes.
+        if (savedInstanceState != null) return dismiss()
         setupWebView()
         setupTitle()
         setupBackBtn()
