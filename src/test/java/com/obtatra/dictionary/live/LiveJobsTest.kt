@@ -411,4 +411,23 @@ class LiveJobsTest : AppTest() {
         activity = activity.turned()
         assertNull(activity.shown<BookingCancelLessonDialog>())
     }
+
+    @Test
+    fun ll9_aReportShowsTheLessonsLocalTimeInItsOwnSeason() {
+        val zone = TimeZone.getDefault()
+        val begin = Instant.now().minus(Duration.ofDays(180))
+        // a zone observing daylight saving now or at the lesson, but not both
+        TimeZone.setDefault(listOf("Europe/London", "Australia/Sydney").map(TimeZone::getTimeZone)
+            .first { it.inDaylightTime(Date()) != it.inDaylightTime(Date.from(begin)) })
+        try {
+            backend.addBooking(SEEDED_EMAIL, "1002", begin)
+            val activity = openHub()
+            activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.tap()
+            val report = activity.shown<LessonReportDialog>()!!.requireView()
+            val local = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.systemDefault()).format(begin)
+            assertEquals(local, report.findViewById<TextView>(R.id.txtDateDescription)!!.text.toString().substringBefore(" ("))
+        } finally {
+            TimeZone.setDefault(zone)
+        }
+    }
 }

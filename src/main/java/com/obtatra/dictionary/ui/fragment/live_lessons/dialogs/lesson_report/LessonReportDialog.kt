@@ -16,13 +16,13 @@ import com.obtatra.dictionary.new_network.ResultWrapper
 import com.obtatra.dictionary.utils.addOffsetToUTCTime
 import com.obtatra.dictionary.utils.getFollowingElements
 import com.obtatra.dictionary.utils.getLvlFromString
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.getTimeZoneFromString
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
 import com.obtatra.dictionary.utils.mappers.getColorByLevel
 import com.obtatra.dictionary.utils.mappers.getReportHskLabel
 import com.obtatra.dictionary.utils.parseTimeToClassroomItem
-import java.util.TimeZone
 import javax.inject.Inject
 
 private const val DIALOG_WIDTH = 0.9
@@ -97,11 +97,10 @@ class LessonReportDialog(private val classroomId: String = "") :
 
     /***Setup Teacher, LessonTime, UserName***/
     private fun setupLessonInfo(record: Record) {
-        // Times are shifted by the zone's current offset, daylight saving included.
-        val zone = TimeZone.getDefault()
+        // Times are shifted by the zone's offset at the lesson's own time, daylight saving included.
         // A missing begin time is passed on as an empty string.
-        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", zone.getOffset(System.currentTimeMillis()).toLong())
-        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, zone.getOffset(System.currentTimeMillis()).toLong()) }
+        val beginTime = addOffsetToUTCTime(record.classroom.classBeginTimeUTC ?: "", getOffsetAtUtcTime(record.classroom.classBeginTimeUTC ?: ""))
+        record.classroom.classEndTimeUTC?.let { parseTimeToClassroomItem(it, getOffsetAtUtcTime(it)) }
         // Requires at least one student, since first() throws on an empty list. A null student
         // time zone is passed as a null format argument.
         binding.txtDateDescription.text = getString(
