@@ -124,8 +124,8 @@ fun ItemCompletedLessonBinding.bindCompletedValues(courseItem: CourseEnd) {
     this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(tz.inDaylightTime(now), TimeZone.SHORT),tz.id.toString())
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, tz.getOffset(now.time).toLong()),
-        parseTimeToClassroomItem(courseItem.classEndTimeUtc, tz.getOffset(now.time).toLong()))
+        parseTimeToClassroomItem(courseItem.classBeginTimeUtc, getOffsetAtUtcTime(courseItem.classBeginTimeUtc)),
+        parseTimeToClassroomItem(courseItem.classEndTimeUtc, getOffsetAtUtcTime(courseItem.classEndTimeUtc)))
     this.checkStatus(courseItem)
 }
 
@@ -152,11 +152,11 @@ fun ItemUpcomingLessonBinding.bindCUpcomingValues(courseItem: EndedClassVoList) 
     val now = Date()
     this.txtTitle.text = courseItem.classroomContentName
     this.txtTimeZone.text = String.format(TINE_FORMAT, tz.getDisplayName(tz.inDaylightTime(now), TimeZone.SHORT), tz.id.toString())
-    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(now.time).toLong())
+    this.txtDate.text = parseDateToClassroomItemWithOffset(courseItem.classroomVO.classBeginTimeUTC, getOffsetAtUtcTime(courseItem.classroomVO.classBeginTimeUTC))
     this.txtTime.text = this.txtTime.context.getString(
         R.string.format_lesson_time,
-        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(now.time).toLong()),
-        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, tz.getOffset(now.time).toLong()))
+        parseTimeToClassroomItem(courseItem.classroomVO.classBeginTimeUTC, getOffsetAtUtcTime(courseItem.classroomVO.classBeginTimeUTC)),
+        parseTimeToClassroomItem(courseItem.classroomVO.classEndTimeUTC, getOffsetAtUtcTime(courseItem.classroomVO.classEndTimeUTC)))
 }
 
 fun ItemAvalibleLessonBinding.bindLessonValues(courseItem: OpenLesson) {

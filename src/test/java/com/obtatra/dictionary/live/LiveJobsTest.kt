@@ -413,7 +413,7 @@ class LiveJobsTest : AppTest() {
     }
 
     @Test
-    fun ll9_aReportShowsTheLessonsLocalTimeInItsOwnSeason() {
+    fun ll9_aCompletedLessonAndItsReportShowItsLocalTimeInItsOwnSeason() {
         val zone = TimeZone.getDefault()
         val begin = Instant.now().minus(Duration.ofDays(180))
         // a zone observing daylight saving now or at the lesson, but not both
@@ -422,9 +422,11 @@ class LiveJobsTest : AppTest() {
         try {
             backend.addBooking(SEEDED_EMAIL, "1002", begin)
             val activity = openHub()
-            activity.list(R.id.rvCompletedLesson).row(0).findViewById<View>(R.id.txtReport)!!.tap()
-            val report = activity.shown<LessonReportDialog>()!!.requireView()
             val local = DateTimeFormatter.ofPattern("yyyy/MM/dd HH:mm").withZone(ZoneId.systemDefault()).format(begin)
+            val row = activity.list(R.id.rvCompletedLesson).row(0)
+            assertEquals(local.substringAfter(" "), row.findViewById<TextView>(R.id.txtTime)!!.text.toString().substringBefore(" –"))
+            row.findViewById<View>(R.id.txtReport)!!.tap()
+            val report = activity.shown<LessonReportDialog>()!!.requireView()
             assertEquals(local, report.findViewById<TextView>(R.id.txtDateDescription)!!.text.toString().substringBefore(" ("))
         } finally {
             TimeZone.setDefault(zone)

@@ -10,6 +10,7 @@ import com.obtatra.dictionary.core.datastore.PreferenceDataStoreManager
 import com.obtatra.dictionary.databinding.DialogLessonReminderBinding
 import com.obtatra.dictionary.net.response.live_lesson.EndedClassVoList
 import com.obtatra.dictionary.utils.addOffsetToUTCTime
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.getTimeToNextClassInMinute
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.parseDateToClassroomItemWithOffset
@@ -37,8 +38,8 @@ class LessonReminderDialog() :
      * The zone is read once when the dialog is built, and every label below uses it.
      */
     private val tz: TimeZone = TimeZone.getDefault()
-    // The zone's current offset, daylight saving included.
-    private val offset = tz.getOffset(System.currentTimeMillis()).toLong()
+    // The zone's offset at the lesson's begin time, daylight saving included.
+    private val offset by lazy { getOffsetAtUtcTime(courseItem.classroomVO.classBeginTimeUTC) }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -12,11 +12,11 @@ import com.obtatra.dictionary.net.response.live_lesson.RefundResponse
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.BookingCancelLessonDialog
 import com.obtatra.dictionary.ui.fragment.live_lessons.dialogs.cancellation.cant_cancel.CantCancelDialog
 import com.obtatra.dictionary.utils.addOffsetToUTCTime
+import com.obtatra.dictionary.utils.getOffsetAtUtcTime
 import com.obtatra.dictionary.utils.getTimeToNextClassInMinute
 import com.obtatra.dictionary.utils.isOneDay
 import com.obtatra.dictionary.utils.makeGone
 import com.obtatra.dictionary.utils.makeVisible
-import java.util.TimeZone
 import javax.inject.Inject
 
 class CancellationDialog() : BaseDialogFragment<DialogCancellationBinding, CancellationVM>() {
@@ -32,8 +32,6 @@ class CancellationDialog() : BaseDialogFragment<DialogCancellationBinding, Cance
 
     @Inject
     lateinit var prefs: PreferenceDataStoreManager
-
-    private val tz: TimeZone = TimeZone.getDefault()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -52,7 +50,7 @@ class CancellationDialog() : BaseDialogFragment<DialogCancellationBinding, Cance
         // diff is in minutes. The refund branch needs more than 1440,
         // that is more than one full day.
         val diff =
-            getTimeToNextClassInMinute(addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, tz.getOffset(System.currentTimeMillis()).toLong()))
+            getTimeToNextClassInMinute(addOffsetToUTCTime(courseItem.classroomVO.classBeginTimeUTC, getOffsetAtUtcTime(courseItem.classroomVO.classBeginTimeUTC)))
 
         // refund is offered only when the class starts in more than one day
         if (diff > 24 * 60) {
