@@ -376,20 +376,24 @@ class LearnJobsTest : AppTest() {
         assertTrue(runCatching { signIn() }.isFailure)
     }
 
+    /** Picks [file] through the profile's avatar picker and taps its upload button. */
+    private fun MainActivity.pickAvatar(file: File) {
+        click(R.id.btnEditAvatar)
+        val picker = dialogFragment().requireDialog()
+        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
+        val pick = shadowOf(this).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        shadowOf(this).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+    }
+
     @Test
     fun aPickedAvatarIsSentWithTheProfile() {
         val activity = profile()
-        activity.click(R.id.btnEditAvatar)
-        val picker = activity.dialogFragment().requireDialog()
-        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
-        val png = File.createTempFile("avatar", ".png").apply {
+        activity.pickAvatar(File.createTempFile("avatar", ".png").apply {
             outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
-        settle()
-        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+        })
         settle()
         assertTrue(activity.findViewById<View>(R.id.btnConfirm)!!.isVisible)
         activity.click(R.id.btnConfirm)
@@ -405,14 +409,7 @@ class LearnJobsTest : AppTest() {
     @Test
     fun aPickedFileThatIsNotAnImageIsNotSentAsTheAvatar() {
         val activity = profile()
-        activity.click(R.id.btnEditAvatar)
-        val picker = activity.dialogFragment().requireDialog()
-        picker.findViewById<View>(R.id.btnChangeImg)!!.performClick()
-        val pick = shadowOf(activity).nextStartedActivityForResult
-        val text = File.createTempFile("avatar", ".png").apply { writeText("not an image") }
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(text)))
-        settle()
-        picker.findViewById<View>(R.id.btnUploadAndConfirm)!!.performClick()
+        activity.pickAvatar(File.createTempFile("avatar", ".png").apply { writeText("not an image") })
         // saved at once, before the preview's loading error comes back
         activity.findViewById<View>(R.id.btnConfirm)!!.performClick()
         settle()
