@@ -415,10 +415,11 @@ class LiveJobsTest : AppTest() {
     @Test
     fun ll9_aCompletedLessonAndItsReportShowItsLocalTimeInItsOwnSeason() {
         val zone = TimeZone.getDefault()
-        val begin = Instant.now().minus(Duration.ofDays(180))
-        // a zone observing daylight saving now or at the lesson, but not both
-        TimeZone.setDefault(listOf("Europe/London", "Australia/Sydney").map(TimeZone::getTimeZone)
-            .first { it.inDaylightTime(Date()) != it.inDaylightTime(Date.from(begin)) })
+        val london = TimeZone.getTimeZone("Europe/London")
+        // a lesson some months back, in the other daylight-saving season
+        val begin = generateSequence(Instant.now()) { it.minus(Duration.ofDays(30)) }
+            .first { london.inDaylightTime(Date.from(it)) != london.inDaylightTime(Date()) }
+        TimeZone.setDefault(london)
         try {
             backend.addBooking(SEEDED_EMAIL, "1002", begin)
             val activity = openHub()
